@@ -1,0 +1,30 @@
+package app.adapter;
+
+import android.view.View;
+
+import app.codec.StringDecoder;
+import app.dialog.PageListDialog;
+import app.util.Preconditions2;
+
+public final class SelectionClickListener implements View.OnClickListener {
+    public final IconAdapter adapter;
+    public final PageListDialog.PageItem item;
+
+    public SelectionClickListener(IconAdapter adapter, PageListDialog.PageItem item) {
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public void onClick(View view) {
+        IconAdapter adapter = this.adapter;
+        PageListDialog.PageItem item = this.item;
+        Preconditions2.checkNotNull(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        String name = item.name;
+        Preconditions2.checkNotNull(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adapter.sessionId = name;
+        adapter.notifyDataSetChanged();
+    }
+}

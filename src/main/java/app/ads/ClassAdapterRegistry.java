@@ -1,0 +1,12 @@
+package app.ads;
+
+/**
+ * Looks up the JsonAdapter registered for a given class.
+ */
+public interface ClassAdapterRegistry {
+
+    JsonAdapter getAdapter(Class<?> clazz);
+
+    boolean hasAdapter(Class<?> clazz);
+
+}

@@ -1,0 +1,63 @@
+package app.clicklisteners;
+
+import android.os.SystemClock;
+
+import com.talranex.app.ad.AdmobOpenAdHelper;
+import com.talranex.app.ad.OpenAdCallback;
+import com.talranex.app.ui.activity.SplashActivity;
+import text.StringDecoder;
+
+// Waits for the open ad to load, then shows it or moves on
+public final class AdPollTask implements Runnable {
+
+    public final SplashActivity activity;
+    public int retriesLeft;
+
+    public AdPollTask(SplashActivity activity) {
+        super();
+        this.activity = activity;
+        this.retriesLeft = 140;
+    }
+
+    @Override
+    public final void run() {
+        if (this.activity.isFinishing()) {
+            return;
+        }
+        if (--retriesLeft >= 0 && !AdmobOpenAdHelper.isAdAvailable()) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            SplashActivity activity = this.activity;
+            if (AdmobOpenAdHelper.loadFailed) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                this.activity.openMain();
+                return;
+            }
+            activity.handler.postDelayed(this, 50);
+        } else {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            if (this.activity.isFinishing()) {
+                return;
+            }
+            if (AdmobOpenAdHelper.isAdAvailable()) {
+                androidx.activity.for__2 proceed = new androidx.activity.for__2(this, 6);
+                if (!AdmobOpenAdHelper.isShowing) {
+                    SystemClock.elapsedRealtime();
+                    if (AdmobOpenAdHelper.isAdAvailable()) {
+                        OpenAdCallback callback = new OpenAdCallback(proceed);
+                        AdmobOpenAdHelper.appOpenAd.setFullScreenContentCallback(callback);
+                        AdmobOpenAdHelper.appOpenAd.show(AdmobOpenAdHelper.currentActivity);
+                        return;
+                    }
+                }
+                AdmobOpenAdHelper.fetchAd();
+                proceed.run();
+            } else {
+                this.activity.openMain();
+            }
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.clicklisteners;
+
+import android.content.DialogInterface;
+
+public final class DismissDialogListener implements DialogInterface.OnClickListener {
+
+    public static final DismissDialogListener INSTANCE = new DismissDialogListener();
+
+    @Override
+    public final void onClick(DialogInterface dialog, int i) {
+        dialog.dismiss();
+    }
+}

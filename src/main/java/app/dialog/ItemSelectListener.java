@@ -1,0 +1,54 @@
+package app.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.adapter.IconAdapter;
+import app.events.EventHub;
+import app.model.SelectionChangedEvent;
+import app.settings.ServiceToggle;
+
+import checks.Preconditions2;
+
+import com.tencent.mmkv.MMKV;
+
+import text.StringDecoder;
+
+public final class ItemSelectListener implements View.OnClickListener {
+    public final String pageKey;
+    public final PageListDialog fragment;
+    public final IconAdapter adapter;
+
+    public ItemSelectListener(IconAdapter adapter, String key, PageListDialog frag) {
+        this.adapter = adapter;
+        this.pageKey = key;
+        this.fragment = frag;
+    }
+
+    @Override
+    public void onClick(View v) {
+        IconAdapter iconAdapter = this.adapter;
+        String key = this.pageKey;
+        DialogFragment frag = this.fragment;
+        int defaultPosition = PageListDialog.defaultPosition;
+        Preconditions2.checkParameter(iconAdapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Preconditions2.checkParameter(frag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // Only store and announce the selection when it differs from the current one
+        if (!Preconditions2.areEqual(iconAdapter.sessionId, key)) {
+            String s = iconAdapter.sessionId;
+            MMKV it = ServiceToggle.prefs;
+            if (it != null) {
+                it.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+            }
+            SelectionChangedEvent event = new SelectionChangedEvent();
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            EventHub.getInstance().publish(event);
+        }
+        Dialog dialog = frag.getDialog();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.image;
+
+import android.graphics.Bitmap;
+
+import java.security.MessageDigest;
+
+import app.load.Key;
+import app.recycle.BitmapPool;
+
+public final class FitCenterTransform extends BitmapTransformation {
+    public static final byte[] ID = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(Key.CHARSET);
+    @Override
+    public final boolean equals(Object o) {
+        return o instanceof FitCenterTransform;
+    }
+
+    @Override
+    public final Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth,
+                                  int outHeight) {
+        return TransformationUtils.fitCenter(pool, toTransform, outWidth, outHeight);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1572326941;
+    }
+
+    @Override
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(ID);
+    }
+}

@@ -1,0 +1,27 @@
+package app.measurement;
+
+import com.google.android.gms.measurement.internal.zzlx;
+import com.google.android.gms.measurement.internal.zzme;
+
+/**
+ * startTime and elapsedTime are not final, so they can be changed after construction.
+ */
+public final class ResetTimerTask implements Runnable {
+    public final androidx.appcompat.widget.class__2 owner;
+    public long startTime;
+    public long elapsedTime;
+
+    public ResetTimerTask(androidx.appcompat.widget.class__2 owner, long startTime, long elapsedTime) {
+        this.owner = owner;
+        this.startTime = startTime;
+        this.elapsedTime = elapsedTime;
+    }
+
+    /**
+     * Does no work itself; it posts a zzme that wraps this task through zzl().zzb.
+     */
+    @Override
+    public final void run() {
+        ((zzlx) this.owner.goto__3).zzl().zzb(new zzme(this));
+    }
+}

@@ -1,0 +1,7 @@
+package app.pelsanor;
+
+import androidx.lifecycle.LiveData;
+
+public interface NameLiveSource {
+    LiveData<String> observeTableName();
+}

@@ -1,0 +1,18 @@
+package app.pelsanor;
+
+import app.tasks.switch__2;
+import app.tasks.while__2;
+
+import strings.StringDecoder;
+
+public final class SelectAllQuery extends switch__2 {
+    @Override
+    public final String for__4() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public SelectAllQuery(while__2 database) {
+        super(database);
+    }
+}

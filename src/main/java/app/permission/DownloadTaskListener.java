@@ -1,0 +1,90 @@
+package app.permission;
+
+import bus.EventBus;
+import checks.Preconditions2;
+import codec.StringDecoder;
+import download.TaskCallback;
+import logging.Logger2;
+import app.model.Record;
+import task.TaskInfo;
+import utils.FileUtils;
+
+import java.io.File;
+
+public final class DownloadTaskListener extends TaskCallback {
+    public final Record status;
+    public final String dirPath;
+    public final String fileName;
+
+    @Override
+    public final void onStart(int taskId, boolean resume, long rangeStart, TaskInfo taskInfo, long sizeRemain) {
+        String decodedFromByteArray = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        StringBuilder messageBuilder = new StringBuilder();
+        messageBuilder.append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(resume).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(rangeStart).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(taskInfo).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(sizeRemain);
+        Logger2.debug(messageBuilder.toString(), decodedFromByteArray);
+        TaskTracker.runningTasks.put(Integer.valueOf(taskId), Boolean.valueOf(true));
+        Record record = this.status;
+        record.minor = 1;
+        Preconditions2.checkNotNull(record, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        EventBus.getDefault().post(this.status);
+    }
+
+    @Override
+    public final void onComplete(int taskId, String path) {
+        Preconditions2.checkNotNull(path, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        String decodedFromByteArray = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        StringBuilder messageBuilder = new StringBuilder();
+        messageBuilder.append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(path);
+        Logger2.debug(messageBuilder.toString(), decodedFromByteArray);
+        TaskTracker.runningTasks.remove(Integer.valueOf(taskId));
+        Record record = this.status;
+        record.minor = 3;
+        Preconditions2.checkNotNull(record, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        EventBus.getDefault().post(this.status);
+    }
+
+    @Override
+    public final void onCancel(int taskId) {
+        TaskTracker.runningTasks.remove(Integer.valueOf(taskId));
+    }
+
+    @Override
+    public final void onError(int taskId, Exception exception) {
+        String decodedFromByteArray = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        StringBuilder messageBuilder = new StringBuilder();
+        messageBuilder.append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(exception);
+        com.blankj.utilcode.util.if__2.case__4(6, decodedFromByteArray, messageBuilder.toString());
+        TaskTracker.runningTasks.remove(Integer.valueOf(taskId));
+        this.status.minor = 4;
+        File file = FileUtils.newFile(this.dirPath + "/" + this.fileName);
+        if (file != null) {
+            if (file.isDirectory()) {
+                FileUtils.deleteAll(file);
+            } else if (file.exists() && file.isFile()) {
+                file.delete();
+            }
+        }
+        Record record = this.status;
+        Preconditions2.checkNotNull(record, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        EventBus.getDefault().post(this.status);
+    }
+
+    @Override
+    public final void onProgress(int taskId, int progress, long downloadedSize, long totalSize) {
+        String decodedFromByteArray = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        StringBuilder messageBuilder = new StringBuilder();
+        messageBuilder.append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(progress).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(downloadedSize).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(totalSize);
+        Logger2.verbose(messageBuilder.toString(), decodedFromByteArray);
+        this.status.minor = 2;
+        Record record = this.status;
+        record.patch = progress;
+        Preconditions2.checkNotNull(record, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        EventBus.getDefault().post(record);
+    }
+
+    public DownloadTaskListener(int i, String str, String str2, String str3) {
+        this.dirPath = str2;
+        this.fileName = str3;
+        this.status = new Record(i, str, 6);
+    }
+}

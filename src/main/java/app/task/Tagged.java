@@ -1,0 +1,7 @@
+package app.task;
+
+/**
+ * Has no members; T is not used by anything declared here.
+ */
+public interface Tagged<T> extends Marker {
+}

@@ -1,0 +1,8 @@
+package app.task;
+
+public interface Task2<R> {
+	/**
+	 * Returns Object whatever R is, so callers have to cast the result.
+	 */
+	Object call();
+}

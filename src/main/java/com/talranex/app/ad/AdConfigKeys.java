@@ -1,0 +1,34 @@
+package com.talranex.app.ad;
+
+import decoding.StringDecoder;
+
+public final class AdConfigKeys {
+    public static final String configKey1;
+    public static final String configKey2;
+    public static final String configKey3;
+    public static final String configKey4;
+    public static final String configKey5;
+    public static final String configKey6;
+
+    static {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        configKey1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        configKey2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        configKey3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        configKey4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        configKey5 = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        configKey6 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

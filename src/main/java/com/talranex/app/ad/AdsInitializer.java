@@ -1,0 +1,59 @@
+package com.talranex.app.ad;
+
+import android.app.Activity;
+import android.app.Application;
+
+import androidx.appcompat.widget.class__2;
+
+import com.talranex.cskit.CsKit;
+import com.google.android.gms.ads.MobileAds;
+
+import checks.Preconditions2;
+import consent.ConsentForm;
+import consent.ConsentFormError;
+import consent.ConsentInformation;
+import decoding.StringDecoder;
+import app.settings.ServiceToggle;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class AdsInitializer {
+    public static final int DEFAULT = 0;
+
+    static {
+        new AtomicInteger(DEFAULT);
+    }
+
+    public static void runOnceAfterConsent(Activity activity, ConsentInformation consentInfo,
+                                           class__2 gate) {
+        if (consentInfo.canRequestAds()) initAds(activity.getApplication());
+
+        if (!((AtomicBoolean) gate.else__3).getAndSet(true)) ((Runnable) gate.goto__3).run();
+    }
+
+    public static void initAds(Application application) {
+        AtomicBoolean initialized = AdsInitState.initialized;
+        Preconditions2.checkParameterNotNull(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (!AdsInitState.initialized.getAndSet(true)) {
+            MobileAds.initialize(application, new AdSdkInitListener(application));
+            CsKit.init(application, ServiceToggle.config);
+        }
+    }
+
+    public static final class ConsentResult {
+        public int resultCode;
+        public ConsentForm consentForm;
+
+        public ConsentResult(ConsentForm consentForm) {
+            this.resultCode = 1;
+            this.consentForm = consentForm;
+        }
+
+        public ConsentResult(int resultCode, ConsentFormError error) {
+            this.resultCode = resultCode;
+            this.consentForm = null;
+        }
+    }
+}

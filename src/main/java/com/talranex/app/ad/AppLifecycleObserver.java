@@ -1,0 +1,52 @@
+package com.talranex.app.ad;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+
+import decoding.StringDecoder;
+
+class AppLifecycleObserver implements androidx.lifecycle.new__2 {
+    public AppLifecycleObserver() {
+    }
+
+    @Override
+    public void onStart(@NonNull androidx.lifecycle.const__2 owner) {
+        if (AdmobOpenAdHelper.isAdAvailable() && AdmobOpenAdHelper.isActivityEligible()
+                && AdmobOpenAdHelper.isCooldownOver()) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            Activity currentActivity = AdmobOpenAdHelper.currentActivity;
+            if (currentActivity != null) {
+                currentActivity.startActivity(new Intent(AdmobOpenAdHelper.application,
+                        AdmobOpenAdHelper.adActivityClass));
+            } else {
+                AdmobOpenAdHelper.application.startActivity(new Intent(AdmobOpenAdHelper.application,
+                        AdmobOpenAdHelper.adActivityClass));
+            }
+        } else {
+            AdmobOpenAdHelper.loadAd();
+        }
+    }
+
+    @Override
+    public void onStop(@NonNull androidx.lifecycle.const__2 owner) {
+    }
+
+    @Override
+    public void onDestroy(@NonNull androidx.lifecycle.const__2 owner) {
+    }
+
+    @Override
+    public void for__4() {
+    }
+
+    @Override
+    public void if__4() {
+    }
+
+    @Override
+    public void try__4() {
+    }
+}

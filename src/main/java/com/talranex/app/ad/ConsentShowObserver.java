@@ -1,0 +1,62 @@
+package com.talranex.app.ad;
+
+import android.app.Activity;
+
+import androidx.appcompat.widget.class__2;
+
+import consent.ConsentInformation;
+import decoding.StringDecoder;
+import disposable.Subscription;
+import reactive.RxObserver;
+
+import java.util.Objects;
+
+public final class ConsentShowObserver implements RxObserver {
+    public final Activity activity;
+    public final ConsentInformation consentInfo;
+    public final class__2 gate;
+
+    public ConsentShowObserver(Activity activity, ConsentInformation consentInfo, class__2 gate) {
+        this.activity = activity;
+        this.consentInfo = consentInfo;
+        this.gate = gate;
+    }
+
+    @Override
+    public void onSubscribe(Subscription d) {
+    }
+
+    @Override
+    public void onNext(Object o) {
+        AdsInitializer.ConsentResult result = (AdsInitializer.ConsentResult) o;
+        switch (result.resultCode) {
+            case 1:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                if (!activity.isFinishing() && result.consentForm != null) {
+                    result.consentForm.show(activity, new AdResultListener(this, result));
+                }
+                break;
+            case 2:
+            case 3:
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                AdsInitializer.runOnceAfterConsent(activity, consentInfo, gate);
+                break;
+        }
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        Objects.requireNonNull(e);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        e.getMessage();
+        AdsInitializer.runOnceAfterConsent(activity, consentInfo, gate);
+    }
+}

@@ -1,0 +1,364 @@
+package com.talranex.app.ui.activity;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Pair;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.s_2;
+
+import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
+
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.UtilsTransActivity;
+import com.talranex.app.R;
+import com.talranex.app.ad.AdConfigKeys;
+import com.talranex.app.ad.AdPlacementCache;
+import com.talranex.app.global.MainApp;
+import com.gyf.immersionbar.ImmersionBar;
+
+import analytics.EventReporter;
+
+import app.ads.ui.ConsentFormHolder;
+
+import checks.Preconditions2;
+
+import app.clicklisteners.ActionClickListener2;
+import app.clicklisteners.ActivityResultHandler;
+import app.clicklisteners.BaseActivity;
+import app.clicklisteners.MultiClickListener;
+
+import continuation.Continuation;
+
+import coroutines.DelayKt;
+
+import decoder.StringDecoder;
+
+import functions.Function2;
+
+import helpers.BackgroundRunner;
+import helpers.BitmapHelper;
+import helpers.CollectionUtils;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.DebugMetadata;
+import lambdas.SuspendLambda;
+
+import launcher.AppLauncher;
+
+import lifecycle.ActivityHelper;
+
+import logging.Logger2;
+
+import app.permission.Permissions;
+import app.permission.RunnableTask;
+import app.permission.TimedWaitTask;
+
+import result.ResultKt;
+
+import runnables.ActivityRunnable;
+
+import stdlib.Unit;
+
+import jalrinia.ViewHelper;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+
+public final class AuthorityActivity extends BaseActivity {
+    public static final int DEFAULT_TYPE;
+    public boolean adShown;
+    public ConsentFormHolder binding;
+
+    static {
+        DEFAULT_TYPE = 0;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        ImmersionBar.with(this).statusBarDarkFont(false).navigationBarDarkIcon(false).init();
+
+        View view = getLayoutInflater().inflate(R.layout.a2, null, false);
+
+        int id = R.id.i4;
+        ImageView imageView = (ImageView) ViewHelper.findViewByIdRecursive(view, id);
+        if (imageView != null) {
+            id = R.id.i5;
+            ImageView imageView2 = (ImageView) ViewHelper.findViewByIdRecursive(view, id);
+            if (imageView2 != null) {
+                id = R.id.i6;
+                ImageView imageView3 = (ImageView) ViewHelper.findViewByIdRecursive(view, id);
+                if (imageView3 != null) {
+                    id = R.id.i7;
+                    ImageView imageView4 = (ImageView) ViewHelper.findViewByIdRecursive(view, id);
+                    if (imageView4 != null) {
+                        id = R.id.px;
+                        CircularProgressButton circularProgressButton = (CircularProgressButton) ViewHelper.findViewByIdRecursive(view, id);
+                        if (circularProgressButton != null) {
+                            id = R.id.q_;
+                            TextView textView = (TextView) ViewHelper.findViewByIdRecursive(view, id);
+                            if (textView != null) {
+                                this.binding = new ConsentFormHolder((FrameLayout) view, imageView, imageView2, imageView3, imageView4, circularProgressButton, textView);
+                                StringDecoder.resolve(new byte[]{}, new byte[]{});
+                                StringDecoder.resolve(new byte[]{}, new byte[]{});
+                                setContentView((FrameLayout) getBinding().root);
+                                ((CircularProgressButton) getBinding().progressButton).setOnClickListener(new MultiClickListener(this, 0));
+                                ((TextView) getBinding().actionText).setOnClickListener(new ActionClickListener2(this, 0));
+
+                                AdPlacementCache.preload(this, AdConfigKeys.configKey3);
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(id);
+        throw new NullPointerException(StringDecoder.resolve(new byte[]{}, new byte[]{}).concat(resourceName));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+
+        ((CircularProgressButton) getBinding().progressButton).dispose();
+
+        HashMap hashMap = new HashMap();
+        ArrayList arrayList = new ArrayList();
+        Permissions.PermissionChecker permissionChecker = Permissions.checker;
+        boolean hasSinglePermission = permissionChecker.hasSinglePermission();
+        if (hasSinglePermission) {
+            arrayList.add(StringDecoder.resolve(new byte[]{}, new byte[]{}));
+        }
+        boolean arePermissionsGranted = permissionChecker.arePermissionsGranted();
+        if (arePermissionsGranted) {
+            arrayList.add(StringDecoder.resolve(new byte[]{}, new byte[]{}));
+        }
+        boolean hasOverlayPermission = permissionChecker.hasOverlayPermission();
+        if (hasOverlayPermission) {
+            arrayList.add(StringDecoder.resolve(new byte[]{}, new byte[]{}));
+        }
+        boolean isNotificationListenerEnabled = permissionChecker.isNotificationListenerEnabled();
+        if (isNotificationListenerEnabled) {
+            arrayList.add(StringDecoder.resolve(new byte[]{}, new byte[]{}));
+        }
+        hashMap.put(Boolean.valueOf(hasSinglePermission && arePermissionsGranted && hasOverlayPermission && isNotificationListenerEnabled), arrayList);
+        String category = StringDecoder.resolve(new byte[]{}, new byte[]{});
+        String json = CollectionUtils.serialize(hashMap);
+        StringDecoder.resolve(new byte[]{}, new byte[]{});
+        StringDecoder.resolve(new byte[]{}, new byte[]{});
+        EventReporter.reportJson(StringDecoder.resolve(new byte[]{}, new byte[]{}), 1001L, category, json);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+
+        Permissions.PermissionChecker permissionChecker = Permissions.checker;
+        if (permissionChecker.arePermissionsGranted()) {
+            ImageView imageView = (ImageView) getBinding().self;
+            imageView.setImageResource(R.drawable.ek);
+        }
+        if (permissionChecker.hasSinglePermission()) {
+            ImageView imageView2 = (ImageView) getBinding().formFactory;
+            imageView2.setImageResource(R.drawable.ek);
+        }
+        if (permissionChecker.hasOverlayPermission()) {
+            ImageView imageView3 = (ImageView) getBinding().infoProvider;
+            imageView3.setImageResource(R.drawable.ek);
+        }
+        if (permissionChecker.isNotificationListenerEnabled()) {
+            ImageView imageView4 = (ImageView) getBinding().formProvider;
+            imageView4.setImageResource(R.drawable.ek);
+        }
+
+        if (!adShown && permissionChecker.hasAllPermissions()) {
+            adShown = true;
+            ((TextView) getBinding().actionText).setVisibility(TextView.INVISIBLE);
+
+            // Plays the button's loading and done animation, then shows the ad.
+            @DebugMetadata(c = "com.talranex.app.ui.activity.AuthorityActivity$onResume$1", f = "AuthorityActivity.kt", l = {128,
+                    130, 132}, m = "invokeSuspend")
+            final class ProgressAnimation extends SuspendLambda implements Function2 {
+                public int label;
+
+                @Override
+                public final Object invokeSuspend(Object outcome) {
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.label;
+                    showAd: {
+                        finishLoading: {
+                            if (label != 0) {
+                                if (label != 1) {
+                                    if (label != 2) {
+                                        if (label != 3) {
+                                            throw new IllegalStateException(StringDecoder.resolve(new byte[]{}, new byte[]{}));
+                                        }
+                                        ResultKt.throwOnFailure(outcome);
+                                        break showAd;
+                                    }
+                                    ResultKt.throwOnFailure(outcome);
+                                    break finishLoading;
+                                }
+                                ResultKt.throwOnFailure(outcome);
+                            } else {
+                                ResultKt.throwOnFailure(outcome);
+                                this.label = 1;
+                                if (DelayKt.delay(500L, this) == suspended) {
+                                    return suspended;
+                                }
+                            }
+                            ((CircularProgressButton) AuthorityActivity.this.getBinding().progressButton).startAnimation();
+                            this.label = 2;
+                            if (DelayKt.delay(1000L, this) == suspended) {
+                                return suspended;
+                            }
+                        }
+                        CircularProgressButton circularProgressButton = (CircularProgressButton) AuthorityActivity.this.getBinding().progressButton;
+                        int color = AuthorityActivity.this.getResources().getColor(R.color.ar);
+                        Bitmap createPlaceholder = BitmapHelper.createPlaceholder();
+                        circularProgressButton.doneLoadingAnimation(color, createPlaceholder);
+                        this.label = 3;
+                        if (DelayKt.delay(300L, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    AuthorityActivity authorityActivity = AuthorityActivity.this;
+                    AdPlacementCache.show(authorityActivity, AdConfigKeys.configKey3, new ActivityResultHandler(authorityActivity, 0));
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Continuation continuation = (Continuation) obj2;
+                    return new ProgressAnimation(continuation).invokeSuspend(Unit.INSTANCE);
+                }
+
+                public ProgressAnimation(Continuation<? super ProgressAnimation> completion) {
+                    super(completion);
+                }
+
+                @Override
+                public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+                    return (Continuation<Unit>) (Continuation) new ProgressAnimation((Continuation) completion);
+                }
+            }
+            com.facebook.internal.try__2.while__3(ActivityHelper.lifecycleScope(this), null, new ProgressAnimation(null), 3);
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+    }
+
+    public final void requestPermissions() {
+        Permissions.PermissionChecker permissionChecker = Permissions.checker;
+        s_2 onGranted = new s_2(this, 7);
+        ActivityRunnable configAction = new ActivityRunnable(this, 4);
+        StringDecoder.resolve(new byte[]{}, new byte[]{});
+        StringDecoder.resolve(new byte[]{}, new byte[]{});
+        if (!permissionChecker.hasRuntimePermissions()) {
+            String[] requiredPermissions = permissionChecker.getRequiredPermissions();
+            RunnableTask runnableTask = new RunnableTask(onGranted);
+            String[] permissions = Arrays.copyOf(requiredPermissions, requiredPermissions.length);
+            PermissionUtils permissionUtils = new PermissionUtils(permissions);
+            permissionUtils.for__4 = runnableTask;
+            // Runtime permission request, done inline.
+            if (permissions != null && permissions.length > 0) {
+                permissionUtils.mPermissions = new LinkedHashSet<>();
+                permissionUtils.mPermissionsRequest = new ArrayList<>();
+                permissionUtils.mPermissionsGranted = new ArrayList<>();
+                permissionUtils.mPermissionsDenied = new ArrayList<>();
+                permissionUtils.mPermissionsDeniedForever = new ArrayList<>();
+                Pair requestAndDenied = PermissionUtils.getRequestAndDeniedPermissions(permissionUtils.mPermissionsParam);
+                permissionUtils.mPermissions.addAll((Collection) requestAndDenied.first);
+                permissionUtils.mPermissionsDenied.addAll((Collection) requestAndDenied.second);
+                if (Build.VERSION.SDK_INT < 23) {
+                    permissionUtils.mPermissionsGranted.addAll(permissionUtils.mPermissions);
+                } else {
+                    for (String permission : (LinkedHashSet<String>) permissionUtils.mPermissions) {
+                        (PermissionUtils.isGranted(permission) ? permissionUtils.mPermissionsGranted : permissionUtils.mPermissionsRequest).add(permission);
+                    }
+                    if (!permissionUtils.mPermissionsRequest.isEmpty()) {
+                        PermissionUtils.PermissionActivityImpl delegate = PermissionUtils.PermissionActivityImpl.INSTANCE;
+                        HashMap callbackMap = UtilsTransActivity.finally__3;
+                        Intent intent = new Intent(Utils.getApp(), UtilsTransActivity.class);
+                        intent.putExtra("extra_delegate", delegate);
+                        intent.putExtra("TYPE", 1);
+                        intent.addFlags(268435456);
+                        Utils.getApp().startActivity(intent);
+                        return;
+                    }
+                }
+                permissionUtils.requestCallback();
+            }
+        } else if (!permissionChecker.isNotificationListenerEnabled()) {
+            StringDecoder.resolve(new byte[]{}, new byte[]{});
+            Context context = MainApp.appContext;
+            try {
+                BackgroundRunner.execute(new TimedWaitTask(configAction));
+                Intent intent = new Intent(StringDecoder.resolve(new byte[]{}, new byte[]{}));
+                intent.addFlags(268435456);
+                context.startActivity(intent);
+
+                try {
+                    ActivityUtils.startActivity(TipsActivity.class);
+                } catch (Exception e) {
+                    Logger2.log(e);
+                }
+            } catch (Exception unused) {
+                try {
+                    Intent intent2 = new Intent();
+                    intent2.addFlags(268435456);
+
+                    ComponentName componentName = new ComponentName(StringDecoder.resolve(new byte[]{}, new byte[]{}),
+                            StringDecoder.resolve(new byte[]{}, new byte[]{}));
+                    intent2.setComponent(componentName);
+                    intent2.putExtra(StringDecoder.resolve(new byte[]{}, new byte[]{}), StringDecoder.resolve(new byte[]{}, new byte[]{}));
+                    context.startActivity(intent2);
+                } catch (Exception unused2) {
+                }
+            }
+        } else if (!permissionChecker.hasOverlayPermission()) {
+            StringDecoder.resolve(new byte[]{}, new byte[]{});
+            try {
+                Context context2 = MainApp.appContext;
+                permissionChecker.runWhenOpAllowed(context2, StringDecoder.resolve(new byte[]{}, new byte[]{}), configAction);
+
+                AppLauncher.getInstance().launch(context2);
+
+                try {
+                    ActivityUtils.startActivity(TipsActivity.class);
+                } catch (Exception e2) {
+                    Logger2.log(e2);
+                }
+            } catch (Exception e3) {
+                com.blankj.utilcode.util.if__2.if__4(e3);
+            }
+        }
+    }
+
+    public final ConsentFormHolder getBinding() {
+        ConsentFormHolder functionalBinder = this.binding;
+        if (functionalBinder != null) {
+            return functionalBinder;
+        }
+        Preconditions2.fail(StringDecoder.resolve(new byte[]{}, new byte[]{}));
+        throw null;
+    }
+}

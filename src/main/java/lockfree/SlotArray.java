@@ -1,0 +1,20 @@
+package lockfree;
+
+import sync.Segment;
+import tasks.Waiter;
+
+final public class SlotArray {
+    public final Segment segment;
+    public final Object[] slots;
+    public final Waiter<Object>[] waiters;
+    public int index;
+
+    /**
+     * slots and waiters both have length size, so their indices match.
+     */
+    public SlotArray(Segment segment, int size) {
+        this.segment = segment;
+        slots = new Object[size];
+        waiters = new Waiter[size];
+    }
+}
