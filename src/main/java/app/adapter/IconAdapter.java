@@ -14,7 +14,7 @@ import com.talranex.app.R;
 import com.talranex.app.ui.widget.SwitchImageView;
 
 import app.ads.ui.SwitchItemViewHolder;
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 import app.dialog.PageListDialog;
 import app.settings.ServiceToggle;
 import app.util.Preconditions2;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.talranex.app.bean.ContactBean;
 
 import app.ads.ui.TitleViewHolder;
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 import app.dialog.MessageDialog;
 import app.util.Preconditions2;
 

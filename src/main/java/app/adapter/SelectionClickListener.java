@@ -2,7 +2,7 @@ package app.adapter;
 
 import android.view.View;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 import app.dialog.PageListDialog;
 import app.util.Preconditions2;
 

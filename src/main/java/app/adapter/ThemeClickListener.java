@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.talranex.app.bean.ThemeBean;
 import com.talranex.app.ui.activity.ThemeActivity;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class ThemeClickListener implements View.OnClickListener {
     public final ThemeAdapter adapter;

@@ -7,7 +7,7 @@ import android.widget.EditText;
 import app.eventbus.EventBus;
 import app.ktx.ActivityHelper;
 import app.prefs.MileageFeePrefernces;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.talranex.app.R;
 import com.talranex.app.bean.MsgBean;

@@ -16,7 +16,7 @@ import com.talranex.app.ui.activity.SetContactActivity;
 import com.talranex.app.ui.activity.SettingActivity;
 import com.talranex.app.ui.widget.FullScreenThemeView;
 import com.tencent.mmkv.MMKV;
-import decoding.StringDecoder;
+import strings.StringDecoder;
 import app.dialog.MessageDialog;
 import app.dialog.PageListDialog;
 import app.model.StringValue;

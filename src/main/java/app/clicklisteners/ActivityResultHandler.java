@@ -10,7 +10,7 @@ import com.talranex.app.bean.ThemeBean;
 import com.talranex.app.ui.activity.AuthorityActivity;
 import com.talranex.app.ui.activity.EditThemeActivity;
 import com.talranex.app.ui.activity.RecommendThemeActivity;
-import text.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import com.talranex.app.ad.AdmobOpenAdHelper;
 import com.talranex.app.ad.OpenAdCallback;
 import com.talranex.app.ui.activity.SplashActivity;
-import text.StringDecoder;
+import strings.StringDecoder;
 
 // Waits for the open ad to load, then shows it or moves on
 public final class AdPollTask implements Runnable {

@@ -13,7 +13,7 @@ import com.talranex.app.ui.activity.RecommendThemeActivity;
 import continuations.Resumable;
 import coroutines.DebugInfo;
 import coroutines.SuspendBlock;
-import decoding.StringDecoder;
+import strings.StringDecoder;
 import functions.BinaryFunction;
 import helpers.PlaceholderBitmap;
 import app.layout.WorkConverters;

@@ -16,7 +16,7 @@ import com.talranex.app.ui.activity.SettingActivity;
 import com.talranex.app.ui.activity.TipsActivity;
 import helpers.BackgroundRunner;
 import tasks.DispatchRunnable;
-import text.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 

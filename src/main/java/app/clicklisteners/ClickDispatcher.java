@@ -10,7 +10,7 @@ import com.talranex.app.ui.activity.MainActivity;
 import com.talranex.app.ui.activity.SplashActivity;
 import com.facebook.internal.interface__2;
 import app.settings.ServiceToggle;
-import text.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.Objects;
 

@@ -6,7 +6,7 @@ import com.talranex.app.ui.activity.EditThemeActivity;
 import continuations.Resumable;
 import coroutines.DebugInfo;
 import coroutines.SuspendBlock;
-import decoding.StringDecoder;
+import strings.StringDecoder;
 import functions.BinaryFunction;
 import app.layout.WorkConverters;
 import results.VoidValue;

@@ -15,7 +15,7 @@ import com.talranex.app.bean.ContactBean;
 import com.talranex.app.ui.activity.SetContactActivity;
 import helpers.BackgroundRunner;
 import app.permission.ContactLoader;
-import text.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.ArrayList;
 

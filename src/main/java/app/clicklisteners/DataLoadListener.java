@@ -15,7 +15,7 @@ import app.log.LogHelper;
 import app.permission.MapConfigLoader;
 import app.remoteconfig.RemoteConfigClient;
 import app.result.ActivityResultHandler;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import com.talranex.app.R;
 import com.talranex.app.bean.DataBean;
 import com.talranex.app.ui.activity.MainActivity;

@@ -23,7 +23,7 @@ import intrinsics.CoroutineSingletons;
 import app.layout.WorkConverters;
 import suspend.DebugMetadata;
 import suspend.SuspendTask;
-import text.StringDecoder;
+import strings.StringDecoder;
 import app.ads.ui.ActionButtonViewHolder;
 import unit.Unit;
 

@@ -6,7 +6,7 @@ import app.configtask.ConfigSuccessContinuation;
 import app.fetch.FetchTaskContinuation;
 import app.ktx.RemoteConfigHelper;
 import app.remoteconfig.RemoteConfigClient;
-import app.strings.StringDecoder;
+import strings.StringDecoder;
 import com.talranex.app.ui.activity.MainActivity;
 
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.tencent.mmkv.MMKV;
 import app.settings.ServiceToggle;
-import text.StringDecoder;
+import strings.StringDecoder;
 
 public final class MmkvToggleListener implements CompoundButton.OnCheckedChangeListener {
 

@@ -20,7 +20,7 @@ import com.talranex.app.ui.activity.SetContactActivity;
 import com.talranex.app.ui.activity.WebActivity;
 import com.talranex.app.ui.widget.BrowserLayout;
 import com.talranex.app.ui.widget.FullScreenThemeView;
-import decoding.StringDecoder;
+import strings.StringDecoder;
 import scopes.ActivityHelper;
 import tasks.TaskRunnable;
 

@@ -12,7 +12,7 @@ import com.talranex.app.ui.activity.SetContactActivity;
 import com.talranex.app.ui.activity.SettingActivity;
 import com.talranex.app.ui.activity.ThemeActivity;
 import com.talranex.app.ui.activity.WebActivity;
-import decoding.StringDecoder;
+import strings.StringDecoder;
 import scopes.ActivityHelper;
 
 public final class NavigationClickListener implements View.OnClickListener {

@@ -8,7 +8,7 @@ import app.ads.ui.TitleViewHolder;
 
 import checks.Preconditions2;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 public final class ButtonClickListener implements View.OnClickListener {
     public final MessageDialog dialog;

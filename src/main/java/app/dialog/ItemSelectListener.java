@@ -14,7 +14,7 @@ import checks.Preconditions2;
 
 import com.tencent.mmkv.MMKV;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 public final class ItemSelectListener implements View.OnClickListener {
     public final String pageKey;

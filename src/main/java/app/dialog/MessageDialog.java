@@ -21,7 +21,7 @@ import checks.Preconditions2;
 
 import com.talranex.app.R;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 import jalrinia.ViewHelper;
 

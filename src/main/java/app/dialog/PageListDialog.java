@@ -26,7 +26,7 @@ import collections.CollectionUtils;
 
 import com.talranex.app.R;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 import jalrinia.ViewHelper;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 
 public final class IntValue {
     public final int value;

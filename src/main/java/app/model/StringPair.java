@@ -1,6 +1,6 @@
 package app.model;
 
-import text.StringDecoder;
+import strings.StringDecoder;
 import util.Preconditions2;
 
 public final class StringPair {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 public final class NativeAdFailListener extends AdListener {
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.talranex.app.ad.nativead.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import util.StringDecoder;
+import strings.StringDecoder;
 
 final public class NativeAdSlot {
     public final static int INITIAL_STATE = 0;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 
 import checks.Preconditions2;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import com.talranex.app.bean.ContactBean;
 import app.billing.CompatUtils;
 import logging.Logger2;
@@ -21,7 +21,7 @@ public final class ContactLoader {
     public static final ContactLoader INSTANCE = new ContactLoader();
 
     public final ArrayList<ContactBean> searchContacts(Context context, String str) {
-        Preconditions2.checkNotNull(context, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ArrayList arrayList = new ArrayList();
         arrayList.addAll(loadContacts(context));
         boolean isEmpty = arrayList.isEmpty();
@@ -29,15 +29,15 @@ public final class ContactLoader {
         if (!(isEmpty || str == null)) {
             ArrayList arrayList2 = new ArrayList();
             for (ContactBean contactBean : (ArrayList<ContactBean>) arrayList) {
-                String decodedFromByteArray = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+                String decodedFromByteArray = StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringBuilder messageBuilder = new StringBuilder();
-                messageBuilder.append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(contactBean.getSimpleNumber()).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(ContactBean.getSimpleNumber(str));
+                messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(contactBean.getSimpleNumber()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ContactBean.getSimpleNumber(str));
                 Logger2.verbose(messageBuilder.toString(), decodedFromByteArray);
                 if (Preconditions2.phoneMatches(contactBean.getSimpleNumber(), ContactBean.getSimpleNumber(str))) {
                     arrayList2.add(contactBean);
                 }
             }
-            Logger2.debug(CollectionUtils.describe(arrayList2), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Logger2.debug(CollectionUtils.describe(arrayList2), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (arrayList2.isEmpty()) {
                 z = false;
             }
@@ -47,7 +47,7 @@ public final class ContactLoader {
                 arrayList.clear();
             }
         }
-        Logger2.debug(CollectionUtils.describe(arrayList), StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        Logger2.debug(CollectionUtils.describe(arrayList), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return arrayList;
     }
 
@@ -56,10 +56,10 @@ public final class ContactLoader {
         Cursor cursor = null;
         try {
             ContentResolver contentResolver = context.getContentResolver();
-            Preconditions2.checkExpressionNotNull(contentResolver, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Preconditions2.checkExpressionNotNull(contentResolver, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Uri uri = ContactsContract.CommonDataKinds.Phone.CONTENT_URI;
             String[] strArr = new String[]{};
-            cursor = contentResolver.query(uri, strArr, null, null, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            cursor = contentResolver.query(uri, strArr, null, null, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (cursor != null && cursor.getCount() > 0) {
                 while (cursor.moveToNext()) {
                     String string = cursor.getString(cursor.getColumnIndex(strArr[0]));
@@ -68,10 +68,10 @@ public final class ContactLoader {
                     String string4 = cursor.getString(cursor.getColumnIndex(strArr[3]));
                     String string5 = cursor.getString(cursor.getColumnIndex(strArr[4]));
                     String initial = PinyinUtils.getInitial(string5);
-                    Preconditions2.checkExpressionNotNull(initial, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                    Preconditions2.checkExpressionNotNull(initial, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (initial.length() == 0) {
                         initial = PinyinUtils.firstLetter(string2);
-                        Preconditions2.checkExpressionNotNull(initial, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                        Preconditions2.checkExpressionNotNull(initial, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ContactBean contactBean = new ContactBean(string, string2, string3, string4, string5);
                     contactBean.sortToken = PinyinUtils.toPinyinToken(string5);
@@ -86,9 +86,9 @@ public final class ContactLoader {
         } finally {
             CompatUtils.closeQuietly(cursor);
         }
-        String decodedFromByteArray = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String decodedFromByteArray = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder messageBuilder = new StringBuilder();
-        messageBuilder.append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(CollectionUtils.describe(linkedHashSet));
+        messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(CollectionUtils.describe(linkedHashSet));
         Logger2.debug(messageBuilder.toString(), decodedFromByteArray);
         return new ArrayList(linkedHashSet);
     }

@@ -2,7 +2,7 @@ package app.permission;
 
 import bus.EventBus;
 import checks.Preconditions2;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import download.TaskCallback;
 import logging.Logger2;
 import app.model.Record;
@@ -18,28 +18,28 @@ public final class DownloadTaskListener extends TaskCallback {
 
     @Override
     public final void onStart(int taskId, boolean resume, long rangeStart, TaskInfo taskInfo, long sizeRemain) {
-        String decodedFromByteArray = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String decodedFromByteArray = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder messageBuilder = new StringBuilder();
-        messageBuilder.append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(resume).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(rangeStart).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(taskInfo).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(sizeRemain);
+        messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(resume).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(rangeStart).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(taskInfo).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(sizeRemain);
         Logger2.debug(messageBuilder.toString(), decodedFromByteArray);
         TaskTracker.runningTasks.put(Integer.valueOf(taskId), Boolean.valueOf(true));
         Record record = this.status;
         record.minor = 1;
-        Preconditions2.checkNotNull(record, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         EventBus.getDefault().post(this.status);
     }
 
     @Override
     public final void onComplete(int taskId, String path) {
-        Preconditions2.checkNotNull(path, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-        String decodedFromByteArray = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        Preconditions2.checkNotNull(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String decodedFromByteArray = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder messageBuilder = new StringBuilder();
-        messageBuilder.append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(path);
+        messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(path);
         Logger2.debug(messageBuilder.toString(), decodedFromByteArray);
         TaskTracker.runningTasks.remove(Integer.valueOf(taskId));
         Record record = this.status;
         record.minor = 3;
-        Preconditions2.checkNotNull(record, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         EventBus.getDefault().post(this.status);
     }
 
@@ -50,9 +50,9 @@ public final class DownloadTaskListener extends TaskCallback {
 
     @Override
     public final void onError(int taskId, Exception exception) {
-        String decodedFromByteArray = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String decodedFromByteArray = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder messageBuilder = new StringBuilder();
-        messageBuilder.append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(exception);
+        messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(exception);
         com.blankj.utilcode.util.if__2.case__4(6, decodedFromByteArray, messageBuilder.toString());
         TaskTracker.runningTasks.remove(Integer.valueOf(taskId));
         this.status.minor = 4;
@@ -65,20 +65,20 @@ public final class DownloadTaskListener extends TaskCallback {
             }
         }
         Record record = this.status;
-        Preconditions2.checkNotNull(record, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         EventBus.getDefault().post(this.status);
     }
 
     @Override
     public final void onProgress(int taskId, int progress, long downloadedSize, long totalSize) {
-        String decodedFromByteArray = StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        String decodedFromByteArray = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder messageBuilder = new StringBuilder();
-        messageBuilder.append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(progress).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(downloadedSize).append(StringDecoder.decodeString(new byte[]{}, new byte[]{})).append(totalSize);
+        messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(progress).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(downloadedSize).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(totalSize);
         Logger2.verbose(messageBuilder.toString(), decodedFromByteArray);
         this.status.minor = 2;
         Record record = this.status;
         record.patch = progress;
-        Preconditions2.checkNotNull(record, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        Preconditions2.checkNotNull(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         EventBus.getDefault().post(record);
     }
 

@@ -11,7 +11,7 @@ import bus.MethodFinder;
 import bus.SubscriberMethod;
 import bus.Subscription;
 import checks.Preconditions2;
-import codec.StringDecoder;
+import strings.StringDecoder;
 import meta.SubscriberInfo;
 import platform.AndroidDetector;
 
@@ -22,7 +22,7 @@ public final class EventBusHolder {
 
     public static final class Registrar {
         public final void register(Object subscriber) {
-            Preconditions2.checkNotNull(subscriber, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNull(subscriber, StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventBus eventBus = EventBus.getDefault();
             boolean registered;
             synchronized (eventBus) {
@@ -93,7 +93,7 @@ public final class EventBusHolder {
         }
 
         public final void unregister(Object subscriber) {
-            Preconditions2.checkNotNull(subscriber, StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Preconditions2.checkNotNull(subscriber, StringDecoder.decode(new byte[]{}, new byte[]{}));
             EventBus eventBus = EventBus.getDefault();
             boolean registered;
             synchronized (eventBus) {

@@ -38,7 +38,7 @@ public final class Permissions {
 
 
     static {
-        e4.try__2.new__4(new byte[]{}, new byte[]{});
+        strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         checker = new PermissionChecker();
         legacyPermissions = new String[]{
         };
@@ -57,11 +57,11 @@ public final class Permissions {
         @Override
         public final void onGranted(List<String> granted) {
             LogUtils.log(Log.DEBUG,
-                    e4.try__2.new__4(new byte[]{}, new byte[]{}),
-                    e4.try__2.new__4(new byte[]{}, new byte[]{})
+                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    strings.StringDecoder.decode(new byte[]{}, new byte[]{})
                     + granted);
             GrantedActionCallback callback = (GrantedActionCallback) this;
-            e4.try__2.new__4(new byte[]{}, new byte[]{});
+            strings.StringDecoder.decode(new byte[]{}, new byte[]{});
             String[] required = Permissions.checker.getRequiredPermissions();
             if (granted.containsAll(c4.class__2.import__2(Arrays.copyOf(required, required.length)))) {
                 callback.grantedAction.run();
@@ -71,12 +71,12 @@ public final class Permissions {
         @Override
         public final void onDenied(List<String> deniedForever, List<String> denied) {
             LogUtils.log(Log.DEBUG,
-                    e4.try__2.new__4(new byte[]{}, new byte[]{}),
-                    e4.try__2.new__4(new byte[]{}, new byte[]{}) + deniedForever
-                    + e4.try__2.new__4(new byte[]{}, new byte[]{})
+                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + deniedForever
+                    + strings.StringDecoder.decode(new byte[]{}, new byte[]{})
                     + denied);
-            e4.try__2.new__4(new byte[]{}, new byte[]{});
-            e4.try__2.new__4(new byte[]{}, new byte[]{});
+            strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            strings.StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -117,7 +117,7 @@ public final class Permissions {
                 permissionsToRequest.ensureCapacity(permissionsToRequest.size() + androidPermissions.length);
                 Collections.addAll(permissionsToRequest, androidPermissions);
             }
-            permissionsToRequest.add(e4.try__2.new__4(new byte[]{}, new byte[]{}));
+            permissionsToRequest.add(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return permissionsToRequest.toArray(new String[permissionsToRequest.size()]);
         }
 
@@ -128,15 +128,15 @@ public final class Permissions {
          */
         public final boolean isAppInForeground(Context context) {
             ActivityManager activityManager =
-                    (ActivityManager) context.getSystemService(e4.try__2.new__4(new byte[]{}, new byte[]{}));
+                    (ActivityManager) context.getSystemService(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             List<ActivityManager.RunningAppProcessInfo> processes =
                     activityManager.getRunningAppProcesses();
 
             if (processes == null) {
                 LogUtils.log(Log.DEBUG,
-                        e4.try__2.new__4(new byte[]{}, new byte[]{}),
-                        e4.try__2.new__4(new byte[]{}, new byte[]{}));
+                        strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return false;
             }
 
@@ -221,8 +221,8 @@ public final class Permissions {
                 hasOverlayPermission = canDrawOverlays;
             }
             LogUtils.log(Log.DEBUG,
-                    e4.try__2.new__4(new byte[]{}, new byte[]{}),
-                    e4.try__2.new__4(new byte[]{}, new byte[]{}) + hasOverlayPermission);
+                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + hasOverlayPermission);
             return hasOverlayPermission;
         }
 
@@ -234,12 +234,12 @@ public final class Permissions {
             String packageName = MainApp.appContext.getPackageName();
             String flat = Settings.Secure.getString(
                     MainApp.appContext.getContentResolver(),
-                    e4.try__2.new__4(new byte[]{}, new byte[]{})
+                    strings.StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             if (!TextUtils.isEmpty(flat)) {
                 String[] names = (String[]) hb.this__2.implements__3(
                         flat,
-                        new String[]{e4.try__2.new__4(new byte[]{}, new byte[]{})},
+                        new String[]{strings.StringDecoder.decode(new byte[]{}, new byte[]{})},
                         0,
                         6
                 ).toArray(new String[0]);
@@ -262,8 +262,8 @@ public final class Permissions {
                     Permissions.legacyPermissions;
             boolean hasVersionPermissions = PermissionUtils.isGranted(androidPermissions);
             LogUtils.log(Log.DEBUG,
-                    e4.try__2.new__4(new byte[]{}, new byte[]{}),
-                    e4.try__2.new__4(new byte[]{}, new byte[]{}) + hasVersionPermissions);
+                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + hasVersionPermissions);
             return hasVersionPermissions;
         }
 
@@ -271,11 +271,11 @@ public final class Permissions {
          * 检查是否有权限（不弹出系统dialog）
          */
         public final boolean hasSinglePermission() {
-            boolean hasSinglePermission = PermissionUtils.isGranted(e4.try__2.new__4(new byte[]{}, new byte[]{}));
+            boolean hasSinglePermission = PermissionUtils.isGranted(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
             LogUtils.log(
                     Log.DEBUG,
-                    e4.try__2.new__4(new byte[]{}, new byte[]{}),
-                    e4.try__2.new__4(new byte[]{}, new byte[]{}) + hasSinglePermission
+                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + hasSinglePermission
             );
             return hasSinglePermission;
         }
@@ -293,8 +293,8 @@ public final class Permissions {
 
             LogUtils.log(
                     Log.DEBUG,
-                    e4.try__2.new__4(new byte[]{}, new byte[]{}),
-                    e4.try__2.new__4(new byte[]{}, new byte[]{}) + hasRuntimePermissions
+                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    strings.StringDecoder.decode(new byte[]{}, new byte[]{}) + hasRuntimePermissions
             );
             return hasRuntimePermissions;
         }
@@ -307,12 +307,12 @@ public final class Permissions {
          * @param runnable runnable
          */
         public final void runWhenOpAllowed(Context context, String op, Runnable runnable) {
-            e4.try__2.new__4(new byte[]{}, new byte[]{});
-            e4.try__2.new__4(new byte[]{}, new byte[]{});
-            e4.try__2.new__4(new byte[]{}, new byte[]{});
+            strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            strings.StringDecoder.decode(new byte[]{}, new byte[]{});
             AppOpsManager aom;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                aom = (AppOpsManager) context.getSystemService(e4.try__2.new__4(new byte[]{}, new byte[]{}));
+                aom = (AppOpsManager) context.getSystemService(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 int status = aom.checkOpNoThrow(op, Process.myUid(), context.getPackageName());
                 if (status != AppOpsManager.MODE_ALLOWED) {
                     aom.startWatchingMode(

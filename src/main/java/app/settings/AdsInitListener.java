@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import app.util.CollectionUtils;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 import com.blankj.utilcode.util.if__2;
 import com.talranex.app.global.MainApp;

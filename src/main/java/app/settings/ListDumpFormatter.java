@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 import com.blankj.utilcode.util.if__2;
 

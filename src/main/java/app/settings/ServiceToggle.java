@@ -14,7 +14,7 @@ import com.talranex.app.service.PhoneStateService;
 import com.tencent.mmkv.MMKV;
 
 import app.permission.Permissions;
-import app.text.StringDecoder;
+import strings.StringDecoder;
 
 public final class ServiceToggle {
 

@@ -1,6 +1,6 @@
 package com.talranex.app.ad;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
 public final class AdConfigKeys {
     public static final String configKey1;

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 
 import callbacks.BooleanCallback;
 import checks.Preconditions2;
-import decoding.StringDecoder;
+import strings.StringDecoder;
 import app.tasks.InterstitialLoader;
 
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package com.talranex.app.ad;
 
-import e4.StringDecoder;
+import strings.StringDecoder;
 
 import y6.ConsentForm;
 import y6.ConsentFormError;

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import e4.StringDecoder;
+import strings.StringDecoder;
 
 import l2.Preconditions2;
 

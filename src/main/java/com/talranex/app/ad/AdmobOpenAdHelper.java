@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
 public class AdmobOpenAdHelper implements androidx.lifecycle.class__2 {
 

@@ -12,7 +12,7 @@ import checks.Preconditions2;
 import consent.ConsentForm;
 import consent.ConsentFormError;
 import consent.ConsentInformation;
-import decoding.StringDecoder;
+import strings.StringDecoder;
 import app.settings.ServiceToggle;
 
 import java.util.concurrent.atomic.AtomicBoolean;

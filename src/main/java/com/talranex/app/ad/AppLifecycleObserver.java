@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.NonNull;
 
-import decoding.StringDecoder;
+import strings.StringDecoder;
 
 class AppLifecycleObserver implements androidx.lifecycle.new__2 {
     public AppLifecycleObserver() {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.widget.class__2;
 
 import consent.ConsentInformation;
-import decoding.StringDecoder;
+import strings.StringDecoder;
 import disposable.Subscription;
 import reactive.RxObserver;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.this__2;
 import com.talranex.app.R;
 
-import e4.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.Objects;
 

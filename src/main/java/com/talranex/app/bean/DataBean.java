@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.if__2;
 
 import d8.JsonParser;
 
-import e4.StringDecoder;
+import strings.StringDecoder;
 
 import e8.JsonField;
 

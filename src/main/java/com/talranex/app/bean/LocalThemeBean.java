@@ -1,6 +1,6 @@
 package com.talranex.app.bean;
 
-import e4.StringDecoder;
+import strings.StringDecoder;
 
 public class LocalThemeBean extends ThemeBean {
     public static final String LOCAL_THEME_FOLDER = StringDecoder.decode(

@@ -1,6 +1,6 @@
 package com.talranex.app.bean;
 
-import e4.StringDecoder;
+import strings.StringDecoder;
 
 public class SortToken {
 

@@ -9,7 +9,7 @@ import com.talranex.app.global.MainApp;
 
 import app.fileutil.FileUtils;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.pelsanor.Credentials;
 import app.pelsanor.DatabaseHolder;

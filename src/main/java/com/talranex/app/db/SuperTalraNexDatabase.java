@@ -5,7 +5,7 @@ import app.tasks.BaseDatabase;
 import app.pelsanor.CredentialStore;
 import app.pelsanor.NameLiveSource;
 
-import app.codec.StringDecoder;
+import strings.StringDecoder;
 
 public abstract class SuperTalraNexDatabase extends BaseDatabase {
 

@@ -16,7 +16,7 @@ import opener.OpenHelper;
 import tasks.DatabaseConfig;
 import tasks.OpenHelperDelegate;
 import tasks.TableTracker;
-import util.StringDecoder;
+import strings.StringDecoder;
 import schema.TableInfo;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import events.EventHub;
 
 import com.talranex.app.bean.ContactBean;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.model.StringPair;
 

@@ -22,7 +22,7 @@ import notification.NotificationBuilder;
 
 import app.ringing.IncomingCallListener;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.Objects;
 

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import app.nativead.NativeAdStyles;
 
-import e4.StringDecoder;
+import strings.StringDecoder;
 
 import f4.ActivityHelper;
 

@@ -41,7 +41,7 @@ import continuation.Continuation;
 
 import coroutines.DelayKt;
 
-import decoder.StringDecoder;
+import strings.StringDecoder;
 
 import functions.Function2;
 
@@ -114,8 +114,8 @@ public final class AuthorityActivity extends BaseActivity {
                             TextView textView = (TextView) ViewHelper.findViewByIdRecursive(view, id);
                             if (textView != null) {
                                 this.binding = new ConsentFormHolder((FrameLayout) view, imageView, imageView2, imageView3, imageView4, circularProgressButton, textView);
-                                StringDecoder.resolve(new byte[]{}, new byte[]{});
-                                StringDecoder.resolve(new byte[]{}, new byte[]{});
+                                StringDecoder.decode(new byte[]{}, new byte[]{});
+                                StringDecoder.decode(new byte[]{}, new byte[]{});
                                 setContentView((FrameLayout) getBinding().root);
                                 ((CircularProgressButton) getBinding().progressButton).setOnClickListener(new MultiClickListener(this, 0));
                                 ((TextView) getBinding().actionText).setOnClickListener(new ActionClickListener2(this, 0));
@@ -129,7 +129,7 @@ public final class AuthorityActivity extends BaseActivity {
             }
         }
         String resourceName = view.getResources().getResourceName(id);
-        throw new NullPointerException(StringDecoder.resolve(new byte[]{}, new byte[]{}).concat(resourceName));
+        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(resourceName));
     }
 
     @Override
@@ -143,26 +143,26 @@ public final class AuthorityActivity extends BaseActivity {
         Permissions.PermissionChecker permissionChecker = Permissions.checker;
         boolean hasSinglePermission = permissionChecker.hasSinglePermission();
         if (hasSinglePermission) {
-            arrayList.add(StringDecoder.resolve(new byte[]{}, new byte[]{}));
+            arrayList.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         boolean arePermissionsGranted = permissionChecker.arePermissionsGranted();
         if (arePermissionsGranted) {
-            arrayList.add(StringDecoder.resolve(new byte[]{}, new byte[]{}));
+            arrayList.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         boolean hasOverlayPermission = permissionChecker.hasOverlayPermission();
         if (hasOverlayPermission) {
-            arrayList.add(StringDecoder.resolve(new byte[]{}, new byte[]{}));
+            arrayList.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         boolean isNotificationListenerEnabled = permissionChecker.isNotificationListenerEnabled();
         if (isNotificationListenerEnabled) {
-            arrayList.add(StringDecoder.resolve(new byte[]{}, new byte[]{}));
+            arrayList.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         hashMap.put(Boolean.valueOf(hasSinglePermission && arePermissionsGranted && hasOverlayPermission && isNotificationListenerEnabled), arrayList);
-        String category = StringDecoder.resolve(new byte[]{}, new byte[]{});
+        String category = StringDecoder.decode(new byte[]{}, new byte[]{});
         String json = CollectionUtils.serialize(hashMap);
-        StringDecoder.resolve(new byte[]{}, new byte[]{});
-        StringDecoder.resolve(new byte[]{}, new byte[]{});
-        EventReporter.reportJson(StringDecoder.resolve(new byte[]{}, new byte[]{}), 1001L, category, json);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        EventReporter.reportJson(StringDecoder.decode(new byte[]{}, new byte[]{}), 1001L, category, json);
     }
 
     @Override
@@ -207,7 +207,7 @@ public final class AuthorityActivity extends BaseActivity {
                                 if (label != 1) {
                                     if (label != 2) {
                                         if (label != 3) {
-                                            throw new IllegalStateException(StringDecoder.resolve(new byte[]{}, new byte[]{}));
+                                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                         }
                                         ResultKt.throwOnFailure(outcome);
                                         break showAd;
@@ -270,8 +270,8 @@ public final class AuthorityActivity extends BaseActivity {
         Permissions.PermissionChecker permissionChecker = Permissions.checker;
         s_2 onGranted = new s_2(this, 7);
         ActivityRunnable configAction = new ActivityRunnable(this, 4);
-        StringDecoder.resolve(new byte[]{}, new byte[]{});
-        StringDecoder.resolve(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!permissionChecker.hasRuntimePermissions()) {
             String[] requiredPermissions = permissionChecker.getRequiredPermissions();
             RunnableTask runnableTask = new RunnableTask(onGranted);
@@ -308,11 +308,11 @@ public final class AuthorityActivity extends BaseActivity {
                 permissionUtils.requestCallback();
             }
         } else if (!permissionChecker.isNotificationListenerEnabled()) {
-            StringDecoder.resolve(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             Context context = MainApp.appContext;
             try {
                 BackgroundRunner.execute(new TimedWaitTask(configAction));
-                Intent intent = new Intent(StringDecoder.resolve(new byte[]{}, new byte[]{}));
+                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.addFlags(268435456);
                 context.startActivity(intent);
 
@@ -326,19 +326,19 @@ public final class AuthorityActivity extends BaseActivity {
                     Intent intent2 = new Intent();
                     intent2.addFlags(268435456);
 
-                    ComponentName componentName = new ComponentName(StringDecoder.resolve(new byte[]{}, new byte[]{}),
-                            StringDecoder.resolve(new byte[]{}, new byte[]{}));
+                    ComponentName componentName = new ComponentName(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     intent2.setComponent(componentName);
-                    intent2.putExtra(StringDecoder.resolve(new byte[]{}, new byte[]{}), StringDecoder.resolve(new byte[]{}, new byte[]{}));
+                    intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     context.startActivity(intent2);
                 } catch (Exception unused2) {
                 }
             }
         } else if (!permissionChecker.hasOverlayPermission()) {
-            StringDecoder.resolve(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             try {
                 Context context2 = MainApp.appContext;
-                permissionChecker.runWhenOpAllowed(context2, StringDecoder.resolve(new byte[]{}, new byte[]{}), configAction);
+                permissionChecker.runWhenOpAllowed(context2, StringDecoder.decode(new byte[]{}, new byte[]{}), configAction);
 
                 AppLauncher.getInstance().launch(context2);
 
@@ -358,7 +358,7 @@ public final class AuthorityActivity extends BaseActivity {
         if (functionalBinder != null) {
             return functionalBinder;
         }
-        Preconditions2.fail(StringDecoder.resolve(new byte[]{}, new byte[]{}));
+        Preconditions2.fail(StringDecoder.decode(new byte[]{}, new byte[]{}));
         throw null;
     }
 }

@@ -28,7 +28,7 @@ import app.clicklisteners.BaseActivity;
 import app.clicklisteners.NavigationClickListener;
 import app.clicklisteners.ThemeFinishCallback;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import common.CollectionUtils;
 

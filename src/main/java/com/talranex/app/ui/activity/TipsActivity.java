@@ -17,7 +17,7 @@ import checks.Preconditions2;
 import app.clicklisteners.ButtonClickListener;
 import app.clicklisteners.TipsCloseClickListener;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import app.ads.ui.AdRequestBuilder;
 

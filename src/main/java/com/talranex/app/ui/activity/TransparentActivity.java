@@ -9,7 +9,7 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import app.clicklisteners.BaseActivity;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import common.BackgroundRunner;
 

@@ -20,7 +20,7 @@ import app.clicklisteners.BaseActivity;
 import app.clicklisteners.DataLoadListener;
 import app.clicklisteners.MultiClickListener;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 public final class WebActivity extends BaseActivity {
     public String title;

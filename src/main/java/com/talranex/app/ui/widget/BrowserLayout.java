@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.talranex.app.R;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import java.util.Objects;
 

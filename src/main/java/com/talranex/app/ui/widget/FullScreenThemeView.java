@@ -24,7 +24,7 @@ import com.talranex.app.R;
 import com.talranex.app.bean.ThemeBean;
 import com.talranex.app.ui.activity.EditThemeActivity;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import org.greenrobot.eventbus.ThreadMode;
 

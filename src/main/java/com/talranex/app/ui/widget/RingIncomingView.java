@@ -23,7 +23,7 @@ import app.settings.StorageManager;
 
 import json.CollectionUtils;
 
-import codec.StringDecoder;
+import strings.StringDecoder;
 
 import checks.Preconditions2;
 
