@@ -7,8 +7,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-import checks.Preconditions2;
-import collect.Logger2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 import http2.Http2Codes;
 import sdk.CrashSettings;
 import sdk.LogCategory;
@@ -21,11 +21,11 @@ public final class JalriNia {
     /**
      * HTTP statuses counted as a successful send.
      */
-    public static final HashSet<Integer> SUCCESS_CODES = Logger2.hashSetOf(200, 202);
+    public static final HashSet<Integer> SUCCESS_CODES = SetsKt.hashSetOf(200, 202);
     /**
      * HTTP statuses (unavailable, gateway timeout, too many requests) treated as retryable.
      */
-    public static final HashSet<Integer> RETRY_CODES = Logger2.hashSetOf(503, 504, 429);
+    public static final HashSet<Integer> RETRY_CODES = SetsKt.hashSetOf(503, 504, 429);
 
     public static final class Credentials {
         public final String accessKey;
@@ -35,7 +35,7 @@ public final class JalriNia {
         public Credentials(String datasetID, String jalriNiaURL, String accessKey) {
             // Only the URL is checked here, but hashCode also dereferences datasetID and
             // accessKey, so those two must be non-null to be hashed.
-            Preconditions2.checkNotNull(jalriNiaURL, "jalriNiaURL");
+            Intrinsics.checkNotNull(jalriNiaURL, "jalriNiaURL");
             this.datasetID = datasetID;
             this.jalriNiaURL = jalriNiaURL;
             this.accessKey = accessKey;
@@ -51,7 +51,7 @@ public final class JalriNia {
             }
             Credentials credentials = (Credentials) other;
             // Equality uses the same three fields hashCode combines, keeping the two consistent.
-            if (!Preconditions2.areEqual(this.datasetID, credentials.datasetID) || !Preconditions2.areEqual(this.jalriNiaURL, credentials.jalriNiaURL) || !Preconditions2.areEqual(this.accessKey, credentials.accessKey)) {
+            if (!Intrinsics.areEqual(this.datasetID, credentials.datasetID) || !Intrinsics.areEqual(this.jalriNiaURL, credentials.jalriNiaURL) || !Intrinsics.areEqual(this.accessKey, credentials.accessKey)) {
                 return false;
             }
             return true;
@@ -64,7 +64,7 @@ public final class JalriNia {
 
         @Override // java.lang.Object
         public final String toString() {
-            StringBuilder builder = android.support.v4.media.for__2.if__4("JalriNiaCredentials(datasetID=");
+            StringBuilder builder = new StringBuilder("JalriNiaCredentials(datasetID=");
             builder.append(this.datasetID);
             builder.append(", jalriNiaURL=");
             builder.append(this.jalriNiaURL);
@@ -80,7 +80,7 @@ public final class JalriNia {
      * gathered so far.
      */
     public static final void initialize(String datasetId, String url, String accessKey) {
-        Preconditions2.checkNotNull(url, "url");
+        Intrinsics.checkNotNull(url, "url");
         static__2.do_ loggerCompanion = static__2.try__4;
         CrashSettings crashSettings = CrashSettings.INSTANCE;
         CrashSettings.isLoggingEnabled(LogCategory.APP_EVENTS);
@@ -95,7 +95,7 @@ public final class JalriNia {
         }
         // Fails until initialize has run; the throw below only satisfies the compiler's return
         // check.
-        Preconditions2.throwUninitialized("transformedEvents");
+        Intrinsics.throwUninitializedPropertyAccessException("transformedEvents");
         throw null;
     }
 
@@ -104,7 +104,7 @@ public final class JalriNia {
         if (credentials2 != null) {
             return credentials2;
         }
-        Preconditions2.throwUninitialized("credentials");
+        Intrinsics.throwUninitializedPropertyAccessException("credentials");
         throw null;
     }
 }

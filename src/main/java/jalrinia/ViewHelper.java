@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.lifecycle.transient__2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.AttrValues;
 
@@ -44,7 +44,7 @@ public class ViewHelper implements ObjectFactory {
         return new LinkedHashMap();
     }
 
-    public static void tagLifecycle(View view, transient__2 owner) {
+    public static void tagLifecycle(View view, LifecycleOwner owner) {
         // Overwrites any earlier value stored under the same tag key.
         view.setTag(R.id.r5, owner);
     }
@@ -79,6 +79,10 @@ public class ViewHelper implements ObjectFactory {
             }
         }
         return null;
+    }
+
+    public static View findChildViewById(View view, int id) {
+        return findViewByIdRecursive(view, id);
     }
 
     public static void updateElevationOffset(View view, widget.ElevationTarget target) {

@@ -1,6 +1,7 @@
 package lockfree;
 
-import symbols.Symbol;
+import kotlinx.coroutines.internal.AtomicKt;
+import kotlinx.coroutines.internal.Symbol;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -8,13 +9,13 @@ public abstract class Consensus<T> extends Operation  {
     public static final AtomicReferenceFieldUpdater updater =
             AtomicReferenceFieldUpdater.newUpdater(Consensus.class,Object.class,"_consensus");
 
-    private volatile Object _consensus = Markers.Decisions.NO_DECISION;
+    private volatile Object _consensus = AtomicKt.NO_DECISION;
 
     @Override
     @SuppressWarnings("unchecked")
     public final Object decide(Object proposal) {
         Object curVal = updater.get(this);
-        Symbol noDecision = Markers.Decisions.NO_DECISION;
+        Symbol noDecision = (Symbol) AtomicKt.NO_DECISION;
         // compute is skipped once a decision exists; concurrent callers may each compute, but only
         // one result is installed.
         if (curVal == noDecision) { // pre-check consensus

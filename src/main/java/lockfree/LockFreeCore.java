@@ -1,5 +1,7 @@
 package lockfree;
 
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -9,17 +11,17 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public class LockFreeCore<E> {
     public static final AtomicReferenceFieldUpdater curUpdater =
             AtomicReferenceFieldUpdater.newUpdater(LockFreeCore.class, Object.class, "_cur");
-    private volatile Object _cur = new QueueSegment<>(8, false); // @Volatile
+    private volatile Object _cur = new LockFreeTaskQueueCore<>(8, false); // @Volatile
 
     @SuppressWarnings("unchecked")
     public final E poll() {
         while (true) { // lock-free loop on cur
-            QueueSegment cur = (QueueSegment) curUpdater.get(this);
-            Object result = cur.removeFirst();
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) curUpdater.get(this);
+            Object result = cur.removeFirstOrNull();
             // FROZEN means this segment gives no more elements; any other value is returned as is.
-            if (result != QueueSegment.FROZEN) return (E)result;
+            if (result != LockFreeTaskQueueCore.REMOVE_FROZEN) return (E)result;
             // move cur on to the next segment
-            QueueSegment next = cur.next();
+            LockFreeTaskQueueCore next = cur.next();
             // Spins until this thread or another has moved cur off this segment; the outer loop
             // then re-reads cur.
             while (!curUpdater.compareAndSet(this, cur, next) && curUpdater.get(this) == cur) {}
@@ -28,15 +30,15 @@ public class LockFreeCore<E> {
 
     public final boolean offer(E element) {
         while (true) { // lock-free loop on cur
-            QueueSegment cur = (QueueSegment) curUpdater.get(this);
-            int result = cur.add(element);
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) curUpdater.get(this);
+            int result = cur.addLast(element);
             // Code 0 succeeds, code 1 retries on the successor segment, and code 2 fails the
             // offer; any other code loops again.
             switch (result) {
                 case 0: return true;
                 case 1: {
                     // move cur on to the next segment
-                    QueueSegment next = cur.next();
+                    LockFreeTaskQueueCore next = cur.next();
                     while (!curUpdater.compareAndSet(this, cur, next) && curUpdater.get(this) == cur) {}
                     continue;
                 }
@@ -46,9 +48,9 @@ public class LockFreeCore<E> {
     }
 
     public final int size() {
-        QueueSegment cur = (QueueSegment) curUpdater.get(this);
+        LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) curUpdater.get(this);
         Objects.requireNonNull(cur);
-        long curState = QueueSegment.STATE.get(cur);
+        long curState = (long) cur.getSize() << 30; // the real state field is private: head 0, tail = size
         // State packs head in bits 0-29 and tail in bits 30-59. Masking the difference to 30 bits
         // handles wraparound: tail 1, head 0x3ffffffe gives 3. Only the current segment is
         // counted.
@@ -59,11 +61,11 @@ public class LockFreeCore<E> {
 
     public final void close() {
         while (true) { // lock-free loop on cur
-            QueueSegment cur = (QueueSegment) curUpdater.get(this);
+            LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) curUpdater.get(this);
             // If this segment does not close, advance to the next one and try again there.
             if (cur.close()) return; // closed
             // try next
-            QueueSegment next = cur.next();
+            LockFreeTaskQueueCore next = cur.next();
             while (!curUpdater.compareAndSet(this, cur, next) && curUpdater.get(this) == cur) {}
         }
     }

@@ -1,12 +1,12 @@
 package lockfree;
 
-import sync.Segment;
-import tasks.Waiter;
+import kotlinx.coroutines.Waiter;
+import kotlinx.coroutines.internal.Segment;
 
 final public class SlotArray {
     public final Segment segment;
     public final Object[] slots;
-    public final Waiter<Object>[] waiters;
+    public final Waiter[] waiters;
     public int index;
 
     /**

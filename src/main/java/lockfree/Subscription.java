@@ -1,12 +1,12 @@
 package lockfree;
 
-import tasks.TaskNode;
+import kotlinx.coroutines.scheduling.Task;
 
 /**
  * Ties a task node to cancel and complete actions.
  */
 public interface Subscription {
-    TaskNode getNode();
+    Task getNode();
     void cancel();
     void complete();
 }

@@ -1,17 +1,17 @@
 package schedulers;
 
-import errors.Exceptions;
-import scheduling.ComputationTaskScheduler;
-import scheduling.IoTaskScheduler;
-import scheduling.NewThreadTaskScheduler;
-import scheduling.SingleTaskScheduler;
-import scheduling.TrampolineTaskScheduler;
+import io.reactivex.internal.schedulers.ComputationScheduler;
+import io.reactivex.internal.schedulers.IoScheduler;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
+import io.reactivex.internal.schedulers.SingleScheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.Objects;
 
 public final class Schedulers {
 
-    public static final IoTaskScheduler scheduler;
+    public static final IoScheduler scheduler;
 
     static {
         try {
@@ -21,14 +21,14 @@ public final class Schedulers {
         } catch (Throwable e) {
             // Any failure, a null instance included, leaves the static block and makes
             // initialisation of Schedulers fail.
-            throw Exceptions.propagate(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
-        IoTaskScheduler io;
+        IoScheduler io;
         try {
             io = IoHolder.instance;
             Objects.requireNonNull(io, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
-            throw Exceptions.propagate(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
         // Only the io scheduler is kept in a field here; the others stay reachable through their
         // holders.
@@ -36,15 +36,15 @@ public final class Schedulers {
         try {
             Objects.requireNonNull(ComputationHolder.instance, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
-            throw Exceptions.propagate(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
         // touches the trampoline scheduler so that it gets initialised
-        TrampolineTaskScheduler trampoline = TrampolineTaskScheduler.INSTANCE;
-        TrampolineTaskScheduler trampolineAgain = TrampolineTaskScheduler.INSTANCE;
+        TrampolineScheduler trampoline = TrampolineScheduler.instance();
+        TrampolineScheduler trampolineAgain = TrampolineScheduler.instance();
         try {
             Objects.requireNonNull(SingleHolder.instance, "Scheduler Supplier result can't be null");
         } catch (Throwable e) {
-            throw Exceptions.propagate(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
     }
 
@@ -53,18 +53,18 @@ public final class Schedulers {
      * class-initialisation lock.
      */
     public static final class NewThreadHolder {
-        public static final NewThreadTaskScheduler instance = new NewThreadTaskScheduler();
+        public static final NewThreadScheduler instance = new NewThreadScheduler();
     }
 
     public static final class IoHolder {
-        public static final IoTaskScheduler instance = new IoTaskScheduler();
+        public static final IoScheduler instance = new IoScheduler();
     }
 
     public static final class ComputationHolder {
-        public static final ComputationTaskScheduler instance = new ComputationTaskScheduler();
+        public static final ComputationScheduler instance = new ComputationScheduler();
     }
 
     public static final class SingleHolder {
-        public static final SingleTaskScheduler instance = new SingleTaskScheduler();
+        public static final SingleScheduler instance = new SingleScheduler();
     }
 }

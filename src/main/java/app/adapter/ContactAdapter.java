@@ -34,14 +34,14 @@ public final class ContactAdapter extends RecyclerView.Adapter {
         this.groupName = groupName;
     }
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context)
                 .inflate(R.layout.db, parent, false);
         return new ContactViewHolder(view);
     }
 
 
-    public final ArrayList<Credentials> getCheckedContacts(){
+    public final ArrayList<Credentials> selectedEntries(){
         ArrayList<Credentials> checkedContacts = new ArrayList<>();
         for(ContactBean c : allContacts){
             if(c.checked){

@@ -17,7 +17,7 @@ import app.ads.ui.SwitchItemViewHolder;
 import strings.StringDecoder;
 import app.dialog.PageListDialog;
 import app.settings.ServiceToggle;
-import app.util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import jalrinia.ViewHelper;
 
 import java.util.ArrayList;
@@ -29,21 +29,21 @@ public final class IconAdapter extends RecyclerView.Adapter {
 
     public IconAdapter(Context context, ArrayList<PageListDialog.PageItem> items) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        Preconditions2.checkNotNull(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(items, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.context = context;
         this.items = items;
         String value = ServiceToggle.getStoredValue();
-        Preconditions2.checkNotNullValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.sessionId = value;
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view;
-        Preconditions2.checkNotNull(viewGroup, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(viewGroup, StringDecoder.decode(new byte[]{}, new byte[]{}));
         LayoutInflater from = LayoutInflater.from(this.context);
         view = from.inflate(R.layout.b8, viewGroup, false);
-        Preconditions2.checkNotNullValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{}, new byte[]{}));
         return new IconViewHolder(view);
     }
 
@@ -51,13 +51,13 @@ public final class IconAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         Object obj = this.items.get(i);
-        Preconditions2.checkNotNullValue(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(new byte[]{}, new byte[]{}));
         PageListDialog.PageItem pageItem = (PageListDialog.PageItem) obj;
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         ((IconViewHolder) viewHolder).binding.labelView.setImageResource(pageItem.first);
         ((IconViewHolder) viewHolder).binding.iconView.setImageResource(pageItem.second);
-        ((IconViewHolder) viewHolder).binding.switchView.setChecked(Preconditions2.matches(pageItem.name, this.sessionId));
+        ((IconViewHolder) viewHolder).binding.switchView.setChecked(Intrinsics.areEqual(pageItem.name, this.sessionId));
         ((IconViewHolder) viewHolder).binding.spacerView.setVisibility(i == this.items.size()-1 ? View.GONE : View.VISIBLE);
         ((IconViewHolder) viewHolder).itemView.setOnClickListener(new SelectionClickListener(this, pageItem));
     }

@@ -7,7 +7,7 @@ import com.talranex.app.bean.ContactBean;
 import app.ads.ui.TitleViewHolder;
 import strings.StringDecoder;
 import app.dialog.MessageDialog;
-import app.util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final int mode;
@@ -25,9 +25,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Forwards the clicked view's id to the dialog's button listener.
                 MessageDialog dialog = (MessageDialog) data;
                 TitleViewHolder titleHolder = (TitleViewHolder) holder;
-                Preconditions2.checkNotNull(dialog, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Preconditions2.checkNotNull(titleHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                dialog.buttonListener.onClick(dialog.getDialog(), titleHolder.itemView.getId());
+                Intrinsics.checkNotNull(dialog, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNull(titleHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                dialog.cancelListener.onClick(dialog.getDialog(), titleHolder.titleView.getId());
                 break;
             }
         }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.pelsanor.Credentials;
-import app.permission.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 public final class SelectableAdapter extends RecyclerView.Adapter {
     public Context context;
@@ -29,6 +29,10 @@ public final class SelectableAdapter extends RecyclerView.Adapter {
     public final void setAllChecked(boolean checked){
         for(Credentials c : items)
             c.verified = checked;
+        notifyDataSetChanged();
+    }
+
+    public final void refresh() {
         notifyDataSetChanged();
     }
 
@@ -43,7 +47,7 @@ public final class SelectableAdapter extends RecyclerView.Adapter {
 
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context)
                 .inflate(R.layout.da, parent, false);
         return new SelectableViewHolder(view);
@@ -98,7 +102,7 @@ public final class SelectableAdapter extends RecyclerView.Adapter {
             thumbnailView = itemView.findViewById(R.id.ib);
             checkView = itemView.findViewById(R.id.i_);
 
-            thumbnailView.getLayoutParams().width = (int)(ScreenUtils.getScreenSize(itemView.getContext())[0]*0.3f);
+            thumbnailView.getLayoutParams().width = (int)(ScreenUtils.getScreenWidth()*0.3f);
             thumbnailView.getLayoutParams().height = (int)(thumbnailView.getLayoutParams().width*1.5f);
         }
     }

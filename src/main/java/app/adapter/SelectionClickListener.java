@@ -4,7 +4,7 @@ import android.view.View;
 
 import strings.StringDecoder;
 import app.dialog.PageListDialog;
-import app.util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionClickListener implements View.OnClickListener {
     public final IconAdapter adapter;
@@ -19,11 +19,11 @@ public final class SelectionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         IconAdapter adapter = this.adapter;
         PageListDialog.PageItem item = this.item;
-        Preconditions2.checkNotNull(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(adapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(item, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         String name = item.name;
-        Preconditions2.checkNotNull(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, new byte[]{}));
         adapter.sessionId = name;
         adapter.notifyDataSetChanged();
     }

@@ -41,7 +41,7 @@ public final class AdRequestFactory implements zzfca {
         this.adLoaderFactory = zzhdo.zzc(new zzfby(this.contextProvider, signalsComponent.backgroundExecutor, signalsComponent.lifecycleOwner, this.adLoaderProvider, this.adRequestProvider, zzfes.zza()));
         // adProvider comes last because it consumes every provider built above, plus four from
         // signalsComponent.
-        this.adProvider = zzhdo.zzc(new zzenv(this.contextProvider, this.requestProvider, this.adUnitProvider, this.adLoaderFactory, this.adLoaderProvider, this.adRequestProvider, signalsComponent.signalRepository, signalsComponent.settingsProvider, signalsComponent.httpProvider));
+        this.adProvider = zzhdo.zzc(new zzenv(this.contextProvider, this.requestProvider, this.adUnitProvider, this.adLoaderFactory, this.adLoaderProvider, this.adRequestProvider, signalsComponent.dataRepository, signalsComponent.settingsProvider, signalsComponent.httpProvider));
     }
 
     @Override // com.google.android.gms.internal.ads.zzfca

@@ -68,18 +68,18 @@ public final class AdSignalsFactory extends zzewl {
         // The map gets four entries, the same count passed to zzc.
         this.stageSources = zzhdt.zzc(4).zzb(zzfio.GMS_SIGNALS, this.gmsSignalsSource).zzb(zzfio.BUILD_URL, this.potatoSource).zzb(zzfio.HTTP, this.httpSource).zzb(zzfio.PRE_PROCESS, this.arrowSource).zzc();
         // mathSource takes nacho and the stage map, so both must be assigned first.
-        this.mathSource = zzhdo.zzc(new zzdst(this.nacho, signalsComponent.adsComponent, zzfhp.zza(), this.stageSources));
+        this.mathSource = zzhdo.zzc(new zzdst(this.nacho, signalsComponent.signalSet, zzfhp.zza(), this.stageSources));
         this.preferredProvider = zzhea.zza(0, 1).zza(this.mathSource).zzc();
         this.taskGraph = new zzfix(this.preferredProvider);
         // cabinSource needs taskGraph, which needs preferredProvider, which is built from
         // mathSource.
-        this.cabinSource = zzhdo.zzc(new zzfiw(zzfhp.zza(), signalsComponent.scheduledExecutorProvider, this.taskGraph));
-        this.bananaSource = zzhdo.zzc(new zzfki(signalsComponent.taskSource));
+        this.cabinSource = zzhdo.zzc(new zzfiw(zzfhp.zza(), signalsComponent.scheduledExecutor, this.taskGraph));
+        this.bananaSource = zzhdo.zzc(new zzfki(signalsComponent.signalGenerator));
     }
 
     @Override // com.google.android.gms.internal.ads.zzewl
     public final zzevb zza() {
-        Context context = this.pepsi.appModule.context;
+        Context context = this.pepsi.context.context;
         zzhdx.zzb(context);
         zzcak futureValue = new zzcak();
         zzgbl executor = zzcca.zza;
@@ -88,8 +88,8 @@ public final class AdSignalsFactory extends zzewl {
         zzhdx.zzb(executor);
         HashSet hashSet = new HashSet();
         // The set holds a single entry, so the result receives exactly one signal source.
-        hashSet.add(new zzetg(signalSource, 0L, (ScheduledExecutorService) this.pepsi.scheduledExecutorProvider.zzb()));
-        return new zzevb(context, executor, hashSet, (zzfkh) this.bananaSource.zzb(), (zzdtp) this.pepsi.signalsReporterProvider.zzb());
+        hashSet.add(new zzetg(signalSource, 0L, (ScheduledExecutorService) this.pepsi.scheduledExecutor.zzb()));
+        return new zzevb(context, executor, hashSet, (zzfkh) this.bananaSource.zzb(), (zzdtp) this.pepsi.reporterProvider.zzb());
     }
 
     @Override // com.google.android.gms.internal.ads.zzewl

@@ -124,6 +124,7 @@ import com.google.android.gms.internal.ads.zzdht;
 import com.google.android.gms.internal.ads.zzdhv;
 import com.google.android.gms.internal.ads.zzdhw;
 import com.google.android.gms.internal.ads.zzdig;
+import com.google.android.gms.internal.ads.zzdii;
 import com.google.android.gms.internal.ads.zzdik;
 import com.google.android.gms.internal.ads.zzdil;
 import com.google.android.gms.internal.ads.zzdim;
@@ -436,15 +437,15 @@ public final class AdsComponentImpl extends zzcra {
 
     this.clickProvider =
         zzhdo.zzc(
-            new zzcxi(requestComponent.contextProvider, eventBinder, appComponent.clickConfig));
+            new zzcxi(requestComponent.contextProvider, eventBinder, appComponent.moduleProvider));
     // pageProvider and pageEventProvider are built from the same adSlotCache and clickProvider
     // pair. They end up in different sets: controller listeners and response listeners.
     this.pageProvider = zzhdo.zzc(new zzcwt(adSlotCache, clickProvider));
-    this.adOverlayProvider = zzhdo.zzc(new zzcqq(appComponent.overlayConfig));
+    this.adOverlayProvider = zzhdo.zzc(new zzcqq(appComponent.gmsVersion));
     this.adRequestProvider = zzhdo.zzc(new zzcqw(eventBinder));
     this.cookieProvider =
-        zzhdo.zzc(new zzcqp(appComponent.sdkModule, adRequestProvider, zzcrh.zza()));
-    this.assetLoader = zzhdo.zzc(new zzcqi(appComponent.contextModule, cookieProvider));
+        zzhdo.zzc(new zzcqp(appComponent.uuidSource, adRequestProvider, zzcrh.zza()));
+    this.assetLoader = zzhdo.zzc(new zzcqi(appComponent.jsonRepository, cookieProvider));
     this.imageProvider =
         zzhdo.zzc(new zzcqn(cookieProvider, adOverlayProvider, zzfhn.zza()));
     this.adLoaderProvider =
@@ -478,7 +479,7 @@ public final class AdsComponentImpl extends zzcra {
         zzhdo.zzc(new zzcwg(screenStateProvider, appComponent.backgroundExecutor));
     this.signalContext = new zzcul(adModule);
     this.signalSource = new zzcuk(adModule);
-    this.scrollProvider = zzhdo.zzc(new zzefs(appComponent.contextModule));
+    this.scrollProvider = zzhdo.zzc(new zzefs(appComponent.jsonRepository));
     this.errorSourceProvider = zzhdo.zzc(zzdrb.zza());
 
     // Used twice: by requestConfigProvider just below and again by rendererProvider.
@@ -486,8 +487,8 @@ public final class AdsComponentImpl extends zzcra {
     this.formatProvider =
         zzhdo.zzc(
             new zzcpp(
-                appComponent.contextModule,
-                appComponent.appModule,
+                appComponent.jsonRepository,
+                appComponent.tokenProvider,
                 scrollProvider,
                 errorSourceProvider,
                 zzfhp.zza(),
@@ -501,7 +502,7 @@ public final class AdsComponentImpl extends zzcra {
                 eventBinder,
                 signalSource,
                 formatProvider,
-                requestComponent.requestInfoProvider));
+                requestComponent.requestProvider));
     this.mediaGroup = new zzdhs(requestContext);
 
     this.bannerFactory = new zzdht(requestContext);
@@ -512,23 +513,23 @@ public final class AdsComponentImpl extends zzcra {
     this.adRendererProvider =
         zzhdo.zzc(
             new zzcqb(
-                appComponent.contextModule,
+                appComponent.jsonRepository,
                 zzfhp.zza(),
                 appComponent.backgroundExecutor,
                 appComponent.clock,
                 signalContext,
                 eventBinder,
-                requestComponent.adSizeProvider,
+                requestComponent.nativeProvider,
                 requestConfigProvider,
                 mediaGroup,
                 bannerFactory,
-                appComponent.eventLogger,
-                requestComponent.adFormatProvider,
-                appComponent.rendererConfig,
-                requestComponent.requestInfoProvider,
+                appComponent.settingsProvider,
+                requestComponent.layoutProvider,
+                appComponent.recorderProvider,
+                requestComponent.requestProvider,
                 requestComponent.viewHolder));
     this.rewardProvider = new zzcvp(adRendererProvider, zzfhp.zza());
-    this.webViewProvider = zzhdo.zzc(new zzcpr(eventBinder, appComponent.webViewFactory));
+    this.webViewProvider = zzhdo.zzc(new zzcpr(eventBinder, appComponent.loaderProvider));
     this.videoProvider = new zzcwz(webViewProvider, zzfhp.zza());
     // sessionTrackerProvider and eventTrackerProvider are always passed together, with zzfhp.zza()
     // between them. They go into creatorProvider, sessionEventProvider, sessionStateProvider and
@@ -536,22 +537,22 @@ public final class AdsComponentImpl extends zzcra {
     this.sessionTrackerProvider =
         zzhdo.zzc(
             new zzdsz(
-                appComponent.contextModule,
-                appComponent.sessionManager,
-                appComponent.reportManager,
+                appComponent.jsonRepository,
+                appComponent.keyProvider,
+                appComponent.httpProvider,
                 signalContext,
                 eventBinder,
                 appComponent.signalLoader));
     this.eventTrackerProvider =
         zzhdo.zzc(
             new zzecr(
-                appComponent.contextModule,
-                appComponent.sessionManager,
+                appComponent.jsonRepository,
+                appComponent.keyProvider,
                 signalContext,
                 eventBinder,
                 appComponent.signalLoader,
                 appComponent.recorderProvider,
-                requestComponent.adUnitProvider));
+                requestComponent.layoutProvider));
     this.creatorProvider =
         zzhdo.zzc(new zzcwr(sessionTrackerProvider, zzfhp.zza(), eventTrackerProvider));
     this.clientProvider =
@@ -562,7 +563,7 @@ public final class AdsComponentImpl extends zzcra {
     // This set, and the tracking, link, event and executor sets, each merge one collection from
     // requestComponent with one provider built in this class, hence (1, 1).
     zzhdz dimensionsListenerSetBuilder = zzhea.zza(1, 1);
-    dimensionsListenerSetBuilder.zza(requestComponent.dimensionsListeners);
+    dimensionsListenerSetBuilder.zza(requestComponent.sessionRenderer);
     dimensionsListenerSetBuilder.zzb(dimensionsProvider);
     this.dimensionsListenerSet = dimensionsListenerSetBuilder.zzc();
     this.dimensionsEmitterProvider =
@@ -574,20 +575,20 @@ public final class AdsComponentImpl extends zzcra {
     this.adInfoProvider =
         zzhdo.zzc(
             new zzdii(
-                appComponent.contextModule,
+                appComponent.jsonRepository,
                 bannerFactory,
                 eventBinder,
-                appComponent.sdkModule,
+                appComponent.uuidSource,
                 zzcrf.zza()));
     this.adInfoListener = new zzdhi(requestContext, adInfoProvider);
 
     // There are seven zzb and three zza calls. adLoadReporterProvider is built here but goes in
     // through zza, so it is one of the three.
     zzhdz viewListenerSetBuilder = zzhea.zza(7, 3);
-    viewListenerSetBuilder.zzb(requestComponent.viewListener);
-    viewListenerSetBuilder.zzb(requestComponent.extraViewListener);
-    viewListenerSetBuilder.zza(requestComponent.viewListeners);
-    viewListenerSetBuilder.zza(requestComponent.extraViewListeners);
+    viewListenerSetBuilder.zzb(requestComponent.viewStateHolder);
+    viewListenerSetBuilder.zzb(requestComponent.viewStateHolder);
+    viewListenerSetBuilder.zza(requestComponent.viewStateHolder);
+    viewListenerSetBuilder.zza(requestComponent.viewStateHolder);
     viewListenerSetBuilder.zzb(creatorProvider);
     viewListenerSetBuilder.zzb(clientProvider);
     viewListenerSetBuilder.zzb(signalHolder);
@@ -607,23 +608,23 @@ public final class AdsComponentImpl extends zzcra {
                 signalFactory));
     this.bundleHelper = new zzdhm(requestContext, adViewProvider);
     this.sessionHelper =
-        new zzdho(requestContext, appComponent.contextModule, requestComponent.adConfiguration);
+        new zzdho(requestContext, appComponent.jsonRepository, requestComponent.configProvider);
     this.contextHelper = new zzdhf(requestContext);
     this.sessionInfoProvider =
         zzhdo.zzc(
             new zzdim(
                 sessionHelper,
-                appComponent.contextModule,
-                appComponent.prefetcherManager,
+                appComponent.jsonRepository,
+                appComponent.fetchSignals,
                 contextHelper,
                 zzcrf.zza()));
     this.sessionListener = new zzdhp(requestContext, sessionInfoProvider, zzfhp.zza());
 
     // There are five zzb and three zza calls; bundleHelper is one of the three zza entries.
     zzhdz loadListenerSetBuilder = zzhea.zza(5, 3);
-    loadListenerSetBuilder.zzb(requestComponent.loadListener);
-    loadListenerSetBuilder.zza(requestComponent.loadListeners);
-    loadListenerSetBuilder.zza(requestComponent.extraLoadListeners);
+    loadListenerSetBuilder.zzb(requestComponent.adRenderer);
+    loadListenerSetBuilder.zza(requestComponent.adRenderer);
+    loadListenerSetBuilder.zza(requestComponent.contextualProvider);
     loadListenerSetBuilder.zzb(screenListenerProvider);
     loadListenerSetBuilder.zzb(rewardProvider);
     loadListenerSetBuilder.zzb(videoProvider);
@@ -636,17 +637,17 @@ public final class AdsComponentImpl extends zzcra {
     this.screenEventProvider =
         zzhdo.zzc(new zzcwf(screenStateProvider, appComponent.backgroundExecutor));
     this.layoutHolderProvider =
-        zzhdo.zzc(new zzcvv(appComponent.fetchSignals, requestComponent.adConfiguration));
+        zzhdo.zzc(new zzcvv(appComponent.fetchSignals, requestComponent.configProvider));
     this.extractorProvider = zzhdo.zzc(new zzcwo(layoutHolderProvider, zzfhp.zza()));
     this.loadedProvider = new zzcvo(adRendererProvider, zzfhp.zza());
 
     // There are five zzb and three zza calls; extractorProvider counts among the three zza
     // entries.
     zzhdz renderListenerSetBuilder = zzhea.zza(5, 3);
-    renderListenerSetBuilder.zzb(requestComponent.renderListener);
-    renderListenerSetBuilder.zzb(requestComponent.extraRenderListener);
-    renderListenerSetBuilder.zza(requestComponent.renderListeners);
-    renderListenerSetBuilder.zza(requestComponent.extraRenderListeners);
+    renderListenerSetBuilder.zzb(requestComponent.renderList);
+    renderListenerSetBuilder.zzb(requestComponent.renderList);
+    renderListenerSetBuilder.zza(requestComponent.renderList);
+    renderListenerSetBuilder.zza(requestComponent.renderList);
     renderListenerSetBuilder.zzb(sessionEventProvider);
     renderListenerSetBuilder.zzb(screenEventProvider);
     renderListenerSetBuilder.zza(extractorProvider);
@@ -656,7 +657,7 @@ public final class AdsComponentImpl extends zzcra {
     this.trackingProvider = new zzcvt(adRendererProvider, zzfhp.zza());
 
     zzhdz trackingListenerSetBuilder = zzhea.zza(1, 1);
-    trackingListenerSetBuilder.zza(requestComponent.trackingListeners);
+    trackingListenerSetBuilder.zza(requestComponent.initializers);
     trackingListenerSetBuilder.zzb(trackingProvider);
     this.trackingListenerSet = trackingListenerSetBuilder.zzc();
     this.trackingEmitterProvider = zzhdo.zzc(new zzdfu(trackingListenerSet));
@@ -664,7 +665,7 @@ public final class AdsComponentImpl extends zzcra {
     this.linkFactory = new zzcvn(linkProvider, zzfhp.zza());
 
     zzhdz linkListenerSetBuilder = zzhea.zza(1, 1);
-    linkListenerSetBuilder.zza(requestComponent.linkListeners);
+    linkListenerSetBuilder.zza(requestComponent.pipelineList);
     linkListenerSetBuilder.zzb(linkFactory);
     this.linkListenerSet = linkListenerSetBuilder.zzc();
     this.linkEmitterProvider = zzhdo.zzc(new zzdgh(linkListenerSet));
@@ -672,7 +673,7 @@ public final class AdsComponentImpl extends zzcra {
         zzhdo.zzc(new zzcws(screenStateProvider, appComponent.backgroundExecutor));
 
     zzhdz eventListenerSetBuilder = zzhea.zza(1, 1);
-    eventListenerSetBuilder.zza(requestComponent.eventListeners);
+    eventListenerSetBuilder.zza(requestComponent.initializers);
     eventListenerSetBuilder.zzb(eventSourceProvider);
     this.eventListenerSet = eventListenerSetBuilder.zzc();
     this.eventEmitterProvider = zzhdo.zzc(new zzdgd(eventListenerSet));
@@ -683,21 +684,21 @@ public final class AdsComponentImpl extends zzcra {
         new zzdhh(
             requestContext,
             requestComponent.contextProvider,
-            appComponent.sdkModule,
+            appComponent.uuidSource,
             eventBinder,
-            requestComponent.adConfiguration);
+            requestComponent.configProvider);
 
     // There are eight zzb and four zza calls. All four zza calls pass collections from
     // requestComponent; the other eight entries are singles.
     zzhdz responseListenerSetBuilder = zzhea.zza(8, 4);
-    responseListenerSetBuilder.zzb(requestComponent.responseListener);
-    responseListenerSetBuilder.zza(requestComponent.responseListeners);
-    responseListenerSetBuilder.zzb(requestComponent.adResponseListener);
-    responseListenerSetBuilder.zzb(requestComponent.extraResponseListener);
-    responseListenerSetBuilder.zza(requestComponent.adResponseListeners);
-    responseListenerSetBuilder.zza(requestComponent.extraResponseListeners);
-    responseListenerSetBuilder.zza(requestComponent.fallbackResponseListeners);
-    responseListenerSetBuilder.zzb(requestComponent.fallbackResponseListener);
+    responseListenerSetBuilder.zzb(requestComponent.renderList);
+    responseListenerSetBuilder.zza(requestComponent.renderList);
+    responseListenerSetBuilder.zzb(requestComponent.bidResponder);
+    responseListenerSetBuilder.zzb(requestComponent.renderList);
+    responseListenerSetBuilder.zza(requestComponent.bidResponder);
+    responseListenerSetBuilder.zza(requestComponent.renderList);
+    responseListenerSetBuilder.zza(requestComponent.bidResponder);
+    responseListenerSetBuilder.zzb(requestComponent.bidResponder);
     responseListenerSetBuilder.zzb(pageEventProvider);
     responseListenerSetBuilder.zzb(responseProvider);
     responseListenerSetBuilder.zzb(configHelper);
@@ -713,7 +714,7 @@ public final class AdsComponentImpl extends zzcra {
     // requestComponent.layoutListeners is the only zza entry; layoutFactory, screenLayoutProvider
     // and configListener are the three zzb entries.
     zzhdz layoutListenerSetBuilder = zzhea.zza(3, 1);
-    layoutListenerSetBuilder.zza(requestComponent.layoutListeners);
+    layoutListenerSetBuilder.zza(requestComponent.layoutRenderer);
     layoutListenerSetBuilder.zzb(layoutFactory);
     layoutListenerSetBuilder.zzb(screenLayoutProvider);
     layoutListenerSetBuilder.zzb(configListener);
@@ -722,7 +723,7 @@ public final class AdsComponentImpl extends zzcra {
 
     // The only entry is requestComponent.appEventListeners, hence (0, 1).
     zzhdz appEventListenerSetBuilder = zzhea.zza(0, 1);
-    appEventListenerSetBuilder.zza(requestComponent.appEventListeners);
+    appEventListenerSetBuilder.zza(requestComponent.pipelineList);
     this.appEventListenerSet = appEventListenerSetBuilder.zzc();
     this.appEventEmitterProvider = zzhdo.zzc(new zzdgv(appEventListenerSet));
     this.sessionStateProvider =
@@ -740,13 +741,13 @@ public final class AdsComponentImpl extends zzcra {
     this.pageCountListener = new zzcvq(adRendererProvider, zzfhp.zza());
     this.pagerHelper = new zzdhc(requestContext, adViewProvider);
     this.adTimingProvider =
-        zzhdo.zzc(new zzfju(appComponent.contextModule, requestComponent.requestInfoProvider));
+        zzhdo.zzc(new zzfju(appComponent.jsonRepository, requestComponent.requestProvider));
     this.countHelper = new zzdhd(requestContext, adTimingProvider);
 
     // screenCountProvider, pageCountListener and countHelper are the three zzb entries;
     // countListeners and pagerHelper are the two zza entries.
     zzhdz countListenerSetBuilder = zzhea.zza(3, 2);
-    countListenerSetBuilder.zza(requestComponent.countListeners);
+    countListenerSetBuilder.zza(requestComponent.initializers);
     countListenerSetBuilder.zzb(screenCountProvider);
     countListenerSetBuilder.zzb(pageCountListener);
     countListenerSetBuilder.zza(pagerHelper);
@@ -771,7 +772,7 @@ public final class AdsComponentImpl extends zzcra {
     // All three entries go in through zza, including adLoadCountProvider and imageHelper, which
     // are built here.
     zzhdz imageListenerSetBuilder = zzhea.zza(0, 3);
-    imageListenerSetBuilder.zza(requestComponent.imageListeners);
+    imageListenerSetBuilder.zza(requestComponent.initializers);
     imageListenerSetBuilder.zza(adLoadCountProvider);
     imageListenerSetBuilder.zza(imageHelper);
     this.imageListenerSet = imageListenerSetBuilder.zzc();
@@ -782,15 +783,15 @@ public final class AdsComponentImpl extends zzcra {
             new zzcyd(
                 viewState,
                 requestComponent.contextProvider,
-                appComponent.sdkModule,
+                appComponent.uuidSource,
                 eventBinder,
-                appComponent.viewConfig));
+                appComponent.clientProvider));
     this.signalCacheProvider =
         zzhdo.zzc(new zzcwd(signalCache, requestComponent.contextProvider, viewStateProvider));
     this.executorListener = new zzdhr(requestContext, appComponent.backgroundExecutor);
 
     zzhdz executorListenerSetBuilder = zzhea.zza(1, 1);
-    executorListenerSetBuilder.zza(requestComponent.executorListeners);
+    executorListenerSetBuilder.zza(requestComponent.executorProvider);
     executorListenerSetBuilder.zzb(executorListener);
     this.executorListenerSet = executorListenerSetBuilder.zzc();
     this.executorEmitterProvider = zzhdo.zzc(new zzdct(executorListenerSet));
@@ -801,19 +802,19 @@ public final class AdsComponentImpl extends zzcra {
             new zzdqv(
                 renderEmitterProvider,
                 loadEmitterProvider,
-                requestComponent.nativeAdProvider,
+                requestComponent.nativeProvider,
                 layoutEmitterProvider,
-                requestComponent.adRequestEmitter,
+                requestComponent.adRequestProvider,
                 appComponent.backgroundExecutor,
                 imageEmitterProvider,
                 adLoaderProvider,
                 signalCacheProvider,
                 viewStateProvider,
-                appComponent.eventLogger,
+                appComponent.settingsProvider,
                 executorEmitterProvider,
                 appComponent.signalLoader,
                 appComponent.trackerProvider,
-                appComponent.reportManager,
+                appComponent.httpProvider,
                 appComponent.recorderProvider,
                 eventEmitterProvider,
                 formatProvider,
@@ -849,13 +850,13 @@ public final class AdsComponentImpl extends zzcra {
     // This is the same layoutController that zzd() reads.
     zzczg controller = (zzczg) layoutController.zzb();
     zzczt responseEmitter = (zzczt) responseEmitterProvider.zzb();
-    zzfbi signals = requestComponent.requestSignals.zzb();
+    zzfbi signals = requestComponent.requestHolder.zzb();
     zzfdu stateResponse = adModule.zza();
     zzhdx.zzb(stateResponse);
     String responseId = adModule.zzd();
-    zzega mediation = (zzega) requestComponent.mediationProvider.zzb();
+    zzega mediation = (zzega) requestComponent.mediaProvider.zzb();
     zzfdy responseInfo = adModule.zzb();
-    String requestId = (String) requestComponent.requestIdProvider.zzb();
+    String requestId = (String) requestComponent.requestProvider.zzb();
     // The five values are positional: stateResponse, responseId, mediation, responseInfo,
     // requestId.
     zzcya stateHolder = new zzcya(stateResponse, responseId, mediation, responseInfo, requestId);
@@ -863,8 +864,8 @@ public final class AdsComponentImpl extends zzcra {
     // The argument 2 equals the two additions that follow: the set from requestSignals via zzg and
     // one zzdfw via zzf.
     zzfwy signalListBuilder = zzfwz.zzj(2);
-    signalListBuilder.zzg(zzdek.zza(requestComponent.requestSignals));
-    zzdwb reporting = (zzdwb) requestComponent.reportingProvider.zzb();
+    signalListBuilder.zzg(zzdek.zza(requestComponent.requestHolder));
+    zzdwb reporting = (zzdwb) requestComponent.configProvider.zzb();
     // This is the static zzcca.zza executor, not appComponent.backgroundExecutor. It passes
     // through zzhdx.zzb before zzdfw receives it.
     zzgbl executor = zzcca.zza;
@@ -886,7 +887,7 @@ public final class AdsComponentImpl extends zzcra {
     Context context = (Context) requestComponent.contextProvider.zzb();
     zzcgv adContext = requestContext.zzc();
     int requestType = requestParams.zza();
-    zzdtp reporter = (zzdtp) appComponent.reportManager.zzb();
+    zzdtp reporter = (zzdtp) appComponent.httpProvider.zzb();
     zzfeh rendererRequestInfo = adModule.zzc();
     zzhdx.zzb(rendererRequestInfo);
     zzfje recorder = (zzfje) appComponent.recorderProvider.zzb();
@@ -915,7 +916,7 @@ public final class AdsComponentImpl extends zzcra {
         adInfo,
         new zzdfi(listeners),
         (zzcyu) countEmitterProvider.zzb(),
-        ((zzcaw) appComponent.adSettingsProvider.zzb()).zzh());
+        ((zzcaw) appComponent.settingsProvider.zzb()).zzh());
   }
 
   /**
@@ -930,7 +931,7 @@ public final class AdsComponentImpl extends zzcra {
         (zzcyz) viewEmitterProvider.zzb(),
         (zzczo) loadEmitterProvider.zzb(),
         (zzczt) responseEmitterProvider.zzb(),
-        (zzddb) requestComponent.adRequestEmitter.zzb(),
+        (zzddb) requestComponent.adRequestProvider.zzb(),
         (zzdan) layoutEmitterProvider.zzb(),
         (zzdgu) appEventEmitterProvider.zzb(),
         (zzdcx) stateEmitterProvider.zzb(),
@@ -945,7 +946,7 @@ public final class AdsComponentImpl extends zzcra {
         (zzcyz) viewEmitterProvider.zzb(),
         (zzczo) loadEmitterProvider.zzb(),
         (zzczt) responseEmitterProvider.zzb(),
-        (zzddb) requestComponent.adRequestEmitter.zzb(),
+        (zzddb) requestComponent.adRequestProvider.zzb(),
         (zzdan) layoutEmitterProvider.zzb(),
         (zzdgu) appEventEmitterProvider.zzb(),
         (zzdcx) stateEmitterProvider.zzb(),

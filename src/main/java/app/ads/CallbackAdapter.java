@@ -129,6 +129,6 @@ public final class CallbackAdapter implements zzgax, zzf, zzeob, Splitter {
      */
     @Override // app.ads.Splitter
     public final Iterator splitToIterator(zzful parent, CharSequence charSequence) {
-        return new SplittingIterator(this, parent, charSequence);
+        return new MatcherSplittingIterator(this, parent, charSequence);
     }
 }

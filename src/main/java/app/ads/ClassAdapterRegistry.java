@@ -5,7 +5,7 @@ package app.ads;
  */
 public interface ClassAdapterRegistry {
 
-    JsonAdapter getAdapter(Class<?> clazz);
+    Adapter getAdapter(Class<?> clazz);
 
     boolean hasAdapter(Class<?> clazz);
 

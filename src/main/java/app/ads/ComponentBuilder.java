@@ -12,13 +12,13 @@ import java.util.Objects;
 
 public final class ComponentBuilder implements zzfdn {
 
-  public final ValueSource factory;
+  public final SignalsComponent factory;
 
   public Context context;
 
   public String label;
 
-  public ComponentBuilder(ValueSource checkboxValueSource) {
+  public ComponentBuilder(SignalsComponent checkboxValueSource) {
     this.factory = checkboxValueSource;
   }
 

@@ -419,7 +419,7 @@ public final class KeccakPermutation
 	 * state. input is never read in either branch, and output is untouched outside mode 0.
 	 */
 	@Override
-	public final void apply(byte[] input, byte[] output) {
+	public final void consumePair(byte[] input, byte[] output) {
 		// No lock is taken. Two calls on one state at the same time can interleave reads and
 		// writes of the same fields.
 		switch (this.mode) {

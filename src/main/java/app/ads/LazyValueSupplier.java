@@ -9,10 +9,10 @@ import common.ProvidedValue;
  * {@link ValueSource} each time it is called.
  */
 public final class LazyValueSupplier implements zzhec {
-	public final ValueSource source;
+	public final SignalsComponent source;
 
 	/** Create a new instance which will wrap the provided {@link ValueSource}. */
-	public LazyValueSupplier(ValueSource source) {
+	public LazyValueSupplier(SignalsComponent source) {
 		this.source = source;
 	}
 

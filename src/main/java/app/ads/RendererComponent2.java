@@ -546,20 +546,20 @@ public final class RendererComponent2 extends zzcsm {
         // This is built first because signalCollector uses it right below, and requestPipeline
         // uses it later.
         signalSetProvider = zzhdo.zzc(new zzffy(
-                parentComponent.signalStore,
+                parentComponent.jsonRepository,
                 parentComponent.loaderProvider));
         signalCollector = new zzffw(
                 signalCollectorFactory,
                 signalSetProvider);
         // This one wrapper instance is shared by signalDispatcher and renderContext.
-        signalStoreWrapper = new zzdye(parentComponent.signalStore);
+        signalStoreWrapper = new zzdye(parentComponent.jsonRepository);
         // This is shared by signalDispatcher, uuidSignals, configLookup and renderContext. All
         // four see the same instance.
         stateHolder = zzhdo.zzc(zzdyh.zza());
         signalDispatcher = zzhdo.zzc(new zzdrt(
-                parentComponent.signalStore,
+                parentComponent.jsonRepository,
                 signalStoreWrapper,
-                parentComponent.signalRepository,
+                parentComponent.dataRepository,
                 zzcsq.zza(),
                 stateHolder));
         // The same zzhdq.zzc call also wraps scheduleSupplier at 764 and the null at 1093. This
@@ -581,19 +581,19 @@ public final class RendererComponent2 extends zzcsm {
         // This needs configHolder and configSignals, so it must stay below both. It is shared by
         // responseSignals, sessionSignals, requestPipeline and bridgeSource.
         httpSignals = zzhdo.zzc(new zzdtl(
-                parentComponent.httpSignalSource,
+                parentComponent.httpClient,
                 parentComponent.loaderProvider,
                 configHolder,
                 configSignals,
                 zzcss.zza()));
         responseSignals = zzhdo.zzc(new zzdtb(
                 httpSignals,
-                parentComponent.httpSignalSource));
+                parentComponent.httpClient));
         // This is built from stateHolder and shared by adSignals and lookupProvider.
         uuidSignals = zzhdo.zzc(new zzdyi(stateHolder));
         adSignals = zzhdo.zzc(new zzect(
                 uuidSignals,
-                parentComponent.adSignalSource,
+                parentComponent.fetchSignals,
                 parentComponent.loaderProvider));
         requestSignals = zzhdo.zzc(new zzdtd(
                 responseSignals,
@@ -602,15 +602,15 @@ public final class RendererComponent2 extends zzcsm {
         // This is paired with eventFactory in every zzdu request factory: banner, request,
         // adBridge, load, click, impression, view, app event and close.
         adRequestFactory = zzhdo.zzc(new zzduo(
-                parentComponent.adRequestSource,
-                parentComponent.requestTimeProvider));
+                parentComponent.uuidSource,
+                parentComponent.lifecycleOwner));
         bannerRequestFactory = new zzduf(
                 eventFactory,
                 adRequestFactory,
                 zzfhp.zza());
         timeSource = new zzdef(context);
         settingsSignals = zzhdo.zzc(new zzdwf(
-                parentComponent.inspectorSettings,
+                parentComponent.signalsBuilderProvider,
                 configHolder,
                 configSignals));
         settingsWrapper = new zzdwe(
@@ -659,7 +659,7 @@ public final class RendererComponent2 extends zzcsm {
         // This starts the chain clockWrapper, timeCache, timeBundle, deviceBundle,
         // deviceSignalsProvider. Each step takes the one before it. timeCache is also used by
         // eventHolder at 883.
-        clockWrapper = new zzedf(parentComponent.signalStore);
+        clockWrapper = new zzedf(parentComponent.jsonRepository);
         timeCache = new zzedj(
                 clockWrapper,
                 parentComponent.parser);
@@ -687,13 +687,13 @@ public final class RendererComponent2 extends zzcsm {
         // adLoaderProvider.
         signalsSetProvider = zzhdo.zzc(new zzfiw(
                 zzfhp.zza(),
-                parentComponent.taskExecutor,
+                parentComponent.scheduledExecutor,
                 signalSetHolder));
         // This is built from config and parentComponent.signalStore. It is read by a large share
         // of the objects below, so it has to stay near the top.
         configReader = zzhdo.zzc(new zzcxt(
                 config,
-                parentComponent.signalStore));
+                parentComponent.jsonRepository));
         configSource = new zzdxz(configReader);
         configBundle = zzhdo.zzc(new zzdyd(
                 configReader,
@@ -704,14 +704,14 @@ public final class RendererComponent2 extends zzcsm {
         keyHolder = new zzerc(zzfhp.zza());
         keyRepository = new zzerk(
                 keyHolder,
-                parentComponent.taskExecutor);
+                parentComponent.scheduledExecutor);
         // This one holder over resultSource is shared by tickerSource, sessionStore and
         // recursiveRenderer.
         resultHolder = new zzcrn(resultSource);
         tickerSource = new zzeor(
-                parentComponent.clockProvider,
+                parentComponent.clock,
                 zzfhp.zza(),
-                parentComponent.signalStore,
+                parentComponent.jsonRepository,
                 configHolder,
                 resultHolder);
         // Despite its name, emptySet holds one entry, zzcss.zza(), matching the counts 1 and 0. It
@@ -739,31 +739,31 @@ public final class RendererComponent2 extends zzcsm {
                 config,
                 adTimerProvider);
         requestPipeline = new zzeqh(
-                parentComponent.signalStore,
+                parentComponent.jsonRepository,
                 configSetter,
-                parentComponent.pipelineSettings,
+                parentComponent.settings,
                 adTimerProvider,
                 signalSetProvider,
                 configHolder,
                 httpSignals,
-                parentComponent.bannerConfigProvider);
+                parentComponent.parserProvider);
         timeoutSource = new zzepg(
-                parentComponent.timeoutSignalSource,
+                parentComponent.envelopeProvider,
                 configHolder,
-                parentComponent.signalStore,
-                parentComponent.cacheSignalSource);
+                parentComponent.jsonRepository,
+                parentComponent.pipeProvider);
         clockSet = new zzeou(
                 parentComponent.scheduledExecutor,
                 configHolder);
         signalsCache = new zzete(
                 zzfhp.zza(),
-                parentComponent.signalStore,
+                parentComponent.jsonRepository,
                 emptySet);
         signalsMerger = new zzepq(
                 zzfhp.zza(),
-                parentComponent.requestSignalSource,
-                parentComponent.adViewSignalSource,
-                parentComponent.mergeSignalSource);
+                parentComponent.requestStore,
+                parentComponent.signalsFactory,
+                parentComponent.logProvider);
         bundleMerger = new zzert(
                 configReader,
                 zzfhp.zza());
@@ -771,62 +771,62 @@ public final class RendererComponent2 extends zzcsm {
         configHelper = new zzcxu(config);
         configFactory = new zzetl(configHelper);
         storeSource = new zzerp(
-                parentComponent.signalStore,
+                parentComponent.jsonRepository,
                 zzfhp.zza());
         configRegistry = new zzeti(
                 configSource,
                 configBundle,
-                parentComponent.signalStore);
+                parentComponent.jsonRepository);
         timeRegistry = new zzeus(timeProvider);
         contextRegistry = new zzepu(
                 zzfhp.zza(),
                 configHolder,
-                parentComponent.signalRepository,
+                parentComponent.dataRepository,
                 parentComponent.loaderProvider);
         loadState = new zzeqp(
                 zzfhp.zza(),
-                parentComponent.signalStore);
+                parentComponent.jsonRepository);
         settingsSource = zzhdo.zzc(new zzdxw(
-                parentComponent.settingsLoader,
-                parentComponent.signalStore,
+                parentComponent.settingsProvider,
+                parentComponent.jsonRepository,
                 zzfhp.zza()));
         settingsHolder = new zzepc(
                 settingsSource,
                 zzfhp.zza());
         uuidHolder = new zzeup(
                 zzfhp.zza(),
-                parentComponent.signalStore,
-                parentComponent.signalRepository,
+                parentComponent.jsonRepository,
+                parentComponent.dataRepository,
                 parentComponent.uuidSource);
         idSource = new zzevk(
                 zzfhp.zza(),
-                parentComponent.signalStore);
+                parentComponent.jsonRepository);
         idHolder = new zzesn(zzfhp.zza());
         timerRegistry = new zzeul(
-                parentComponent.timerSignalSource,
+                parentComponent.gmsVersion,
                 zzfhp.zza(),
-                parentComponent.signalStore);
+                parentComponent.jsonRepository);
         timerSet = new zzerx(zzfhp.zza());
         // parentComponent.renderInBrowserSetting also feeds renderInBrowserBridge at 923.
-        signalCacheHolder = new zzesq(parentComponent.renderInBrowserSetting);
+        signalCacheHolder = new zzesq(parentComponent.gateProvider);
         signalCacheReader = new zzepy(
                 zzfhp.zza(),
-                parentComponent.cacheSignalSource);
+                parentComponent.pipeProvider);
         // This is shared by requestSet and renderFactory.
-        requestSource = zzhdo.zzc(new zzemf(parentComponent.requestSignalSource));
+        requestSource = zzhdo.zzc(new zzemf(parentComponent.requestStore));
         requestSet = new zzeub(
                 zzfhp.zza(),
-                parentComponent.taskExecutor,
+                parentComponent.scheduledExecutor,
                 zzcss.zza(),
-                parentComponent.requestSetSource,
+                parentComponent.requestInfoProvider,
                 configReader,
                 configHolder,
                 requestSource,
-                parentComponent.requestSignalSource,
-                parentComponent.requestSetExtras);
+                parentComponent.requestStore,
+                parentComponent.timestampProvider);
         requestRegistry = new zzeuw(
                 zzfhp.zza(),
-                parentComponent.signalStore);
+                parentComponent.jsonRepository);
         scheduleProvider = zzhdq.zzc(scheduleSupplier);
         scheduleHolder = new zzeqw(scheduleProvider);
         configLookup = new zzets(
@@ -834,45 +834,45 @@ public final class RendererComponent2 extends zzcsm {
                 configSignals);
         viewRegistry = new zzerg(
                 zzfhp.zza(),
-                parentComponent.viewRegistrySource,
+                parentComponent.deviceInfo,
                 configHolder,
                 zzcss.zza());
         viewSource = new zzesj(
                 zzfhp.zza(),
-                parentComponent.inspectorSettings);
+                parentComponent.signalsBuilderProvider);
         viewHolder = new zzeuh(
                 zzfhp.zza(),
-                parentComponent.taskExecutor,
+                parentComponent.scheduledExecutor,
                 zzcss.zza(),
                 configReader,
                 configHolder,
-                parentComponent.requestTimeProvider);
+                parentComponent.lifecycleOwner);
         viewBundle = new zzesb(
                 zzfhp.zza(),
                 configHolder);
         viewSet = new zzeqe(
-                parentComponent.signalStore,
-                parentComponent.cacheSignalSource,
-                parentComponent.taskExecutor,
+                parentComponent.jsonRepository,
+                parentComponent.pipeProvider,
+                parentComponent.scheduledExecutor,
                 zzfhp.zza());
         viewMerger = new zzeoy(
                 zzfhp.zza(),
                 configHolder,
-                parentComponent.viewMergeSource);
-        viewWrapper = new zzeom(parentComponent.signalStore);
+                parentComponent.threadProvider);
+        viewWrapper = new zzeom(parentComponent.jsonRepository);
         viewLoader = new zzetp(
-                parentComponent.signalStore,
+                parentComponent.jsonRepository,
                 zzfhp.zza(),
                 configHolder,
-                parentComponent.signalRepository);
+                parentComponent.dataRepository);
         viewCache = new zzeql(zzfhp.zza());
         // This is shared by viewSetter and topicsBridge.
-        viewStore = new zzefu(parentComponent.signalStore);
+        viewStore = new zzefu(parentComponent.jsonRepository);
         viewSetter = new zzevq(
                 parentComponent.signalLoader,
-                parentComponent.signalStore,
+                parentComponent.jsonRepository,
                 zzfhp.zza(),
-                parentComponent.taskExecutor,
+                parentComponent.scheduledExecutor,
                 viewStore,
                 configHolder);
         // The two counts equal the number of zzb and zza calls that follow: 39 zzb calls and 1 zza
@@ -898,9 +898,9 @@ public final class RendererComponent2 extends zzcsm {
                 .zzb(loadState)
                 .zzb(settingsHolder)
                 .zzb(uuidHolder)
-                .zzb(parentComponent.timeoutSignalSource)
+                .zzb(parentComponent.envelopeProvider)
                 .zzb(idSource)
-                .zzb(parentComponent.extraSignalSource)
+                .zzb(parentComponent.adSignalsRouter)
                 .zzb(idHolder)
                 .zzb(timerRegistry)
                 .zzb(timerSet)
@@ -923,17 +923,17 @@ public final class RendererComponent2 extends zzcsm {
                 .zzc();
         // This one instance is passed to six objects and is returned by zzj. See the comment at
         // 1336.
-        rendererFactory = zzhdo.zzc(new zzfki(parentComponent.mediaExecutor));
+        rendererFactory = zzhdo.zzc(new zzfki(parentComponent.signalGenerator));
         rendererSource = new zzevc(
-                parentComponent.signalStore,
+                parentComponent.jsonRepository,
                 zzfhp.zza(),
                 rendererSet,
                 rendererFactory,
-                parentComponent.rendererConfigSource);
+                parentComponent.httpProvider);
         // This is shared by bannerHolder and bannerListener.
         bannerSource = zzhdo.zzc(new zzcvx(
                 parentComponent.scheduledExecutor,
-                parentComponent.bannerConfigProvider,
+                parentComponent.parserProvider,
                 configHolder,
                 configSignals));
         bannerHolder = zzhdo.zzc(new zzcvk(bannerSource));
@@ -946,7 +946,7 @@ public final class RendererComponent2 extends zzcsm {
         // and eventHolder right below uses it.
         renderContext = new zzcxm(
                 signalsSetProvider,
-                parentComponent.signalRepository,
+                parentComponent.dataRepository,
                 configSource,
                 signalStoreWrapper,
                 zzdyb.zza(),
@@ -958,7 +958,7 @@ public final class RendererComponent2 extends zzcsm {
                 configHolder,
                 bannerSetProvider);
         eventHolder = new zzedw(
-                parentComponent.signalStore,
+                parentComponent.jsonRepository,
                 renderContext,
                 deviceInfoProvider,
                 timeCache,
@@ -985,16 +985,16 @@ public final class RendererComponent2 extends zzcsm {
                 context,
                 rendererList));
         bridgeSource = new zzdyw(
-                parentComponent.requestTimeProvider,
-                parentComponent.signalStore,
-                parentComponent.signalRepository,
+                parentComponent.lifecycleOwner,
+                parentComponent.jsonRepository,
+                parentComponent.dataRepository,
                 configHolder,
                 zzfhp.zza(),
                 zzcss.zza(),
                 rendererFactory,
                 httpSignals);
-        measurementBridge = new zzcpa(parentComponent.appMeasurementNpaSource);
-        inspectorBridge = new zzcor(parentComponent.inspectorSettings);
+        measurementBridge = new zzcpa(parentComponent.settings);
+        inspectorBridge = new zzcor(parentComponent.signalsBuilderProvider);
         // The size 2 matches the two entries. Its keys do not repeat any key in bridgeRegistry,
         // and both maps go into jsBridgeSet.
         bridgeMap = zzhdt.zzc(2)
@@ -1002,12 +1002,12 @@ public final class RendererComponent2 extends zzcsm {
                 .zzb("setInspectorServerData", inspectorBridge)
                 .zzc();
         cookieBridge = new zzcpc(configReader);
-        renderInBrowserBridge = new zzcoy(parentComponent.renderInBrowserSetting);
+        renderInBrowserBridge = new zzcoy(parentComponent.gateProvider);
         contentUrlBridge = zzhdo.zzc(new zzcoi(parentComponent.signalLoader));
         contentVerticalBridge = new zzcok(parentComponent.signalLoader);
-        consentBridge = new zzcow(parentComponent.signalStore);
-        gestureBridge = new zzcom(parentComponent.inspectorSettings);
-        testModeBridge = new zzcpe(parentComponent.inspectorSettings);
+        consentBridge = new zzcow(parentComponent.jsonRepository);
+        gestureBridge = new zzcom(parentComponent.signalsBuilderProvider);
+        testModeBridge = new zzcpe(parentComponent.signalsBuilderProvider);
         privacyBridge = zzheb.zza(zzcou.zza());
         topicsBridge = new zzcop(viewStore);
         // The size 9 matches the nine entries. None of these keys also appears in bridgeMap.
@@ -1026,10 +1026,10 @@ public final class RendererComponent2 extends zzcsm {
         // This takes both string-keyed maps, 2 plus 9 entries, and is passed to adLoaderProvider.
         jsBridgeSet = new zzcoe(bridgeMap, bridgeRegistry);
         adSessionSource = new zzejs(
-                parentComponent.adSessionConfig,
-                parentComponent.adSessionSettings,
-                parentComponent.rendererConfigSource,
-                parentComponent.adSignalSource);
+                parentComponent.trackerProvider,
+                parentComponent.signalsRequester,
+                parentComponent.httpProvider,
+                parentComponent.fetchSignals);
         adConfig = zzhdo.zzc(new zzcxs(
                 config,
                 configSignals));
@@ -1040,19 +1040,19 @@ public final class RendererComponent2 extends zzcsm {
                 parentComponent.scheduledExecutor,
                 adSessionSource,
                 adConfig,
-                parentComponent.adSessionMonitor));
+                parentComponent.requestStore));
         adConfigHelper = new zzcxx(config);
         adInfoProvider = zzhdo.zzc(zzfel.zza());
         adStateProvider = zzhdo.zzc(new zzfkx(
                 adSessionProvider,
-                parentComponent.signalRepository,
+                parentComponent.dataRepository,
                 configSetter,
-                parentComponent.pipelineSettings,
+                parentComponent.settings,
                 configReader,
                 adConfigHelper,
                 adInfoProvider,
                 parentComponent.scheduledExecutor,
-                parentComponent.settingsLoader));
+                parentComponent.settingsProvider));
         // This hands the component out while the constructor is still running. Every field
         // assigned below this line is still null here. So renderBridge, renderSession,
         // delayedRenderer, delayRenderer and customRenderer would see null for those fields if
@@ -1061,37 +1061,37 @@ public final class RendererComponent2 extends zzcsm {
         renderBridge = new zzehh(configReader, selfProvider);
         renderFactory = new zzelb(
                 requestSource,
-                parentComponent.requestSignalSource);
+                parentComponent.requestStore);
         rtbBannerRenderer = new zzcst(
                 signalsSetProvider,
-                parentComponent.clockProvider,
+                parentComponent.clock,
                 renderBridge,
                 renderFactory);
         rendererSelector = zzhdo.zzc(new zzbef(
-                parentComponent.signalStore,
-                parentComponent.taskExecutor,
-                parentComponent.rendererSelectorConfig,
+                parentComponent.jsonRepository,
+                parentComponent.scheduledExecutor,
+                parentComponent.recorderProvider,
                 rendererFactory));
         layoutSource = new zzctm(layoutFactory);
         adRequestProvider = zzhdo.zzc(new zzdqw(
                 AdRequestDefaults.INSTANCE,
                 configReader,
-                parentComponent.settingsLoader,
+                parentComponent.settingsProvider,
                 rendererSelector,
-                parentComponent.signalRepository,
-                parentComponent.adRequestConfig,
+                parentComponent.dataRepository,
+                parentComponent.adRequestProvider,
                 signalDispatcher,
                 layoutSource,
-                parentComponent.adRequestSettings));
+                parentComponent.resultProvider));
         adEventProvider = zzhdo.zzc(new zzcxb(
                 configReader,
-                parentComponent.signalRepository,
+                parentComponent.dataRepository,
                 configHolder));
         // This must precede delayedRenderer and firstPartyRenderer, which both hold it.
         renderSession = new zzegx(
                 selfProvider,
                 configReader,
-                parentComponent.renderSessionSource,
+                parentComponent.bundleSource,
                 adRequestProvider,
                 configHolder,
                 adEventProvider);
@@ -1099,7 +1099,7 @@ public final class RendererComponent2 extends zzcsm {
                 selfProvider,
                 renderSession,
                 rendererProvider,
-                parentComponent.taskExecutor,
+                parentComponent.scheduledExecutor,
                 zzfhp.zza());
         // firstPartyRenderer holds the same delayedRenderer that rendererMap also registers on its
         // own.
@@ -1114,7 +1114,7 @@ public final class RendererComponent2 extends zzcsm {
         resourceRenderer = new zzdir(resources);
         layoutRenderer = zzhdo.zzc(new zzctl(layoutFactory));
         recursiveRenderer = new zzeji(
-                parentComponent.requestTimeProvider,
+                parentComponent.lifecycleOwner,
                 configRenderer,
                 viewRenderer,
                 contextRenderer,
@@ -1127,11 +1127,11 @@ public final class RendererComponent2 extends zzcsm {
         delayRenderer = new zzehb(
                 configReader,
                 selfProvider,
-                parentComponent.renderSessionSource);
+                parentComponent.bundleSource);
         thirdPartyRenderer = new zzeli(
                 signalsSetProvider,
-                parentComponent.clockProvider,
-                parentComponent.thirdPartyRendererSource,
+                parentComponent.clock,
+                parentComponent.timerProvider,
                 delayRenderer);
         // recursiveSwitcher holds sessionRenderer, recursiveRenderer and thirdPartyRenderer, so
         // all three must be built first.
@@ -1144,7 +1144,7 @@ public final class RendererComponent2 extends zzcsm {
                 configReader,
                 selfProvider,
                 signalsSetProvider,
-                parentComponent.clockProvider,
+                parentComponent.clock,
                 customHelper);
         // The size 7 matches the seven entries. delayedRenderer, recursiveRenderer and
         // thirdPartyRenderer each have an entry of their own. They are also held inside
@@ -1162,20 +1162,20 @@ public final class RendererComponent2 extends zzcsm {
         networkSource = zzhdo.zzc(new zzctv(rendererMap));
         adRenderSource = new zzejb(
                 zzfhp.zza(),
-                parentComponent.taskExecutor,
+                parentComponent.scheduledExecutor,
                 networkSource,
                 adSessionProvider,
                 adStateProvider);
         bannerRendererState = new zzejx(
-                parentComponent.signalStore,
+                parentComponent.jsonRepository,
                 signalsSetProvider,
                 adSessionProvider,
                 rendererProvider,
                 adStateProvider,
-                parentComponent.adSessionMonitor,
+                parentComponent.requestStore,
                 networkSource,
                 zzfhp.zza(),
-                parentComponent.taskExecutor,
+                parentComponent.scheduledExecutor,
                 adConfig,
                 rendererFactory,
                 adRenderSource);
@@ -1194,26 +1194,26 @@ public final class RendererComponent2 extends zzcsm {
         // This is built from a literal null, the only input here that is not a constructed object.
         // It is passed only to adLoaderProvider.
         optionalProvider = zzhdq.zzc(null);
-        sdkSource = new zzdzh(parentComponent.signalStore);
-        mediaSource = new zzecp(parentComponent.mediaSourceConfig);
+        sdkSource = new zzdzh(parentComponent.jsonRepository);
+        mediaSource = new zzecp(parentComponent.uuidSource);
         // This is shared by networkHandler and mediaHolder. MediaCacheSettings.INSTANCE and
         // MediaCacheClock.INSTANCE are also passed to impressionReporter.
         mediaCache = new zzebx(
-                parentComponent.signalStore,
+                parentComponent.jsonRepository,
                 zzfhp.zza(),
                 MediaCacheSettings.INSTANCE,
-                parentComponent.mediaCacheConfig,
+                parentComponent.cacheProvider,
                 mediaSource,
-                parentComponent.mediaCacheSource,
+                parentComponent.policyProvider,
                 MediaCacheClock.INSTANCE,
-                parentComponent.mediaExecutor);
+                parentComponent.signalGenerator);
         mediaHolder = new zzeab(
                 zzfhp.zza(),
                 sdkSource,
                 mediaCache,
-                parentComponent.mediaExecutor,
-                parentComponent.signalStore,
-                parentComponent.signalRepository);
+                parentComponent.signalGenerator,
+                parentComponent.jsonRepository,
+                parentComponent.dataRepository);
         gateSource = new zzdyf(configReader);
         networkHandler = new zzdxs(
                 zzfht.zza(),
@@ -1221,11 +1221,11 @@ public final class RendererComponent2 extends zzcsm {
                 gateSource,
                 mediaCache);
         networkRenderer = new zzdyr(
-                parentComponent.signalStore,
+                parentComponent.jsonRepository,
                 configHolder,
                 networkHandler,
                 zzfhp.zza(),
-                parentComponent.taskExecutor,
+                parentComponent.scheduledExecutor,
                 deviceInfoProvider,
                 rendererFactory);
         // This uses zzhdw instead of zzhdt. The size 1 matches its single "Network" entry.
@@ -1237,12 +1237,12 @@ public final class RendererComponent2 extends zzcsm {
                 timedSignals,
                 zzfhp.zza()));
         adViewProvider = zzhdo.zzc(new zzcww(
-                parentComponent.signalStore,
+                parentComponent.jsonRepository,
                 configHolder,
-                parentComponent.signalRepository,
+                parentComponent.dataRepository,
                 parentComponent.signalLoader,
-                parentComponent.adViewSignalSource,
-                parentComponent.mediaExecutor));
+                parentComponent.signalsFactory,
+                parentComponent.signalGenerator));
         adViewSet = zzhdo.zzc(new zzcwy(
                 viewFactory,
                 adViewProvider));
@@ -1259,8 +1259,8 @@ public final class RendererComponent2 extends zzcsm {
                 settingsSignals,
                 zzfhp.zza());
         requestBridge = new zzdzj(
-                parentComponent.signalStore,
-                parentComponent.timerSignalSource);
+                parentComponent.jsonRepository,
+                parentComponent.gmsVersion);
         requestWrapper = zzhdo.zzc(new zzdxy(requestBridge, zzfhp.zza()));
         layoutProvider = zzhdo.zzc(new zzctk(layoutFactory));
 
@@ -1283,8 +1283,8 @@ public final class RendererComponent2 extends zzcsm {
                 zzfhp.zza(),
                 renderSource);
         adTimeSource = new zzebe(
-                parentComponent.signalStore,
-                parentComponent.taskExecutor);
+                parentComponent.jsonRepository,
+                parentComponent.scheduledExecutor);
         adTimeBridge = new zzeam(
                 zzfht.zza(),
                 zzfhp.zza(),
@@ -1294,12 +1294,12 @@ public final class RendererComponent2 extends zzcsm {
                 adTimeBridge,
                 signalsSetProvider);
         impressionSource = new zzebb(
-                parentComponent.signalStore,
-                parentComponent.taskExecutor);
+                parentComponent.jsonRepository,
+                parentComponent.scheduledExecutor);
         impressionReporter = new zzech(
-                parentComponent.signalStore,
-                parentComponent.eventReporterFactory,
-                parentComponent.eventTrackerFactory,
+                parentComponent.jsonRepository,
+                parentComponent.listenerBridge,
+                parentComponent.factoryBridge,
                 MediaCacheClock.INSTANCE,
                 mediaSource,
                 zzfhp.zza(),
@@ -1314,10 +1314,10 @@ public final class RendererComponent2 extends zzcsm {
                 impressionBridge,
                 signalsSetProvider,
                 configHolder,
-                parentComponent.signalRepository,
-                parentComponent.mediaExecutor,
+                parentComponent.dataRepository,
+                parentComponent.signalGenerator,
                 rendererFactory,
-                parentComponent.signalStore,
+                parentComponent.jsonRepository,
                 zzfhp.zza());
         // This takes fourteen inputs, all assigned above. It is returned by zzd.
         adLoaderProvider = zzhdo.zzc(new zzcva(

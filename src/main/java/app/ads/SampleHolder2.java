@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.zzda;
 import com.google.android.gms.internal.ads.zzuf;
 
-public final class SampleHolder2 implements InfoHolder {
+public final class SampleHolder2 extends InfoHolder {
     public zzda info;
     public final Object key;
 

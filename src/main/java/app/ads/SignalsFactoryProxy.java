@@ -5,9 +5,9 @@ import app.common.ValueHolder;
 import com.google.android.gms.internal.ads.zzhec;
 
 public final class SignalsFactoryProxy implements zzhec {
-    public final ValueSource owner;
+    public final SignalsComponent owner;
 
-    public SignalsFactoryProxy(ValueSource owner) {
+    public SignalsFactoryProxy(SignalsComponent owner) {
         this.owner = owner;
     }
 

@@ -53,7 +53,7 @@ public final class Utf8Processor extends Utf8Base {
                     if (next >= limit) {
                         throw zzgwy.new__4();
                     }
-                    CompatUtils.decodeTwoByte(first, bytes[next], chars, count);
+                    CompatUtils.decodeTwoBytes(first, bytes[next], chars, count);
                     index = next + 1;
                     count++;
                 } else if (first < -16) {

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzacr;
 import com.google.android.gms.internal.ads.zzam;
 import com.google.android.gms.internal.ads.zzfj;
 
-import extractor.ByteScratch;
+import app.common.ByteScratch;
 
 import java.util.Arrays;
 import java.util.Objects;

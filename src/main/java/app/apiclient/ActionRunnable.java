@@ -34,7 +34,7 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                ((zabq) payload).case__4();
+                ((zabq) payload).onConnected(null);
                 return;
             }
 

@@ -87,7 +87,7 @@ public final class ClientConnectTask extends TaskRunnable {
                 zaaw owner = this.owner;
                 // Clients whose check fails get a Task posted through do__4 instead of connecting.
                 owner.do__4.if__4(
-                        new Task(owner, callbacks));
+                        new ServiceBindingReportTask(owner, callbacks));
             }
         }
     }

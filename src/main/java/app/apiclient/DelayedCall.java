@@ -16,6 +16,6 @@ public final class DelayedCall implements Runnable {
 
     @Override
     public final void run() {
-        target.else__3(argument);
+        target.onConnectionSuspended(argument);
     }
 }

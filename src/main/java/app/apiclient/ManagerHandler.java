@@ -4,9 +4,9 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.google.android.gms.common.api.internal.zabe;
-import com.google.android.gms.internal.base.zaq;
+import com.google.android.gms.internal.base.zau;
 
-public final class ManagerHandler extends zaq {
+public final class ManagerHandler extends zau {
     public final zabe manager;
 
     public ManagerHandler(zabe manager, Looper looper) {

@@ -19,7 +19,7 @@ public abstract class TaskApiCall2<T> extends zac {
         this.completionSource = completionSource;
     }
 
-    public abstract void invokeClient(zabq<?> apiClientHelper);
+    public abstract void invokeClient(zabq apiClientHelper);
 
     @Override
     public final void zad(Status status) {
@@ -38,7 +38,7 @@ public abstract class TaskApiCall2<T> extends zac {
      * only fail the task. RuntimeExceptions are set on the task as they are.
      */
     @Override
-    public final void zaf(zabq<?> apiClientHelper) throws DeadObjectException {
+    public final void zaf(zabq apiClientHelper) throws DeadObjectException {
         try {
             // lets the checked-exception catches below compile
             if (false) {

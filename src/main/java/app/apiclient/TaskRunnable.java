@@ -24,7 +24,7 @@ public abstract class TaskRunnable implements Runnable {
         this.target = text.StringFormatter.format(message, args);
     }
 
-    public abstract void execute();
+    public void execute() {}
 
     public abstract void runGuarded();
 

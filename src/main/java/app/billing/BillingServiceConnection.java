@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import sdk.CrashSettings;
 
 import app.crash.CrashReporter;
@@ -16,8 +16,8 @@ import app.crash.CrashReporter;
 public final class BillingServiceConnection implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        Preconditions2.checkNotNullParameter(name, "name");
-        Preconditions2.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(service, "service");
         BillingConnection connection = BillingConnection.instance;
         BillingInvoker invoker = BillingInvoker.instance;
         CrashSettings settings = CrashSettings.instance;
@@ -41,6 +41,6 @@ public final class BillingServiceConnection implements ServiceConnection {
     @Override
     public final void onServiceDisconnected(ComponentName name) {
         // BillingConnection.service is left as it is on disconnect.
-        Preconditions2.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 }

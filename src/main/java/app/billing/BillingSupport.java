@@ -5,10 +5,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.crash.CrashReporter;
 import sdk.CrashSettings;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -52,7 +52,7 @@ public final class BillingSupport {
       PackageManager packageManager = context.getPackageManager();
       // Flag 128 is GET_META_DATA; without it metaData is not filled in.
       ApplicationInfo metaData = packageManager.getApplicationInfo(context.getPackageName(), 128);
-      Preconditions2.checkNotNullExpressionValue(metaData, "context.packageManager.getApplicationInfo(\n              context.packageName, PackageManager.GET_META_DATA)");
+      Intrinsics.checkNotNullExpressionValue(metaData, "context.packageManager.getApplicationInfo(\n              context.packageName, PackageManager.GET_META_DATA)");
       Bundle metaData1 = metaData.metaData;
       String string = metaData1.getString("com.google.android.play.billingclient.version");
       if (string == null) {
@@ -60,7 +60,7 @@ public final class BillingSupport {
       }
       // The leading dot-separated part is the major version, e.g. "2.1.0" gives 2 (true) and "1.2"
       // gives 1 (false).
-      List split = StringUtils.split(string, new String[]{"."}, 3, 2);
+      List split = StringsKt.split(string, new String[]{"."}, false, 2);
       String str = (String) split.get(0);
       return Integer.parseInt(str) >= 2;
     } catch (Exception e) {

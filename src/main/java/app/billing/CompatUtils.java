@@ -9,6 +9,11 @@ import android.os.Binder;
 import android.os.Build;
 import android.view.View;
 
+import androidx.core.app.AppOpsManagerCompat;
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.talranex.app.R;
@@ -16,8 +21,13 @@ import com.google.android.gms.internal.ads.zzgve;
 import com.google.android.gms.internal.ads.zzgwy;
 import com.google.android.gms.internal.measurement.zzhm;
 
-import jobs.Deferred;
-import jobs.DeferredSource;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -29,29 +39,17 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import builders.BuildableList;
-import checks.Preconditions2;
-import collections.ArrayCollection;
-import collections.ArrayHelpers;
-import collections.NoElementsList;
+import kotlin.jvm.internal.Intrinsics;
 import concurrent.Completer;
 import concurrent.SafeFuture;
-import constraints.Constraints;
 import app.crash.CrashReporter;
 import deferred.CompletionHandler;
 import deferred.DeferredTag;
-import futures.ResultProvider;
-import json.ReadException;
-import json.TokenReader;
-import model.WorkSpec;
-import parse.Evaluator;
-import parse.Helpers;
-import permissions.Checks;
-import schedule.Scheduler;
+import parser.JsonValues;
+import parser.ScaledValueParser;
 import tags.TagHolder;
-import util.PackageUtils;
 
-public class CompatUtils implements Evaluator {
+public class CompatUtils implements ScaledValueParser {
 
   public static final CompatUtils instance = new CompatUtils();
 
@@ -67,7 +65,7 @@ public class CompatUtils implements Evaluator {
       int sdkInt = Build.VERSION.SDK_INT;
       String opString = null;
       if (sdkInt >= 23) {
-        opString = Checks.OpMapper.toOpString(permission);
+        opString = AppOpsManagerCompat.permissionToOp(permission);
       }
       if (opString != null) {
         // Falls back to the first package sharing this uid; with none the result stays -1.
@@ -83,18 +81,18 @@ public class CompatUtils implements Evaluator {
         int mode;
         // For this process on API 29+, the op is noted first for the calling uid and then for our
         // own uid. Both must give 0 (allowed), or the result is -2.
-        if (myUid2 == myUid && PackageUtils.areEqual(packageName2, packageName)) {
+        if (myUid2 == myUid && Intrinsics.areEqual(packageName2, packageName)) {
           if (sdkInt >= 29) {
-            AppOpsManager manager = Checks.AppOps.getAppOpsManager(context);
-            mode = Checks.AppOps.noteOp(manager, opString, Binder.getCallingUid(), packageName);
+            AppOpsManager manager = context.getSystemService(AppOpsManager.class);
+            mode = manager.checkOpNoThrow(opString, Binder.getCallingUid(), packageName);
             if (mode == 0) {
-              mode = Checks.AppOps.noteOp(manager, opString, myUid, Checks.AppOps.getPackageName(context));
+              mode = manager.checkOpNoThrow(opString, myUid, context.getOpPackageName());
             }
           } else {
-            mode = Checks.checkOp(context, opString, packageName);
+            mode = AppOpsManagerCompat.noteProxyOpNoThrow(context, opString, packageName);
           }
         } else {
-          mode = Checks.checkOp(context, opString, packageName);
+          mode = AppOpsManagerCompat.noteProxyOpNoThrow(context, opString, packageName);
         }
         if (mode != 0) {
           return -2;
@@ -111,7 +109,7 @@ public class CompatUtils implements Evaluator {
    * found.
    */
   public static final WorkSpec fixSchedulers(List<Scheduler> schedulers, WorkSpec workSpec) {
-    Preconditions2.checkNotNullParameter(schedulers, "schedulers");
+    Intrinsics.checkNotNullParameter(schedulers, "schedulers");
     int sdkInt = Build.VERSION.SDK_INT;
     if (!(23 <= sdkInt && sdkInt < 26)) {
       if (sdkInt > 22) {
@@ -148,17 +146,18 @@ public class CompatUtils implements Evaluator {
 
     String name = ConstraintTrackingWorker.class.getName();
 
-    if (Preconditions2.areEqual(workSpec.workerClassName, name) || (!constraints.charging && !constraints.batteryNotLow)) {
+    if (Intrinsics.areEqual(workSpec.workerClassName, name) || (!constraints.requiresCharging() && !constraints.requiresBatteryNotLow())) {
       return workSpec;
     }
 
-    androidx.work.if__2.do_ builder = new androidx.work.if__2.do_();
-    builder.if__4(workSpec.input.data);
-    builder.for__4(workSpec.workerClassName);
+    Data.Builder builder = new Data.Builder();
+    builder.putAll(workSpec.input);
+    builder.putString(ConstraintTrackingWorker.ARGUMENT_CLASS_NAME, workSpec.workerClassName);
 
-    return WorkSpec.copy$default(
-        workSpec, null, null, ConstraintTrackingWorker.class.getName(), builder.do__4(),
-        0, 0L, 0, 1048555);
+    WorkSpec copy = new WorkSpec(workSpec); // this WorkManager's WorkSpec is copied by its constructor
+    copy.workerClassName = ConstraintTrackingWorker.class.getName();
+    copy.input = builder.build();
+    return copy;
   }
 
   /**
@@ -189,7 +188,7 @@ public class CompatUtils implements Evaluator {
     }
     try {
 
-      Preconditions2.checkNotNullParameter(cls, "clazz");
+      Intrinsics.checkNotNullParameter(cls, "clazz");
       try {
         Method declaredMethod = cls.getMethod(str, Arrays.copyOf(clsArr, clsArr.length));
 
@@ -212,7 +211,7 @@ public class CompatUtils implements Evaluator {
       return null;
     }
     try {
-      Preconditions2.checkNotNullParameter(clsArr, "args");
+      Intrinsics.checkNotNullParameter(clsArr, "args");
       try {
         Method declaredMethod = cls.getDeclaredMethod(str, Arrays.copyOf(clsArr, clsArr.length));
 
@@ -237,9 +236,9 @@ public class CompatUtils implements Evaluator {
       return null;
     }
     try {
-      Preconditions2.checkNotNullParameter(cls, "clazz");
-      Preconditions2.checkNotNullParameter(method, "method");
-      Preconditions2.checkNotNullParameter(objArr, "args");
+      Intrinsics.checkNotNullParameter(cls, "clazz");
+      Intrinsics.checkNotNullParameter(method, "method");
+      Intrinsics.checkNotNullParameter(objArr, "args");
       if (obj != null) {
         obj = cls.cast(obj);
       }
@@ -316,7 +315,7 @@ public class CompatUtils implements Evaluator {
     return builder.toString();
   }
 
-  public static ResultProvider asListenableFuture(Deferred deferred) {
+  public static ListenableFuture asListenableFuture(Deferred deferred) {
     Completer completer = new Completer<>();
     SafeFuture future = new SafeFuture<>(completer);
     completer.future = future;
@@ -325,7 +324,7 @@ public class CompatUtils implements Evaluator {
     completer.tag = DeferredTag.class;
     try {
       CompletionHandler handler = new CompletionHandler(completer, deferred);
-      ((DeferredSource) deferred).invokeOnCompletion(handler);
+      ((Job) deferred).invokeOnCompletion(handler);
       completer.tag = "Deferred.asListenableFuture";
     } catch (Exception e) {
       future.setException(e);
@@ -375,9 +374,9 @@ public class CompatUtils implements Evaluator {
   }
 
   public static final ArrayList arrayListOf(Object... elements) {
-    Preconditions2.checkNotNullParameter(elements, "elements");
+    Intrinsics.checkNotNullParameter(elements, "elements");
     // An empty input gives a fresh ArrayList.
-    return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(new ArrayCollection(elements, true));
+    return elements.length == 0 ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements));
   }
 
   public static Object[] checkElementsNotNull(Object[] elements, int length) {
@@ -446,7 +445,7 @@ public class CompatUtils implements Evaluator {
   }
 
   public static final int lastIndex(List list) {
-    Preconditions2.checkNotNullParameter(list, "<this>");
+    Intrinsics.checkNotNullParameter(list, "<this>");
     // An empty list gives -1.
     return list.size() - 1;
   }
@@ -468,9 +467,9 @@ public class CompatUtils implements Evaluator {
   }
 
   public static final List listOf(Object... elements) {
-    Preconditions2.checkNotNullParameter(elements, "elements");
+    Intrinsics.checkNotNullParameter(elements, "elements");
     // An empty input gives the shared NoElementsList.instance, not a new list.
-    return elements.length > 0 ? ArrayHelpers.asList(elements) : NoElementsList.instance;
+    return elements.length > 0 ? Arrays.asList(elements) : EmptyList.INSTANCE;
   }
 
   /**
@@ -483,7 +482,7 @@ public class CompatUtils implements Evaluator {
         list = singletonListOf(list.get(0));
       }
     } else {
-      list = NoElementsList.instance;
+      list = EmptyList.INSTANCE;
     }
     return list;
   }
@@ -493,13 +492,9 @@ public class CompatUtils implements Evaluator {
    * returned, marked read-only, not a copy.
    */
   public static final List buildList(List list) {
-    BuildableList builder = (BuildableList) list;
-    if (builder.parent != null) {
-      throw new IllegalStateException();
-    }
-    builder.checkMutable();
-    builder.readOnly = true;
-    return builder;
+    ListBuilder builder = (ListBuilder) list;
+    // build() makes the same checks (root builder, still mutable) and marks it read-only
+    return builder.build();
   }
 
   public static void decodeFourBytes(byte first, byte second, byte third, byte fourth, char[] out, int index) throws zzgwy {
@@ -559,7 +554,7 @@ public class CompatUtils implements Evaluator {
   }
 
   public static final void setViewTag(View view, TagHolder holder) {
-    Preconditions2.checkNotNullParameter(view, "<this>");
+    Intrinsics.checkNotNullParameter(view, "<this>");
     // Stored under the R.id.r4 key, so other tags on the view are kept.
     view.setTag(R.id.r4, holder);
   }
@@ -620,13 +615,13 @@ public class CompatUtils implements Evaluator {
 
   public static final List singletonListOf(Object element) {
     List list = Collections.singletonList(element);
-    Preconditions2.checkNotNullExpressionValue(list, "singletonList(element)");
+    Intrinsics.checkNotNullExpressionValue(list, "singletonList(element)");
     return list;
   }
 
   @Override
-  public Object evaluate(TokenReader reader, float scale) throws ReadException {
+  public Object parse(JsonReader reader, float scale) throws IOException {
     // Reads one numeric value and multiplies it by scale.
-    return Helpers.getValue(reader) * scale;
+    return JsonValues.readValue(reader) * scale;
   }
 }

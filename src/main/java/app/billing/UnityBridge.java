@@ -3,13 +3,13 @@ package app.billing;
 import android.content.Context;
 import android.view.MotionEvent;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.crash.CrashReporter;
-import load.Options;
+import com.bumptech.glide.load.Options;
 import purchase.ProductType;
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import app.tasks.InterstitialLoader;
-import app.transcode.ResourceTranscoder;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import java.lang.reflect.Method;
 import java.util.Map;
@@ -77,13 +77,13 @@ public final class UnityBridge implements ResourceTranscoder {
       }
       Class playerClass = unityPlayer;
       if (playerClass == null) {
-        Preconditions2.throwUninitialized("unityPlayer");
+        Intrinsics.throwUninitializedPropertyAccessException("unityPlayer");
         throw null;
       }
       Method method = playerClass.getMethod("UnitySendMessage", String.class, String.class, String.class);
       Class targetClass = unityPlayer;
       if (targetClass == null) {
-        Preconditions2.throwUninitialized("unityPlayer");
+        Intrinsics.throwUninitializedPropertyAccessException("unityPlayer");
         throw null;
       }
       method.invoke(targetClass, "UnityFacebookSDKPlugin", key, data);

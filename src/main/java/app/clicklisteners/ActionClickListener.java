@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
-import app.eventbus.EventBus;
-import app.ktx.ActivityHelper;
+import org.greenrobot.eventbus.EventBus;
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.prefs.MileageFeePrefernces;
 import strings.StringDecoder;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -27,8 +27,8 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 final EditThemeActivity self = (EditThemeActivity) this.target;
-                com.facebook.internal.try__2.while__3(ActivityHelper.getLifecycleScope(self), null,
-                        new EditThemeCoroutine(self, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(self), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new EditThemeCoroutine(self, null));
                 break;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 SetContactActivity self2 = ((SetContactActivity) this.target);
-                ((EditText) self2.binding.editText).setText("");
+                ((EditText) self2.binding.editorView).setText("");
                 break;
             }
             case 3: {

@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.view.View;
 
 import app.adapter.SelectableAdapter;
-import bus.EventHub;
-import checks.Preconditions2;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.internal.Intrinsics;
 import com.talranex.app.R;
 import com.talranex.app.ui.activity.AuthorityActivity;
 import com.talranex.app.ui.activity.EditThemeActivity;
@@ -21,7 +21,7 @@ import app.dialog.MessageDialog;
 import app.dialog.PageListDialog;
 import app.model.StringValue;
 import feedback.Toaster;
-import helpers.BackgroundRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 import app.pelsanor.Credentials;
 import app.permission.Permissions;
 import app.settings.ServiceToggle;
@@ -46,29 +46,29 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 AuthorityActivity activity = (AuthorityActivity) target;
-                Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
                 String title = activity.getString(R.string.by);
-                Preconditions2.checkNotNullExpressionValue(title, StringDecoder.decode(
+                Intrinsics.checkNotNullExpressionValue(title, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
                 String message = activity.getString(R.string.fq);
-                Preconditions2.checkNotNullExpressionValue(message, StringDecoder.decode(
+                Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
                 String positiveLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String negativeLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 AuthorityDialogClickListener authorityDialogClickListener = new AuthorityDialogClickListener(
                         activity);
                 new MessageDialog(title, message, positiveLabel, negativeLabel, authorityDialogClickListener).show(
-                        activity.class__3(),
+                        activity.getSupportFragmentManager(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
             case 1: {
                 EditThemeActivity activity = (EditThemeActivity) target;
-                Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
                 new PageListDialog().show(
-                        activity.class__3(),
+                        activity.getSupportFragmentManager(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
@@ -84,7 +84,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 if (!selected.isEmpty()) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    BackgroundRunner.getExecutor(-1).submit(new TaskRunnable(selected, 3));
+                    ThreadUtils.getSinglePool().submit(new TaskRunnable(selected, 3));
                     activity.exitEditMode();
                     activity.contacts.removeAll(selected);
                     SelectableAdapter adapter = activity.adapter;
@@ -104,7 +104,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 SettingActivity activity = (SettingActivity) target;
-                Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
                 String intentAction = StringDecoder.decode(new byte[]{}, new byte[]{});
                 Intent intent = new Intent(intentAction);
@@ -120,14 +120,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 } catch (ActivityNotFoundException e) {
                     String errorText = activity.getString(R.string.ec);
                     Toaster toaster = Toaster.INSTANCE;
-                    Preconditions2.checkNotNullExpressionValue(errorText, StringDecoder.decode(
+                    Intrinsics.checkNotNullExpressionValue(errorText, StringDecoder.decode(
                             new byte[]{}, new byte[]{}));
                     toaster.show(activity, errorText);
                     return;
                 } catch (Exception unused) {
                     String errorText = activity.getString(R.string.e_);
                     Toaster toaster = Toaster.INSTANCE;
-                    Preconditions2.checkNotNullExpressionValue(errorText, StringDecoder.decode(
+                    Intrinsics.checkNotNullExpressionValue(errorText, StringDecoder.decode(
                             new byte[]{}, new byte[]{}));
                     toaster.show(activity, errorText);
                     return;
@@ -137,25 +137,25 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 FullScreenThemeView fullScreenThemeView = (FullScreenThemeView) target;
                 if (!fullScreenThemeView.canPlayVideo()) {
                     fullScreenThemeView.themeBean.downloadVideo();
-                } else if (Permissions.checker.isGranted()) {
+                } else if (Permissions.checker.hasAllPermissions()) {
                     String folder = fullScreenThemeView.themeBean.folder;
                     MMKV prefs = ServiceToggle.prefs;
                     if (prefs != null) {
-                        prefs.new__4(StringDecoder.decode(new byte[]{}, new byte[]{}), folder);
+                        prefs.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), folder);
                     }
                     StringValue stringValue = new StringValue(folder);
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    EventHub.getDefault().post(stringValue);
+                    EventBus.getDefault().post(stringValue);
                     ServiceToggle.applyServiceState(true, true);
                     fullScreenThemeView.openEditTheme();
                 } else {
-                    com.blankj.utilcode.util.do_.case__4(AuthorityActivity.class);
+                    com.blankj.utilcode.util.ActivityUtils.startActivity(AuthorityActivity.class);
                 }
                 return;
             }
             default: {
                 com.facebook.login.break__2 loginComponent = (com.facebook.login.break__2) target;
-                Preconditions2.checkNotNullParameter(loginComponent, "");
+                Intrinsics.checkNotNullParameter(loginComponent, "");
                 loginComponent.case__4();
                 return;
             }

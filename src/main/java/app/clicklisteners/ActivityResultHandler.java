@@ -2,8 +2,8 @@ package app.clicklisteners;
 
 import android.content.Intent;
 
-import callbacks.BooleanCallback;
-import checks.Preconditions2;
+import app.callback.BooleanCallback;
+import kotlin.jvm.internal.Intrinsics;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.talranex.app.bean.ThemeBean;
@@ -20,7 +20,7 @@ public final class ActivityResultHandler implements BooleanCallback {
     public final BaseActivity activity;
 
     @Override
-    public final void onResult(Object result) {
+    public final void onResult(boolean result) {
         switch (this.type) {
             case 0: {
                 AuthorityActivity authority = (AuthorityActivity) this.activity;
@@ -39,15 +39,15 @@ public final class ActivityResultHandler implements BooleanCallback {
                 String themeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 ThemeBean theme = recommend.theme;
                 if (theme == null) {
-                    Preconditions2.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     throw null;
                 }
                 intent.putExtra(themeKey, theme);
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ActivityUtils.startActivity(intent);
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{});
-                ToastUtils toastUtils = ToastUtils.new__4;
-                ToastUtils.do__4(message, ToastUtils.new__4);
+                ToastUtils toastUtils = ToastUtils.getDefaultMaker();
+                ToastUtils.showShort(message);
                 recommend.finish();
                 recommend.overridePendingTransition(0, 0);
                 recommend.overrideTransition();

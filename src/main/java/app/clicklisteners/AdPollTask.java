@@ -3,7 +3,7 @@ package app.clicklisteners;
 import android.os.SystemClock;
 
 import com.talranex.app.ad.AdmobOpenAdHelper;
-import com.talranex.app.ad.OpenAdCallback;
+import com.talranex.app.ad.AdDismissCallback;
 import com.talranex.app.ui.activity.SplashActivity;
 import strings.StringDecoder;
 
@@ -46,13 +46,13 @@ public final class AdPollTask implements Runnable {
                 if (!AdmobOpenAdHelper.isShowing) {
                     SystemClock.elapsedRealtime();
                     if (AdmobOpenAdHelper.isAdAvailable()) {
-                        OpenAdCallback callback = new OpenAdCallback(proceed);
+                        AdDismissCallback callback = new AdDismissCallback(proceed);
                         AdmobOpenAdHelper.appOpenAd.setFullScreenContentCallback(callback);
                         AdmobOpenAdHelper.appOpenAd.show(AdmobOpenAdHelper.currentActivity);
                         return;
                     }
                 }
-                AdmobOpenAdHelper.fetchAd();
+                AdmobOpenAdHelper.loadAd();
                 proceed.run();
             } else {
                 this.activity.openMain();

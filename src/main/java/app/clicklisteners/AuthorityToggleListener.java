@@ -16,7 +16,7 @@ public final class AuthorityToggleListener implements CompoundButton.OnCheckedCh
         if (button.isPressed()) {
             if (isChecked) {
                 // Without the needed permissions, ask for them first
-                if (Permissions.checker.allGranted()) {
+                if (Permissions.checker.hasAllPermissions()) {
                     ServiceToggle.applyServiceState(true, true);
                 } else {
                     ActivityUtils.startActivity(AuthorityActivity.class);

@@ -5,74 +5,74 @@ import android.graphics.Bitmap;
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
 import app.ads.ui.LoadingButtonBinding;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import com.talranex.app.R;
 import com.talranex.app.ad.AdConfigKeys;
 import com.talranex.app.ad.AdPlacementCache;
 import com.talranex.app.ui.activity.RecommendThemeActivity;
-import continuations.Resumable;
-import coroutines.DebugInfo;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import strings.StringDecoder;
-import functions.BinaryFunction;
-import helpers.PlaceholderBitmap;
-import app.layout.WorkConverters;
-import results.VoidValue;
-import scheduling.Delays;
-import suspension.SuspendMarker;
+import kotlin.jvm.functions.Function2;
+import helpers.BitmapHelper;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-@DebugInfo(c = "com.talranex.app.ui.activity.RecommendThemeActivity$initView$1$1", f = "RecommendThemeActivity.kt", l = {
+@DebugMetadata(c = "com.talranex.app.ui.activity.RecommendThemeActivity$initView$1$1", f = "RecommendThemeActivity.kt", l = {
         53, 56}, m = "invokeSuspend")
-public final class ButtonAnimationCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ButtonAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RecommendThemeActivity activity;
     public int state;
 
-    public ButtonAnimationCoroutine(RecommendThemeActivity activity, Resumable<? super ButtonAnimationCoroutine> completion) {
-        super(completion);
+    public ButtonAnimationCoroutine(RecommendThemeActivity activity, Continuation<? super ButtonAnimationCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.activity = activity;
     }
 
     @Override
-    public final Resumable<VoidValue> create(Object value, Resumable<?> completion) {
-        return (Resumable<VoidValue>) (Resumable) new ButtonAnimationCoroutine(activity, (Resumable) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ButtonAnimationCoroutine(activity, (Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ButtonAnimationCoroutine) create(scope, (Resumable<?>) completion))
-                .invokeSuspend(VoidValue.INSTANCE);
+        return ((ButtonAnimationCoroutine) (Continuation) create(scope, (Continuation<?>) completion))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // state 0 starts the loading animation, state 1 finishes it, state 2 goes on to the ad
         animation:
         {
             switch (this.state) {
                 case 0: {
-                    WorkConverters.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     LoadingButtonBinding loadingButtonBinding = activity.binding;
                     if (loadingButtonBinding == null) {
-                        Preconditions2.throwUninitializedPropertyAccessException(
+                        Intrinsics.throwUninitializedPropertyAccessException(
                                 StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
-                    loadingButtonBinding.submitButton.else__3();
+                    loadingButtonBinding.submitButton.startAnimation();
                     this.state = 1;
-                    if (Delays.delay(1500L, (Resumable<? super VoidValue>) this) ==
+                    if (DelayKt.delay(1500L, (Continuation<? super Unit>) this) ==
                             coroutine_suspended) {
                         return coroutine_suspended;
                     }
                     break;
                 }
                 case 1: {
-                    WorkConverters.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 }
                 case 2: {
-                    WorkConverters.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break animation;
                 }
                 default: {
@@ -81,24 +81,24 @@ public final class ButtonAnimationCoroutine extends SuspendBlock implements Bina
             }
             LoadingButtonBinding loadingButtonBinding = activity.binding;
             if (loadingButtonBinding == null) {
-                Preconditions2.throwUninitializedPropertyAccessException(
+                Intrinsics.throwUninitializedPropertyAccessException(
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
             CircularProgressButton submitButton = loadingButtonBinding.submitButton;
             int color = activity.getResources().getColor(R.color.ar);
-            Bitmap bitmap = PlaceholderBitmap.create();
-            Preconditions2.checkNotNullExpressionValue(bitmap, StringDecoder.decode(
+            Bitmap bitmap = BitmapHelper.createPlaceholder();
+            Intrinsics.checkNotNullExpressionValue(bitmap, StringDecoder.decode(
                     new byte[]{}, new byte[]{}));
-            submitButton.case__4(color, bitmap);
+            submitButton.doneLoadingAnimation(color, bitmap);
             this.state = 2;
-            if (Delays.delay(500L, (Resumable<? super VoidValue>) this) == coroutine_suspended) {
+            if (DelayKt.delay(500L, (Continuation<? super Unit>) this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }
         RecommendThemeActivity activity = this.activity;
         AdPlacementCache.show(activity, AdConfigKeys.recommendPlacement, new ActivityResultHandler(activity, 1));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.adapter.ContactAdapter;
-import base.AppActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.pelsanor.Credentials;
 import com.talranex.app.R;
 import com.talranex.app.ad.AdConfigKeys;
@@ -14,7 +14,7 @@ import com.talranex.app.ui.activity.RecommendThemeActivity;
 import com.talranex.app.ui.activity.SetContactActivity;
 import com.talranex.app.ui.activity.SettingActivity;
 import com.talranex.app.ui.activity.TipsActivity;
-import helpers.BackgroundRunner;
+import com.blankj.utilcode.util.ThreadUtils;
 import tasks.DispatchRunnable;
 import strings.StringDecoder;
 
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public final class ButtonClickListener implements View.OnClickListener {
 
   public final int id;
-  public final AppActivity activity;
+  public final AppCompatActivity activity;
 
   @Override
   public final void onClick(View view) {
@@ -42,7 +42,7 @@ public final class ButtonClickListener implements View.OnClickListener {
           String token = setContact.token;
           StringDecoder.decode(new byte[]{}, new byte[]{});
           // Save the selection in the background, then close
-          BackgroundRunner.getPool(-1).submit(new DispatchRunnable(token, selected, 2));
+          ThreadUtils.getSinglePool().submit(new DispatchRunnable(token, selected, 2));
           Toast.makeText(setContact, R.string.fg, 0).show();
           setContact.finish();
         }
@@ -61,7 +61,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     }
   }
 
-  public ButtonClickListener(AppActivity activity, int id) {
+  public ButtonClickListener(AppCompatActivity activity, int id) {
     super();
     this.id = id;
     this.activity = activity;

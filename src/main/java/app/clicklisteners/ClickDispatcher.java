@@ -31,11 +31,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 splash.startActivity(intent);
                 splash.finish();
-                ServiceToggle.prefs.try__4(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                ServiceToggle.prefs.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 return;
             }
             case 1: {
-                ((ContactAdapter.ContactViewHolder) this.target).toggleView.performClick();
+                ((ContactAdapter.ContactViewHolder) this.target).checkView.performClick();
                 return;
             }
             default: {

@@ -9,11 +9,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.adapter.ThemeAdapter;
 import app.decoration.GridSpacingItemDecoration;
-import app.display.DisplayUtils;
-import app.ktx.RemoteConfigHelper;
-import app.log.LogHelper;
+import com.blankj.utilcode.util.SizeUtils;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import logger.Logger2;
 import app.permission.MapConfigLoader;
-import app.remoteconfig.RemoteConfigClient;
 import app.result.ActivityResultHandler;
 import strings.StringDecoder;
 import com.talranex.app.R;
@@ -35,18 +34,18 @@ public final class DataLoadListener implements Toolbar.OnMenuItemClickListener, 
     public final void onComplete(Task task) {
         MapConfigLoader.Marker callback = (MapConfigLoader.Marker) this.target;
         if (task.isSuccessful()) {
-            LogHelper.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             Boolean result = (Boolean) task.getResult();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            LogHelper.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        RemoteConfigClient remoteConfig = RemoteConfigHelper.getRemoteConfig();
-        String config = remoteConfig.getHandler.if__4(MapConfigLoader.CONFIG_KEY);
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+        String config = remoteConfig.getString(MapConfigLoader.CONFIG_KEY);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         DataBean.listJson = config;
         DataBean dataBean = DataBean.parseFromJson(config);
@@ -56,18 +55,16 @@ public final class DataLoadListener implements Toolbar.OnMenuItemClickListener, 
         MainActivityCallback mainActivityCallback = (MainActivityCallback) callback;
         SmartRefreshLayout refreshLayout = mainActivityCallback.activity.binding.refreshLayout;
         // end the pull-to-refresh animation, keeping it visible for up to 300 ms
-        refreshLayout.volatile__3 = false;
-        refreshLayout.finishRefresh(Math.min(Math.max(0, 300 - (int) (System.currentTimeMillis() - refreshLayout.Q)), 300) << 16, true,
-                Boolean.FALSE);
+        refreshLayout.finishRefresh(true);
         MainActivity activity = mainActivityCallback.activity;
         activity.dataBean = dataBean;
         activity.refreshView();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(activity, 2);
-        activity.binding.recyclerView.setLayoutManager(gridLayoutManager);
+        activity.binding.listView.setLayoutManager(gridLayoutManager);
         ThemeAdapter adapter = activity.adapter = new ThemeAdapter(activity, activity.themeList);
-        activity.binding.recyclerView.setAdapter(adapter);
-        activity.binding.recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, DisplayUtils.dpToPx(15.0F), DisplayUtils.dpToPx(15.0F)));
-        LogHelper.logData(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        activity.binding.listView.setAdapter(adapter);
+        activity.binding.listView.addItemDecoration(new GridSpacingItemDecoration(2, SizeUtils.dp2px(15.0F), SizeUtils.dp2px(15.0F)));
+        Logger2.verbose(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.talranex.app.R;
 import com.talranex.app.ad.AdConfigKeys;
@@ -14,21 +14,21 @@ import com.talranex.app.ad.BooleanCallbackAdapter;
 import com.talranex.app.bean.ThemeBean;
 import com.talranex.app.ui.activity.EditThemeActivity;
 import com.talranex.app.ui.activity.ThemeActivity;
-import continuation.Continuation;
-import coroutines.CoroutineScope;
-import coroutines.Delay;
-import functions.Function2;
-import helpers.IconBitmaps;
-import intrinsics.CoroutineSingletons;
-import app.layout.WorkConverters;
-import suspend.DebugMetadata;
-import suspend.SuspendTask;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
+import helpers.BitmapHelper;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import strings.StringDecoder;
 import app.ads.ui.ActionButtonViewHolder;
-import unit.Unit;
+import kotlin.Unit;
 
 @DebugMetadata(c = "com.talranex.app.ui.activity.EditThemeActivity$initView$3$1", f = "EditThemeActivity.kt", l = {86, 89, 96}, m = "invokeSuspend")
-public final class EditThemeCoroutine extends SuspendTask implements Function2 {
+public final class EditThemeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int state;
     public final EditThemeActivity activity;
@@ -39,28 +39,28 @@ public final class EditThemeCoroutine extends SuspendTask implements Function2 {
         label29: {
             switch (this.state) {
                 case 0: {
-                    WorkConverters.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ActionButtonViewHolder binding = this.activity.binding;
                     if (binding == null) {
-                        Preconditions2.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw null;
                     }
 
-                    binding.submitButton.else__3();
+                    binding.submitButton.startAnimation();
                     this.state = 1;
-                    if (Delay.delay(1000L, this) == suspended) {
+                    if (DelayKt.delay(1000L, this) == suspended) {
                         return suspended;
                     }
                     break;
                 }
                 case 1:
-                    WorkConverters.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 case 2:
-                    WorkConverters.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break label29;
                 case 3:
-                    WorkConverters.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     ActivityUtils.finishActivity(this.activity);
                     return Unit.INSTANCE;
                 default:
@@ -70,16 +70,16 @@ public final class EditThemeCoroutine extends SuspendTask implements Function2 {
             EditThemeActivity activity = this.activity;
             ActionButtonViewHolder binding = activity.binding;
             if (binding == null) {
-                Preconditions2.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
 
             CircularProgressButton submitButton = binding.submitButton;
             int color = activity.getResources().getColor(R.color.ar);
-            Bitmap bitmap = IconBitmaps.doneBitmap();
+            Bitmap bitmap = BitmapHelper.createPlaceholder();
             submitButton.doneLoadingAnimation(color, bitmap);
             this.state = 2;
-            if (Delay.delay(500L, this) == suspended) {
+            if (DelayKt.delay(500L, this) == suspended) {
                 return suspended;
             }
         }
@@ -92,7 +92,7 @@ public final class EditThemeCoroutine extends SuspendTask implements Function2 {
             String themeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             ThemeBean theme = this.activity.theme;
             if (theme == null) {
-                Preconditions2.throwUninitialized(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 throw null;
             }
 
@@ -101,7 +101,7 @@ public final class EditThemeCoroutine extends SuspendTask implements Function2 {
             ActivityUtils.startActivity(intent);
             this.activity.overrideTransition();
             this.state = 3;
-            if (Delay.delay(500L, this) == suspended) {
+            if (DelayKt.delay(500L, this) == suspended) {
                 return suspended;
             }
             ActivityUtils.finishActivity(this.activity);
@@ -117,7 +117,7 @@ public final class EditThemeCoroutine extends SuspendTask implements Function2 {
     }
 
     public EditThemeCoroutine(EditThemeActivity activity, Continuation<? super EditThemeCoroutine> continuation) {
-        super(continuation);
+        super(2, (Continuation) continuation);
         this.activity = activity;
     }
 

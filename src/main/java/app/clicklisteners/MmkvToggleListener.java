@@ -15,7 +15,7 @@ public final class MmkvToggleListener implements CompoundButton.OnCheckedChangeL
         if (button.isPressed()) {
             MMKV prefs = ServiceToggle.prefs;
             if (prefs != null) {
-                prefs.try__4(StringDecoder.decode(new byte[]{}, new byte[]{}), isChecked);
+                prefs.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), isChecked);
             }
         }
     }

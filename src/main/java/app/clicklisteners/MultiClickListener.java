@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 import app.adapter.SelectableAdapter;
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import com.talranex.app.R;
 import com.talranex.app.ui.activity.AuthorityActivity;
 import com.talranex.app.ui.activity.EditThemeActivity;
@@ -21,7 +21,7 @@ import com.talranex.app.ui.activity.WebActivity;
 import com.talranex.app.ui.widget.BrowserLayout;
 import com.talranex.app.ui.widget.FullScreenThemeView;
 import strings.StringDecoder;
-import scopes.ActivityHelper;
+import androidx.lifecycle.LifecycleOwnerKt;
 import tasks.TaskRunnable;
 
 public final class MultiClickListener implements View.OnClickListener {
@@ -39,30 +39,30 @@ public final class MultiClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 AuthorityActivity activity = (AuthorityActivity) target;
-                Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
                 activity.requestPermissions();
                 return;
             }
             case 1: {
                 EditThemeActivity activity = (EditThemeActivity) target;
-                Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
-                com.facebook.internal.try__2.while__3(ActivityHelper.lifecycleScope(activity), null,
-                        new CloseActivityCoroutine(0L, activity, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new CloseActivityCoroutine(0L, activity, null));
                 return;
             }
             case 2: {
                 ManageContactActivity activity = (ManageContactActivity) target;
-                TextView tipText = activity.views.tipText;
+                TextView tipText = (TextView) activity.binding.displayOptions;
                 tipText.setText(R.string.bk);
-                ImageView addIcon = activity.views.addIcon;
+                ImageView addIcon = (ImageView) activity.binding.adState;
                 addIcon.setVisibility(View.GONE);
-                ImageView searchIcon = activity.views.searchIcon;
+                ImageView searchIcon = (ImageView) activity.binding.adSignals;
                 searchIcon.setVisibility(View.GONE);
-                FrameLayout editBar = activity.views.editBar;
+                FrameLayout editBar = (FrameLayout) activity.binding.adConfig;
                 editBar.setVisibility(View.VISIBLE);
-                AppCompatCheckBox selectAll = activity.views.selectAll;
+                AppCompatCheckBox selectAll = (AppCompatCheckBox) activity.binding.requestInfo;
                 selectAll.setVisibility(View.VISIBLE);
                 SelectableAdapter selectableAdapter = activity.adapter;
                 selectableAdapter.editMode = true;
@@ -74,11 +74,11 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case 3: {
                 SetContactActivity activity = (SetContactActivity) target;
-                RelativeLayout relativeLayout = activity.views.inputLayout;
+                RelativeLayout relativeLayout = (RelativeLayout) activity.binding.previewView;
                 relativeLayout.setVisibility(View.GONE);
-                RelativeLayout resultLayout = activity.views.resultLayout;
+                RelativeLayout resultLayout = (RelativeLayout) activity.binding.checkView;
                 resultLayout.setVisibility(View.VISIBLE);
-                EditText nameInput = activity.views.nameInput;
+                EditText nameInput = (EditText) activity.binding.editorView;
                 nameInput.post(new TaskRunnable(activity, 5));
                 return;
             }

@@ -3,7 +3,7 @@ package app.clicklisteners;
 import android.content.Intent;
 import android.view.View;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import com.talranex.app.R;
 import com.talranex.app.ad.AdConfigKeys;
 import com.talranex.app.ad.AdPlacementCache;
@@ -13,7 +13,7 @@ import com.talranex.app.ui.activity.SettingActivity;
 import com.talranex.app.ui.activity.ThemeActivity;
 import com.talranex.app.ui.activity.WebActivity;
 import strings.StringDecoder;
-import scopes.ActivityHelper;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class NavigationClickListener implements View.OnClickListener {
 
@@ -30,10 +30,10 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 RecommendThemeActivity activity = (RecommendThemeActivity) target;
-                Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
-                com.facebook.internal.try__2.while__3(ActivityHelper.lifecycleScope(activity), null,
-                        new ButtonAnimationCoroutine(activity, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new ButtonAnimationCoroutine(activity, null));
                 return;
             }
             case 1: {
@@ -44,7 +44,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             }
             case 2: {
                 SettingActivity activity = (SettingActivity) target;
-                Preconditions2.checkNotNullParameter(activity, StringDecoder.decode(
+                Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(
                         new byte[]{}, new byte[]{}));
                 String title = activity.getString(R.string.f6);
                 String url = activity.getString(R.string.f5);

@@ -12,7 +12,7 @@ public final class ThemeFinishCallback implements BooleanCallback {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onResult(boolean o) {
         activity.finish();
         activity.overridePendingTransition(0, 0);
     }

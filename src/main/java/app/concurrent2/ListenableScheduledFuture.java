@@ -25,7 +25,7 @@ public final class ListenableScheduledFuture<V> extends AbstractFuture<V> implem
         ScheduledFuture<?> create(FailureListener<T> failureListener);
     }
 
-    public interface FailureListener<T> {
+    public interface FailureListener<T> extends CancellationHandler {
     }
 
     public ListenableScheduledFuture(FutureFactory<V> futureFactory) {

@@ -6,13 +6,13 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 public final class ScheduledTaskFactory implements ListenableScheduledFuture.FutureFactory {
-    public final SchedulerHolder scheduler;
+    public final ListeningScheduler scheduler;
     public final Runnable task;
     public final long initialDelay;
     public final long period;
     public final TimeUnit unit;
 
-    public ScheduledTaskFactory(SchedulerHolder scheduler, Runnable task, long initialDelay, long period, TimeUnit unit) {
+    public ScheduledTaskFactory(ListeningScheduler scheduler, Runnable task, long initialDelay, long period, TimeUnit unit) {
         this.scheduler = scheduler;
         this.task = task;
         this.initialDelay = initialDelay;
@@ -22,7 +22,7 @@ public final class ScheduledTaskFactory implements ListenableScheduledFuture.Fut
 
     @Override
     public final ScheduledFuture create(ListenableScheduledFuture.FailureListener listener) {
-        SchedulerHolder schedulerHolder = this.scheduler;
+        ListeningScheduler schedulerHolder = this.scheduler;
         return schedulerHolder.executor.scheduleWithFixedDelay(new ConfigTask(schedulerHolder, this.task, listener, 2), this.initialDelay, this.period, this.unit);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.CrashSettings;
 
@@ -23,12 +23,12 @@ public final class CrashReporter {
     }
     
     public static final boolean isSuppressed(final Object o) {
-        Preconditions2.checkNotNull(o, "o");
+        Intrinsics.checkNotNull(o, "o");
         return CrashReporter.suppressedObjects.contains(o);
     }
     
     public static final void reportCrash(final Throwable t, final Object o) {
-        Preconditions2.checkNotNull(o, "o");
+        Intrinsics.checkNotNull(o, "o");
         // When reporting is disabled this returns before recording o, so o stays unsuppressed and
         // isSuppressed keeps returning false for it.
         if (!CrashReporter.enabled) {

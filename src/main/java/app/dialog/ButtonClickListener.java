@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ads.ui.TitleViewHolder;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -23,8 +23,8 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MessageDialog messageDialog = this.dialog;
         TitleViewHolder titleViewHolder = this.views;
-        Preconditions2.checkParameter(messageDialog, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkParameter(titleViewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(messageDialog, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(titleViewHolder, StringDecoder.decode(new byte[]{}, new byte[]{}));
         DialogInterface.OnClickListener onClickListener = messageDialog.confirmListener;
         Dialog currentDialog = messageDialog.getDialog();
         if (onClickListener != null) {

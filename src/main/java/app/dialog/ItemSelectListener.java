@@ -6,13 +6,14 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 
 import app.adapter.IconAdapter;
-import app.events.EventHub;
 import app.model.SelectionChangedEvent;
 import app.settings.ServiceToggle;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tencent.mmkv.MMKV;
+
+import org.greenrobot.eventbus.EventBus;
 
 import strings.StringDecoder;
 
@@ -33,10 +34,10 @@ public final class ItemSelectListener implements View.OnClickListener {
         String key = this.pageKey;
         DialogFragment frag = this.fragment;
         int defaultPosition = PageListDialog.defaultPosition;
-        Preconditions2.checkParameter(iconAdapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkParameter(frag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(iconAdapter, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(frag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Only store and announce the selection when it differs from the current one
-        if (!Preconditions2.areEqual(iconAdapter.sessionId, key)) {
+        if (!Intrinsics.areEqual(iconAdapter.sessionId, key)) {
             String s = iconAdapter.sessionId;
             MMKV it = ServiceToggle.prefs;
             if (it != null) {
@@ -44,7 +45,7 @@ public final class ItemSelectListener implements View.OnClickListener {
             }
             SelectionChangedEvent event = new SelectionChangedEvent();
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            EventHub.getInstance().publish(event);
+            EventBus.getDefault().post(event);
         }
         Dialog dialog = frag.getDialog();
         if (dialog != null) {

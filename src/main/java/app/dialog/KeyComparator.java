@@ -2,7 +2,7 @@ package app.dialog;
 
 import java.util.Comparator;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyComparator<T> implements Comparator<T> {
     public final String key;
@@ -13,8 +13,8 @@ public final class KeyComparator<T> implements Comparator<T> {
 
     @Override
     public final int compare(T a, T b) {
-        Comparable l = Preconditions2.areEqual(((PageListDialog.PageItem)a).name, this.key);
-        Boolean r = Preconditions2.areEqual(((PageListDialog.PageItem)b).name, this.key);
+        Comparable l = Intrinsics.areEqual(((PageListDialog.PageItem)a).name, this.key);
+        Boolean r = Intrinsics.areEqual(((PageListDialog.PageItem)b).name, this.key);
         if (l == r) {
             return 0;
         }

@@ -17,7 +17,7 @@ import app.adapter.ItemClickListener;
 import app.ads.ui.TitleViewHolder;
 import app.clicklisteners.DismissDialogListener;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.talranex.app.R;
 
@@ -34,7 +34,7 @@ public final class MessageDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions2.checkParameter(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
         View root = this.requireActivity().getLayoutInflater().inflate(R.layout.dialog_message, null, false);
         int it = R.id.confirm_button;
         TextView confirmButton = (TextView)ViewHelper.findViewByIdRecursive(root, R.id.confirm_button);
@@ -66,7 +66,7 @@ public final class MessageDialog extends DialogFragment {
                         if ((dialog = this.getDialog()) != null && (window = dialog.getWindow()) != null) {
                             window.setBackgroundDrawable(new ColorDrawable(0));
                         }
-                        Preconditions2.checkExpression(layout, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(layout, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         return layout;
                     }
                 }

@@ -20,9 +20,9 @@ import app.adapter.IconAdapter;
 import app.data.PageRegistry;
 import app.settings.ServiceToggle;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.talranex.app.R;
 
@@ -52,16 +52,16 @@ public final class PageListDialog extends DialogFragment {
             list.add(new PageItem(name, n, n2));
         }
         String key = ServiceToggle.getStoredValue();
-        this.items.addAll(CollectionUtils.sortedWith(list, new KeyComparator<>(key)));
+        this.items.addAll(CollectionsKt.sortedWith(list, new KeyComparator<>(key)));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Preconditions2.checkParameter(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Dialog dialog = this.getDialog();
-        Preconditions2.checkNotNull(dialog);
+        Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
-        Preconditions2.checkNotNull(window);
+        Intrinsics.checkNotNull(window);
         window.getDecorView().setPadding(0, 0, 0, 0);
         // Full width, wrap content, anchored to the bottom of the screen
         WindowManager.LayoutParams attr = window.getAttributes();
@@ -81,11 +81,11 @@ public final class PageListDialog extends DialogFragment {
                     RelativeLayout relativeLayout = (RelativeLayout)root;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     Context context = this.requireContext();
-                    Preconditions2.checkExpression(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     ArrayList<PageItem> pageItems = this.items;
                     IconAdapter adapter = new IconAdapter(context, pageItems);
                     this.requireContext();
-                    recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                    recyclerView.setLayoutManager(new LinearLayoutManager(context));
                     recyclerView.setAdapter(adapter);
                     String key = ServiceToggle.getStoredValue();
                     ItemSelectListener listener = new ItemSelectListener(adapter, key, this);
@@ -94,7 +94,7 @@ public final class PageListDialog extends DialogFragment {
                     if (dialog != null && (window = dialog.getWindow()) != null) {
                         window.setBackgroundDrawable(new ColorDrawable(0));
                     }
-                    Preconditions2.checkExpression(relativeLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(relativeLayout, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return relativeLayout;
                 }
             }
@@ -111,7 +111,7 @@ public final class PageListDialog extends DialogFragment {
         public final int second;
 
         public PageItem(String title, int tabRes, int iconRes) {
-            Preconditions2.checkParameter(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(title, StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.name = title;
             this.first = tabRes;
             this.second = iconRes;
@@ -126,7 +126,7 @@ public final class PageListDialog extends DialogFragment {
                 return false;
             }
             PageItem other = (PageItem)o;
-            if (!Preconditions2.areEqual(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
             if (this.first != other.first) {

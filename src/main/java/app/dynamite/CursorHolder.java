@@ -2,7 +2,7 @@ package app.dynamite;
 
 import android.database.Cursor;
 
-import com.google.android.gms.dynamite.zzm;
+
 
 public final class CursorHolder {
 
@@ -11,6 +11,6 @@ public final class CursorHolder {
     public CursorHolder() {
     }
 
-    public CursorHolder(zzm result) {
+    public CursorHolder(byte[] result) {
     }
 }

@@ -14,23 +14,23 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.TintTypedArray;
-import androidx.appcompat.widget.private__2;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.talranex.app.R;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import drawing.TintUtils;
-import resources.ResourceUtils;
-import text.TextViewUtils;
-import view.MarginUtils;
-import view.ViewUtils;
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.widget.TextViewCompat;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.resources.MaterialResources;
 
 @SuppressLint("ViewConstructor")
 public final class EndIconLayout extends LinearLayout {
 
   public final CheckableImageButton endIconView;
-  public final private__2 prefixTextView;
+  public final AppCompatTextView prefixTextView;
   public final TextInputLayout inputLayout;
 
   public ColorStateList iconTintList;
@@ -58,11 +58,11 @@ public final class EndIconLayout extends LinearLayout {
     endIconView = (CheckableImageButton) LayoutInflater.from(getContext())
                                                        .inflate(R.layout.b5, this, false);
 
-    prefixTextView = new private__2(getContext(), null);
+    prefixTextView = new AppCompatTextView(getContext(), null);
 
-    if (ResourceUtils.isLargeFontScale(getContext())) {
+    if (MaterialResources.isFontScaleAtLeast1_3(getContext())) {
       ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) endIconView.getLayoutParams();
-      MarginUtils.setMarginEnd(lp, 0);
+      MarginLayoutParamsCompat.setMarginEnd(lp, 0);
     }
 
     // Clearing both listeners here still runs the accessibility update, so the icon has that state
@@ -71,18 +71,18 @@ public final class EndIconLayout extends LinearLayout {
     setEndIconOnLongClickListener(null);
 
     if (attrs.hasValue(62)) {
-      this.iconTintList = ResourceUtils.getColorStateList(getContext(), attrs, 62);
+      this.iconTintList = MaterialResources.getColorStateList(getContext(), attrs, 62);
     }
 
     if (attrs.hasValue(63)) {
       this.iconTintMode =
-              TintUtils.parseTintMode(attrs.break__3(63, -1), null);
+              ViewUtils.parseTintMode(attrs.getInt(63, -1), null);
     }
 
     if (attrs.hasValue(61)) {
-      setEndIconDrawable(attrs.else__3(61));
+      setEndIconDrawable(attrs.getDrawable(61));
       if (attrs.hasValue(60)) {
-        setEndIconContentDescription(attrs.final__3(60));
+        setEndIconContentDescription(attrs.getText(60));
       }
       endIconView.setCheckable(attrs.getBoolean(59, true));
     }
@@ -93,15 +93,15 @@ public final class EndIconLayout extends LinearLayout {
             LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT
     ));
 
-    ViewUtils.Accessibility.setLiveRegion(prefixTextView, 1);
-    TextViewUtils.setTextAppearance(prefixTextView, attrs.class__3(55, 0));
+    ViewCompat.setAccessibilityLiveRegion(prefixTextView, 1);
+    TextViewCompat.setTextAppearance(prefixTextView, attrs.getResourceId(55, 0));
 
     if (attrs.hasValue(56)) {
       prefixTextView.setTextColor(attrs.getColorStateList(56));
     }
     // An empty prefix is stored as null, so updateVisibility treats it as absent while the view
     // still receives the text.
-    CharSequence p = attrs.final__3(54);
+    CharSequence p = attrs.getText(54);
     this.prefixText = TextUtils.isEmpty(p) ? null : p;
     prefixTextView.setText(p);
     updateVisibility();
@@ -116,12 +116,12 @@ public final class EndIconLayout extends LinearLayout {
    * edit text's compound padding so the prefix lines up with the typed text.
    */
   public final void updatePrefixPadding() {
-    TextView editText = this.inputLayout.break__3;
+    TextView editText = this.inputLayout.getEditText();
     if (editText == null) return;
     int prefixPaddingStart = endIconView.getVisibility() == VISIBLE
             ? 0
-            : ViewUtils.Padding.getPaddingStart(editText);
-    ViewUtils.Padding.setPaddingRelative(
+            : ViewCompat.getPaddingStart(editText);
+    ViewCompat.setPaddingRelative(
             prefixTextView,
             prefixPaddingStart,
             editText.getCompoundPaddingTop(),
@@ -169,7 +169,7 @@ public final class EndIconLayout extends LinearLayout {
     boolean visibleEndIcon = endIconView.getVisibility() == VISIBLE;
     setVisibility(visibleEndIcon || visiblePrefix ? VISIBLE : GONE);
     prefixTextView.setVisibility(visiblePrefix ? VISIBLE : GONE);
-    inputLayout.continue__3();
+    inputLayout.requestLayout(); // its dummy drawables are updated in the next measure (the direct update is private)
   }
 
   public final void setEndIconOnClickListener(View.OnClickListener clickListener) {

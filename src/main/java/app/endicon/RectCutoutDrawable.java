@@ -9,7 +9,8 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.os.Build;
 
-import shape.ShapeModel;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 import shape.ShapedDrawable;
 
 public final class RectCutoutDrawable extends ShapedDrawable {
@@ -23,8 +24,8 @@ public final class RectCutoutDrawable extends ShapedDrawable {
   /**
    * A null model falls back to a default ShapeModel.
    */
-  public RectCutoutDrawable(ShapeModel shapeAppearanceModel) {
-    super(shapeAppearanceModel == null ? new ShapeModel() : shapeAppearanceModel);
+  public RectCutoutDrawable(ShapeAppearanceModel shapeAppearanceModel) {
+    super(shapeAppearanceModel == null ? new ShapeAppearanceModel() : shapeAppearanceModel);
 
     Paint clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     {

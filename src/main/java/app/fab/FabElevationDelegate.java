@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.new__2;
 
 import java.util.ArrayList;
 
-import delegate.ButtonDelegate;
+import com.google.android.material.shadow.ShadowViewDelegate;
 
 /** Drives the button's elevation and translation Z through state list animators. */
 public final class FabElevationDelegate extends new__2 {
@@ -114,8 +114,8 @@ public final class FabElevationDelegate extends new__2 {
     public final boolean while__3() {
         // True when the outer throw__3 flag is set, or when if__4 holds and the size dimension is
         // negative.
-        return ((FloatingActionButton.if__2) native__3).this$0.throw__3
-                || (if__4 && import__2.getSizeDimension() < 0);
+        return native__3.isCompatPaddingEnabled()
+                || (if__4 && getSizeDimension(import__2) < 0);
     }
 
     @Override
@@ -151,14 +151,14 @@ public final class FabElevationDelegate extends new__2 {
 
     @Override
     public final void case__4(final Rect nullableRect) {
-        if (((FloatingActionButton.if__2) native__3).this$0.throw__3) {
+        if (native__3.isCompatPaddingEnabled()) {
             super.case__4(nullableRect);
         } else {
             int horizontalPadding = 0;
             // Each side gets half the negated size. A size of -40 gives 20, and -41 also gives 20
             // because integer division truncates. Otherwise every side is 0.
-            if (if__4 && import__2.getSizeDimension() < 0) {
-                horizontalPadding = (0 - import__2.getSizeDimension()) / 2;
+            if (if__4 && getSizeDimension(import__2) < 0) {
+                horizontalPadding = (0 - getSizeDimension(import__2)) / 2;
             }
             int verticalPadding = horizontalPadding;
 
@@ -173,7 +173,7 @@ public final class FabElevationDelegate extends new__2 {
 
     public FabElevationDelegate(
             final FloatingActionButton button,
-            final ButtonDelegate delegate
+            final ShadowViewDelegate delegate
     ) {
         super(button, delegate);
     }

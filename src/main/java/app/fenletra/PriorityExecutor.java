@@ -117,7 +117,7 @@ public final class PriorityExecutor {
 		}
 
 		@Override
-		public final void onError(final int id, final String message) {
+		public final void onComplete(final int id, final String message) {
 			
 			// Cleanup happens before posting, so the registry no longer holds the key when the
 			// listener runs.
@@ -126,7 +126,7 @@ public final class PriorityExecutor {
 				.post(new Runnable() {
 					@Override
 					public final void run() {
-						listener.onError(id, message);
+						listener.onComplete(id, message);
 					}
 				});
 		}

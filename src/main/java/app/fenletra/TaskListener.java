@@ -7,7 +7,7 @@ import app.core.TaskInfo;
  */
 public interface TaskListener {
 
-	void onError(int id, String message);
+	void onComplete(int id, String message);
 	void onCancelled(int id);
 	void onFailure(int id, Exception e);
 	void onProgress(int id, int p0, long p1, long p2);

@@ -1,21 +1,20 @@
 package app.files;
 
-import decoding.DecodeOptions;
-import decoding.SourceDecoder;
-
-import resources.DecodedResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 
-public final class FileLoaderFactory implements SourceDecoder {
+public final class FileLoaderFactory implements ResourceDecoder {
     @Override
-    public final boolean canDecode(Object obj, DecodeOptions options) {
+    public final boolean handles(Object obj, Options options) {
         File file = (File)obj;
         return true;
     }
 
     @Override
-    public final DecodedResource decode(Object obj, int width, int height, DecodeOptions options) {
+    public final Resource decode(Object obj, int width, int height, Options options) {
         final File file = (File)obj;
         return new FileResource(file);
     }

@@ -1,12 +1,15 @@
 package app.image;
 
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Matrix;
+import android.graphics.Paint;
 
 import java.security.MessageDigest;
 
-import app.load.Key;
-import app.recycle.BitmapPool;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 public final class CenterCropTransform extends BitmapTransformation {
     public static final byte[] ID = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(Key.CHARSET);
@@ -31,9 +34,9 @@ public final class CenterCropTransform extends BitmapTransformation {
             }
             matrix.setScale(scale, scale);
             matrix.postTranslate((int) (dx + 0.5F), (int) (dy + 0.5F));
-            Bitmap result = pool.get(width, height, TransformationUtils.getNonNullConfig(toTransform));
+            Bitmap result = pool.get(width, height, toTransform.getConfig() != null ? toTransform.getConfig() : Bitmap.Config.ARGB_8888);
             result.setHasAlpha(toTransform.hasAlpha());
-            TransformationUtils.applyMatrix(toTransform, result, matrix);
+            new Canvas(result).drawBitmap(toTransform, matrix, new Paint(Paint.DITHER_FLAG | Paint.FILTER_BITMAP_FLAG));
             toTransform = result;
         }
         return toTransform;

@@ -6,15 +6,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import app.exif.ExifInterface;
-import app.recycle.ArrayPool;
-import app.util.ByteBufferUtil;
+import androidx.exifinterface.media.ExifInterface;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 public final class ExifOrientationParser implements ImageHeaderParser {
     @Override
     public final int getOrientation(ByteBuffer byteBuffer,
                                     ArrayPool byteArrayPool) throws IOException {
-        return getOrientation(new ByteBufferUtil.ByteBufferStream(byteBuffer), byteArrayPool);
+        return getOrientation(ByteBufferUtil.toStream(byteBuffer), byteArrayPool);
     }
 
     @Override
@@ -26,11 +26,11 @@ public final class ExifOrientationParser implements ImageHeaderParser {
     public final int getOrientation(InputStream is,
                                     ArrayPool byteArrayPool) throws IOException {
         final ExifInterface exif = new ExifInterface(is);
-        ExifInterface.ExifAttribute orientationValue = exif.getExifAttribute("Orientation");
+        String orientationValue = exif.getAttribute("Orientation");
         int value = 1;
         if (orientationValue != null) {
             try {
-                value = orientationValue.getIntValue(exif.exifByteOrder);
+                value = exif.getAttributeInt("Orientation", 1);
             } catch (final NumberFormatException ignored) {
                 // ignored
             }

@@ -4,8 +4,10 @@ import android.graphics.Bitmap;
 
 import java.security.MessageDigest;
 
-import app.load.Key;
-import app.recycle.BitmapPool;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 public final class FitCenterTransform extends BitmapTransformation {
     public static final byte[] ID = "com.bumptech.glide.load.resource.bitmap.FitCenter".getBytes(Key.CHARSET);

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import app.drawable.ResourceDrawableDecoder;
-import app.engine.Resource;
-import app.load.Options;
-import app.load.ResourceDecoder;
-import app.recycle.BitmapPool;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.drawable.ResourceDrawableDecoder;
 
 /**
  * Decodes {@code android.resource} {@link android.net.Uri}s into Bitmaps by way of their drawables.

@@ -52,8 +52,8 @@ public abstract class ElevationLayer extends ConstraintHelper {
     }
 
     @Override
-    public final void else__3(ConstraintLayout container) {
-        case__4(container);
+    public final void applyLayoutFeaturesInConstraintSet(ConstraintLayout container) {
+        applyLayoutFeatures(container);
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class ElevationLayer extends ConstraintHelper {
         // Under any other kind of parent, only this view's own elevation changes.
         if (parent != null && parent instanceof ConstraintLayout) {
             ConstraintLayout container = (ConstraintLayout) parent;
-            case__4(container);
+            applyLayoutFeatures(container);
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class ElevationLayer extends ConstraintHelper {
         // Under any other kind of parent, only this view's own visibility changes.
         if (parent != null && parent instanceof ConstraintLayout) {
             ConstraintLayout container = (ConstraintLayout) parent;
-            case__4(container);
+            applyLayoutFeatures(container);
 
         }
     }

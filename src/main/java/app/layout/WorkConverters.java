@@ -10,47 +10,44 @@ import com.google.android.gms.internal.ads.zzgwp;
 import com.google.android.gms.internal.ads.zzgws;
 import com.google.android.gms.internal.measurement.zzcm;
 
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 
-import continuation.CreatableContinuation;
-import continuation.InterceptableContinuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuable;
-import coroutine.ContextMap;
-import coroutine.EmptyContext;
-import coroutine.Interceptor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import enums.NetworkTypeNames;
+import androidx.work.NetworkType;
 
-import errors.Throwables;
+import kotlin.ExceptionsKt;
 
-import functions.SuspendBlock;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import handlers.ContextDiagnosticException;
-import handlers.HandlerRegistry;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 
-import jobs.CompletedWithError;
-import jobs.CompletedWithHandler;
-import jobs.ExceptionHandler;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedWithCancellation;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import json.JsonParseException;
-import json.JsonSource;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import parser.JsonValues;
 import parser.ScaledValueParser;
 
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
-import result.NoBranchMatchedException;
-import result.Outcome;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
 
-import suspension.ContextCall;
-import suspension.EmptyContextCall;
+import kotlinx.coroutines.internal.Symbol;
 
-import tokens.Token;
+import androidx.work.WorkInfo;
 
-import work.JobInfo;
 import work.Requirements;
 
 import java.io.ByteArrayInputStream;
@@ -73,7 +70,7 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
 
     public static final int[] LAYOUT_ATTRS = {android.R.attr.layout_gravity, R.attr.ph, R.attr.pi, R.attr.pj, R.attr.qv, R.attr.r5, R.attr.r6};
     public static final int[] ATTRS_PRIMARY = {R.attr.ol, R.attr.a1r};
-    public static final Token NO_DECISION = new Token("NO_DECISION", 2);
+    public static final Symbol NO_DECISION = new Symbol("NO_DECISION");
 
     public WorkConverters() {
     }
@@ -85,7 +82,7 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
     }
 
     @Override
-    public Object parse(JsonSource source, float relative) throws JsonParseException {
+    public Object parse(JsonReader source, float relative) throws IOException {
         // Math.round rounds halves upward, so a read value of 1.3 scaled by 1.5 gives 1.95 and
         // stores 2.
         int refract = Math.round(JsonValues.readValue(source) * relative);
@@ -106,25 +103,25 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
      * The end bound is exclusive: (2, 5) gives 2..4. At Integer.MIN_VALUE, limit - 1 would wrap
      * around to MAX_VALUE, so an empty span is returned instead.
      */
-    public static final IntSpan decrementRange(int i, int limit) {
+    public static final IntRange decrementRange(int i, int limit) {
         if (limit <= Integer.MIN_VALUE) {
-            return IntSpan.EMPTY;
+            return IntRange.Companion.getEMPTY();
         }
-        return new IntSpan(i, limit - 1);
+        return new IntRange(i, limit - 1);
     }
 
     /**
      * A failed outcome becomes CompletedWithError. A success with a transform is paired with it.
      * Otherwise the value passes through as is.
      */
-    public static final Object mapResult(Object $this$mapResult, UnaryFunction transform) {
-        Throwable exceptionOrNull = Outcome.exceptionOrNull($this$mapResult);
+    public static final Object mapResult(Object $this$mapResult, Function1 transform) {
+        Throwable exceptionOrNull = $this$mapResult instanceof Result.Failure ? ((Result.Failure) $this$mapResult).exception : null;
         Object obj = $this$mapResult;
         if (exceptionOrNull != null) {
-            obj = new CompletedWithError(exceptionOrNull);
+            obj = new CompletedExceptionally(exceptionOrNull, false);
         } else {
             if (transform != null) {
-                obj = new CompletedWithHandler($this$mapResult, transform);
+                obj = new CompletedWithCancellation($this$mapResult, transform);
             }
         }
         return obj;
@@ -148,20 +145,19 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
      * Asks the context's interceptor at most once and caches the answer in base.intercepted. With
      * no interceptor, or a null answer, base itself is cached and returned.
      */
-    public static final Continuable intercepted(Continuable $this$intercepted) {
-        InterceptableContinuation base = $this$intercepted instanceof InterceptableContinuation
-                ? (InterceptableContinuation) $this$intercepted : null;
+    public static final Continuation intercepted(Continuation $this$intercepted) {
+        ContinuationImpl base = $this$intercepted instanceof ContinuationImpl
+                ? (ContinuationImpl) $this$intercepted : null;
         if (base == null) {
             return $this$intercepted;
         }
-        Continuable result = base.intercepted;
+        Continuation result = base.intercepted(); // the cache field is private: intercepted() fills it the same way
         if (result == null) {
-            ContextMap context = base.context;
-            Interceptor attempt = context.get(Interceptor.Key.INSTANCE);
-            if (attempt == null || (result = attempt.intercept(base)) == null) {
+            CoroutineContext context = base.getContext();
+            ContinuationInterceptor attempt = context.get(ContinuationInterceptor.Key);
+            if (attempt == null || (result = attempt.interceptContinuation(base)) == null) {
                 result = base;
             }
-            base.intercepted = result;
         }
         return result;
     }
@@ -192,13 +188,13 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
                     th2 = e;
                     throw e;
                 } finally {
-                    Closeables.closeFinally(output, th2);
+                    CloseableKt.closeFinally(output, th2);
                 }
             } catch (Throwable e) {
                 th = e;
                 throw e;
             } finally {
-                Closeables.closeFinally(outputStream, th);
+                CloseableKt.closeFinally(outputStream, th);
             }
             // Read only after both streams are closed, because ObjectOutputStream buffers data
             // until it is flushed or closed.
@@ -235,7 +231,7 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
                         th2 = e;
                         throw e;
                     } finally {
-                        Closeables.closeFinally(input, th2);
+                        CloseableKt.closeFinally(input, th2);
                     }
                 } catch (IOException e) {
                     // Unreadable data keeps the triggers read so far.
@@ -244,7 +240,7 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
                 th = e;
                 throw e;
             } finally {
-                Closeables.closeFinally(byteArrayInputStream, th);
+                CloseableKt.closeFinally(byteArrayInputStream, th);
             }
         }
         return mutableSetOf;
@@ -274,7 +270,7 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
                 if (Build.VERSION.SDK_INT >= 30 && i == 6) {
                     return 5;
                 }
-                throw new IllegalArgumentException(android.support.v4.media.for__2.if__4("Could not convert ").append(NetworkTypeNames.nameOf(i)).append(" to int").toString());
+                throw new IllegalArgumentException(new StringBuilder("Could not convert ").append(NetworkType.values()[i - 1].name()).append(" to int").toString());
         }
     }
 
@@ -297,7 +293,7 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
                 if (Build.VERSION.SDK_INT >= 30 && i == 5) {
                     return 6;
                 }
-                throw new IllegalArgumentException(com.google.android.gms.ads.internal.client.do_.for__4("Could not convert ", i, " to NetworkType"));
+                throw new IllegalArgumentException("Could not convert " + i + " to NetworkType");
         }
     }
 
@@ -314,7 +310,7 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
             case 1:
                 return 1;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -328,7 +324,7 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
             case 1:
                 return 2;
             default:
-                throw new IllegalArgumentException(com.google.android.gms.ads.internal.client.do_.for__4("Could not convert ", i, " to BackoffPolicy"));
+                throw new IllegalArgumentException("Could not convert " + i + " to BackoffPolicy");
         }
     }
 
@@ -345,7 +341,7 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
             case 1:
                 return 1;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -359,7 +355,7 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
             case 1:
                 return 2;
             default:
-                throw new IllegalArgumentException(com.google.android.gms.ads.internal.client.do_.for__4("Could not convert ", i, " to OutOfQuotaPolicy"));
+                throw new IllegalArgumentException("Could not convert " + i + " to OutOfQuotaPolicy");
         }
     }
 
@@ -367,7 +363,7 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
      * Keyed on ordinal while intToState is keyed on names. Reordering the enum breaks the round
      * trip for values already stored.
      */
-    public static final int stateToInt(JobInfo.State state) {
+    public static final int stateToInt(WorkInfo.State state) {
         switch (state.ordinal()) {
             case 0:
                 return 0;
@@ -382,26 +378,26 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
             case 5:
                 return 5;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
-    public static final JobInfo.State intToState(int value) {
+    public static final WorkInfo.State intToState(int value) {
         switch (value) {
             case 0:
-                return JobInfo.State.ENQUEUED;
+                return WorkInfo.State.ENQUEUED;
             case 1:
-                return JobInfo.State.RUNNING;
+                return WorkInfo.State.RUNNING;
             case 2:
-                return JobInfo.State.SUCCEEDED;
+                return WorkInfo.State.SUCCEEDED;
             case 3:
-                return JobInfo.State.FAILED;
+                return WorkInfo.State.FAILED;
             case 4:
-                return JobInfo.State.BLOCKED;
+                return WorkInfo.State.BLOCKED;
             case 5:
-                return JobInfo.State.CANCELLED;
+                return WorkInfo.State.CANCELLED;
             default:
-                throw new IllegalArgumentException(com.google.android.gms.ads.internal.client.do_.for__4("Could not convert ", value, " to State"));
+                throw new IllegalArgumentException("Could not convert " + value + " to State");
         }
     }
 
@@ -409,7 +405,7 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
      * A transform takes priority. Null and CharSequence values are appended directly, and a
      * Character is appended as a single char.
      */
-    public static final <T> void appendElement(Appendable $this$appendElement, T t, UnaryFunction transform) throws IOException {
+    public static final <T> void appendElement(Appendable $this$appendElement, T t, Function1 transform) throws IOException {
         CharSequence charSequence;
         if (transform != null) {
             charSequence = (CharSequence) transform.invoke(t);
@@ -441,18 +437,18 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
      * A block that can create its own continuation does so. Otherwise a call object is built
      * around the block, its argument and the completion.
      */
-    public static final <T> Continuable createCoroutine(SuspendBlock $this$createCoroutine, T t, Continuable completion) {
-        if ($this$createCoroutine instanceof CreatableContinuation) {
-            completion = ((CreatableContinuation) $this$createCoroutine).create(t, completion);
+    public static final <T> Continuation createCoroutine(Function2 $this$createCoroutine, T t, Continuation completion) {
+        if ($this$createCoroutine instanceof BaseContinuationImpl) {
+            completion = ((BaseContinuationImpl) $this$createCoroutine).create(t, completion);
         } else {
-            ContextMap context = completion.getContext();
-            completion = context == EmptyContext.INSTANCE ? new EmptyContextCall(completion, $this$createCoroutine, t) : new ContextCall(completion, context, $this$createCoroutine, t);
+            CoroutineContext context = completion.getContext();
+            completion = IntrinsicsKt.createCoroutineUnintercepted($this$createCoroutine, t, completion); // its wrappers are private
         }
         return completion;
     }
 
     public static final Object createFailure(Throwable exception) {
-        return new Outcome.Failure(exception);
+        return new Result.Failure(exception);
     }
 
     /**
@@ -460,30 +456,30 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
      * checked.
      */
     public static final void throwOnFailure(Object $this$throwOnFailure) {
-        if (!($this$throwOnFailure instanceof Outcome.Failure)) {
+        if (!($this$throwOnFailure instanceof Result.Failure)) {
             return;
         }
-        throw sneakyThrow(((Outcome.Failure) $this$throwOnFailure).exception);
+        throw sneakyThrow(((Result.Failure) $this$throwOnFailure).exception);
     }
 
     /**
      * Every registered handler runs, and one that throws does not stop the rest. The exception
      * then always goes to the current thread's uncaught handler as well.
      */
-    public static final void handleCoroutineException(ContextMap context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         Throwable toReport;
-        Iterator<ExceptionHandler> it = ((List<ExceptionHandler>) HandlerRegistry.handlers).iterator();
+        Iterator<CoroutineExceptionHandler> it = CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers().iterator();
         while (it.hasNext()) {
-            ExceptionHandler handler = it.next();
+            CoroutineExceptionHandler handler = it.next();
             try {
-                handler.handleException(exception);
+                handler.handleException(context, exception);
             } catch (Throwable handlerError) {
                 // A handler that rethrew the same exception is reported without wrapping.
                 if (exception == handlerError) {
                     toReport = exception;
                 } else {
                     Throwable wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                    Throwables.addSuppressed(wrapped, exception);
+                    ExceptionsKt.addSuppressed(wrapped, exception);
                     toReport = wrapped;
                 }
                 Thread thread = Thread.currentThread();
@@ -492,7 +488,7 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
             }
         }
         try {
-            Throwables.addSuppressed(exception, new ContextDiagnosticException(context));
+            ExceptionsKt.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable th) {
             // Attaching the context is best effort.
         }
@@ -506,7 +502,7 @@ public class WorkConverters implements zzgwp, zzgws, zzgoq, zzcm, ScaledValuePar
      * outcome.
      */
     public static final Object unwrapResult(Object $this$unwrapResult) {
-        return $this$unwrapResult instanceof CompletedWithError ? createFailure(((CompletedWithError) $this$unwrapResult).cause) : $this$unwrapResult;
+        return $this$unwrapResult instanceof CompletedExceptionally ? createFailure(((CompletedExceptionally) $this$unwrapResult).cause) : $this$unwrapResult;
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -8,7 +8,7 @@ public final class DelayedTask extends BaseTask {
     public final ServiceDelegate owner;
 
     @Override
-    public final void run() {
+    public final void flush() {
         // The owner must be a zzkp for type 0 and a zzmj for any other value, or the cast throws
         // ClassCastException.
         switch (this.taskType) {

@@ -18,7 +18,7 @@ public final class EventFilterState {
     public BitSet enabledBits;
     public BitSet filterBits;
     public Map<Integer, Long> timestamps;
-    public public_.do_ valuesByFilter;
+    public androidx.collection.ArrayMap valuesByFilter;
     public zzfi.zzl filter;
 
     /**
@@ -27,23 +27,23 @@ public final class EventFilterState {
     public final void applyResult(FilterEvaluator evaluator) {
         int index = evaluator.getType();
         FilterEvaluator counts = evaluator;
-        if (counts.booleanMatch != null) {
+        if (counts.firstBooleanValue != null) {
             // A null result leaves the bit as it is; false clears it.
-            this.filterBits.set(index, counts.booleanMatch.booleanValue());
+            this.filterBits.set(index, counts.firstBooleanValue.booleanValue());
         }
-        if (counts.doubleMatch != null) {
-            this.enabledBits.set(index, counts.doubleMatch.booleanValue());
+        if (counts.secondBooleanValue != null) {
+            this.enabledBits.set(index, counts.secondBooleanValue.booleanValue());
         }
-        if (counts.longTimestamp != null) {
+        if (counts.firstLongValue != null) {
             // Stored divided by 1000, and only when no value exists or the new one is larger. For
             // example, 7999 becomes 7 and does not replace a stored 7.
-            long j = counts.longTimestamp / 1000;
+            long j = counts.firstLongValue / 1000;
             Long l = (Long) this.timestamps.get(Integer.valueOf(index));
             if (l == null || j > l.longValue()) {
                 this.timestamps.put(Integer.valueOf(index), Long.valueOf(j));
             }
         }
-        if (counts.longCount != null) {
+        if (counts.secondLongValue != null) {
             // Lists are created per index on demand. isCaseSensitive() drops earlier values.
             List list = (List) this.valuesByFilter.getOrDefault(index, null);
             if (list == null) {
@@ -59,10 +59,10 @@ public final class EventFilterState {
                 list.clear();
             }
             if (!zzob.zza() || !this.context.zze().zzf(this.appId, zzbi.zzbg)) {
-                list.add(Long.valueOf(counts.longCount.longValue() / 1000));
+                list.add(Long.valueOf(counts.secondLongValue.longValue() / 1000));
                 return;
             }
-            Long valueOf = Long.valueOf(counts.longCount.longValue() / 1000);
+            Long valueOf = Long.valueOf(counts.secondLongValue.longValue() / 1000);
             if (!list.contains(valueOf)) {
                 list.add(valueOf);
             }
@@ -78,8 +78,8 @@ public final class EventFilterState {
         this.isEnabled = true;
         this.enabledBits = new BitSet();
         this.filterBits = new BitSet();
-        this.timestamps = new public_.do_<>();
-        this.valuesByFilter = new public_.do_<>();
+        this.timestamps = new androidx.collection.ArrayMap<>();
+        this.valuesByFilter = new androidx.collection.ArrayMap<>();
     }
 
     /**
@@ -92,7 +92,7 @@ public final class EventFilterState {
         this.enabledBits = enabledBits;
         this.filterBits = filterBits;
         this.timestamps = timestamps;
-        this.valuesByFilter = new public_.do_<>();
+        this.valuesByFilter = new androidx.collection.ArrayMap<>();
         for (Integer num : (Set<Integer>) valuesById.keySet()) {
             List arrayList = new ArrayList();
             arrayList.add((Long) valuesById.get(num));

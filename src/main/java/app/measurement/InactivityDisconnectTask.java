@@ -6,7 +6,7 @@ public final class InactivityDisconnectTask extends BaseTask {
     public final zzkp service;
 
     @Override
-    public final void onInactivity() {
+    public final void flush() {
         this.service.zzt();
         // Disconnects only when zzah() is true; otherwise inactivity is ignored.
         if (this.service.zzah()) {

@@ -12,7 +12,7 @@ public final class ServiceCheckTask extends BaseTask
     }
 
     @Override
-    public final void checkAndSchedule() {
+    public final void flush() {
         // Only when zzu.zzah() is true is final__3.if__4 called with 2000L; otherwise nothing is
         // scheduled.
         if (service.zzu.zzah()) {

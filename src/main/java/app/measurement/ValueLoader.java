@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.zzb;
 import com.google.android.gms.internal.measurement.zzfc;
 import com.google.android.gms.measurement.internal.zzgp;
 
-public final class ValueLoader extends public_.case__2 {
+public final class ValueLoader extends androidx.collection.LruCache {
     public final zzgp owner;
 
     @Override

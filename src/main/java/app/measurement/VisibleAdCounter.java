@@ -21,7 +21,7 @@ public final class VisibleAdCounter implements Runnable {
         Integer currentCount = (Integer) this.manager.if__4.getOrDefault(this.adUnitId, null);
         if (currentCount != null) {
             this.manager.if__4.put(this.adUnitId, Integer.valueOf(currentCount.intValue() + 1));
-        } else if (this.manager.if__4.goto__3 >= 100) {
+        } else if (this.manager.if__4.size() >= 100) {
             this.manager.zzj().zzu().zza("Too many ads visible");
         } else {
             this.manager.if__4.put(this.adUnitId, Integer.valueOf(1));

@@ -51,7 +51,7 @@ public final class BackgroundRunnable implements Runnable {
                 }
                 CountDownLatch latch = new CountDownLatch(1);
                 ImageManager imageManager = (ImageManager) this.owner;
-                imageManager.if__4.post(new com.google.android.gms.common.images.if__2(imageManager, (Uri) this.arg, originalBitmap, latch));
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(new com.google.android.gms.common.images.if__2(imageManager, (Uri) this.arg, originalBitmap, latch));
                 try {
                     latch.await();
                     return;

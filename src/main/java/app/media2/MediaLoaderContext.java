@@ -6,7 +6,7 @@ import com.bumptech.glide.load.ImageHeaderParser;
 
 import registry.FallbackRegistry;
 
-import query.QueryProvider;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class MediaLoaderContext {
 
     public final FallbackRegistry fallbackRegistry = DEFAULT_REGISTRY;
 
-    public final QueryProvider queryProvider;
+    public final ArrayPool queryProvider;
 
     public final UriCursorQuery cursorProvider;
 
@@ -28,7 +28,7 @@ public final class MediaLoaderContext {
 
     public final List<ImageHeaderParser> parsers;
 
-    public MediaLoaderContext(List<ImageHeaderParser> parsers, UriCursorQuery cursorProvider, QueryProvider queryProvider, ContentResolver contentResolver) {
+    public MediaLoaderContext(List<ImageHeaderParser> parsers, UriCursorQuery cursorProvider, ArrayPool queryProvider, ContentResolver contentResolver) {
         this.cursorProvider = cursorProvider;
         this.queryProvider = queryProvider;
         this.contentResolver = contentResolver;

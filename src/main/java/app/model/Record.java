@@ -1,7 +1,7 @@
 package app.model;
 
 import strings.StringDecoder;
-import util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Record {
     public final int major;
@@ -17,7 +17,7 @@ public final class Record {
         if ((defaults & 8) != 0) {
             label = "";
         }
-        Preconditions2.checkNotNull(label, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(label, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.major = major;
         this.minor = 0;
         this.patch = 0;
@@ -46,7 +46,7 @@ public final class Record {
         if (this.patch != o.patch) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.label, o.label)) {
+        if (!Intrinsics.areEqual(this.label, o.label)) {
             return false;
         }
         return true;

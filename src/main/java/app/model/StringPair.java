@@ -1,7 +1,7 @@
 package app.model;
 
 import strings.StringDecoder;
-import util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPair {
     public final String first;
@@ -18,8 +18,8 @@ public final class StringPair {
         if ((defaults & 2) != 0) {
             second = "";
         }
-        Preconditions2.checkNotNull(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(first, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(second, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.first = first;
         this.second = second;
     }
@@ -37,10 +37,10 @@ public final class StringPair {
             return false;
         }
         final StringPair o = (StringPair) other;
-        if (!Preconditions2.areEqual(this.first, o.first)) {
+        if (!Intrinsics.areEqual(this.first, o.first)) {
             return false;
         }
-        if (!Preconditions2.areEqual(this.second, o.second)) {
+        if (!Intrinsics.areEqual(this.second, o.second)) {
             return false;
         }
         return true;

@@ -1,13 +1,13 @@
 package app.model;
 
 import strings.StringDecoder;
-import util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringValue {
     public final String text;
 
     public StringValue(final String text) {
-        Preconditions2.checkNotNull(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(text, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.text = text;
     }
 
@@ -24,7 +24,7 @@ public final class StringValue {
             return false;
         }
         final StringValue o = (StringValue) other;
-        if (!Preconditions2.areEqual(this.text, o.text)) {
+        if (!Intrinsics.areEqual(this.text, o.text)) {
             return false;
         }
         return true;

@@ -2,14 +2,14 @@ package app.pelsanor;
 
 import android.database.Cursor;
 
-import bc.new__2;
+import androidx.room.util.CursorUtil;
 
-import c0.do_;
+import androidx.room.util.DBUtil;
 
-import app.tasks.native__2;
-import app.tasks.while__2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import h0.case__2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import strings.StringDecoder;
 
@@ -19,76 +19,76 @@ import java.util.List;
 import java.util.Objects;
 
 public final class CallerDao implements CredentialStore {
-    public final while__2 database;
+    public final RoomDatabase database;
     public final InsertBinder insertBinder;
     public final DeleteBinder updateBinder;
     public final SelectOneQuery selectOneQuery;
 
     @Override
     public final void insertAll(List<Credentials> credentialsList) {
-        this.database.if__4();
+        this.database.assertNotSuspendingTransaction();
         // all rows are written in one transaction
-        this.database.for__4();
+        this.database.beginTransaction();
         try {
             InsertBinder binder = this.insertBinder;
             Objects.requireNonNull(binder);
-            case__2 stmt = binder.do__4();
+            SupportSQLiteStatement stmt = binder.acquire();
             try {
                 Iterator<Credentials> it = credentialsList.iterator();
                 while (it.hasNext()) {
                     Credentials c = it.next();
-                    binder.try__4(stmt, c);
-                    stmt.t();
+                    binder.bind(stmt, c);
+                    stmt.executeInsert();
                 }
             } finally {
-                binder.new__4(stmt);
+                binder.release(stmt);
             }
-            this.database.import__2();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.final__3();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public final void deleteAll(List<Credentials> credentialsList) {
-        this.database.if__4();
+        this.database.assertNotSuspendingTransaction();
         // all rows are removed in one transaction
-        this.database.for__4();
+        this.database.beginTransaction();
         try {
             DeleteBinder adapter = this.updateBinder;
             Objects.requireNonNull(adapter);
-            case__2 stmt = adapter.do__4();
+            SupportSQLiteStatement stmt = adapter.acquire();
             try {
                 Iterator<Credentials> it = credentialsList.iterator();
                 while (it.hasNext()) {
                     Credentials c = it.next();
-                    adapter.try__4(stmt, c);
-                    stmt.static__3();
+                    adapter.bind(stmt, c);
+                    stmt.executeUpdateDelete();
                 }
             } finally {
-                adapter.new__4(stmt);
+                adapter.release(stmt);
             }
-            this.database.import__2();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.final__3();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public final void delete(String username) {
-        this.database.if__4();
-        case__2 stmt = this.selectOneQuery.do__4();
-        stmt.throw__3(1, username);
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement stmt = this.selectOneQuery.acquire();
+        stmt.bindString(1, username);
         try {
-            this.database.for__4();
+            this.database.beginTransaction();
             try {
-                stmt.static__3();
-                this.database.import__2();
+                stmt.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
             } finally {
-                this.database.final__3();
+                this.database.endTransaction();
             }
         } finally {
-            this.selectOneQuery.new__4(stmt);
+            this.selectOneQuery.release(stmt);
         }
     }
 
@@ -96,20 +96,20 @@ public final class CallerDao implements CredentialStore {
     public final Credentials find(String username) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String decoded2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final native__2 stmt = native__2.try__4(decoded2, 1);
+        final RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire(decoded2, 1);
         if (username == null) {
-            stmt.package__2(1);
+            stmt.bindNull(1);
         } else {
-            stmt.throw__3(1, username);
+            stmt.bindString(1, username);
         }
-        this.database.if__4();
-        Cursor cursor = do_.finally__3(this.database, stmt, false);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, stmt, false);
         try {
-            int usernameIdx = new__2.class__3(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int passwordIdx = new__2.class__3(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int domainIdx = new__2.class__3(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int tokenIdx = new__2.class__3(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int verifiedIdx = new__2.class__3(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int usernameIdx = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int passwordIdx = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int domainIdx = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int tokenIdx = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int verifiedIdx = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Credentials result = null;
             if (cursor.moveToFirst()) {
                 result = new Credentials(
@@ -134,15 +134,15 @@ public final class CallerDao implements CredentialStore {
     @Override
     public final List<Credentials> getAll() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        native__2 stmt = native__2.try__4(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        this.database.if__4();
-        Cursor cursor = do_.finally__3(this.database, stmt, false);
+        RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(this.database, stmt, false);
         try {
-            int usernameIdx = new__2.class__3(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int passwordIdx = new__2.class__3(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int domainIdx = new__2.class__3(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int tokenIdx = new__2.class__3(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int verifiedIdx = new__2.class__3(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int usernameIdx = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int passwordIdx = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int domainIdx = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int tokenIdx = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int verifiedIdx = CursorUtil.getColumnIndexOrThrow(cursor, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ArrayList<Credentials> resultList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String username = cursor.isNull(usernameIdx) ? null : cursor.getString(usernameIdx);
@@ -161,7 +161,7 @@ public final class CallerDao implements CredentialStore {
         }
     }
 
-    public CallerDao(while__2 database) {
+    public CallerDao(RoomDatabase database) {
         this.database = database;
         this.insertBinder = new InsertBinder(database);
         this.updateBinder = new DeleteBinder(database);

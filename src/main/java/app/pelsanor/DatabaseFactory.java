@@ -1,29 +1,29 @@
 package app.pelsanor;
 
-import ab.goto__2;
+import androidx.room.Room;
 
 import android.content.Context;
 
 import com.talranex.app.db.SuperTalraNexDatabase;
 import com.talranex.app.global.MainApp;
 
-import l2.for__2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import strings.StringDecoder;
 
-import za.do_;
-
-public final class DatabaseFactory extends goto__2 implements do_ {
+public final class DatabaseFactory extends Lambda implements Function0 {
     public static final DatabaseFactory INSTANCE = new DatabaseFactory();
 
     // builds the app database from the application context
     @Override
-    public final Object for__4() {
+    public final Object invoke() {
         Context appContext = MainApp.appContext;
-        for__2.this__3(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(appContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String dbName = StringDecoder.decode(new byte[]{}, new byte[]{});
         Class dbClass = SuperTalraNexDatabase.class;
-        return (SuperTalraNexDatabase) break_.for__2.do__4(appContext, dbClass, dbName).if__4();
+        return (SuperTalraNexDatabase) Room.databaseBuilder(appContext, dbClass, dbName).build();
     }
 
     public DatabaseFactory() {

@@ -2,21 +2,22 @@ package app.pelsanor;
 
 import com.talranex.app.db.SuperTalraNexDatabase;
 
-import pa.goto__2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import strings.StringDecoder;
 
 public final class DatabaseHolder {
     public static final DatabaseHolder INSTANCE;
-    public static final goto__2 databaseLazy;
+    public static final Lazy databaseLazy;
 
     static {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         INSTANCE = new DatabaseHolder();
-        databaseLazy = new goto__2<>();
+        databaseLazy = LazyKt.lazy(DatabaseFactory.INSTANCE);
     }
 
     public final SuperTalraNexDatabase getDatabase() {
-        return (SuperTalraNexDatabase) databaseLazy.do__4();
+        return (SuperTalraNexDatabase) databaseLazy.getValue();
     }
 }

@@ -1,30 +1,30 @@
 package app.pelsanor;
 
-import app.tasks.new__2;
-import app.tasks.while__2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
 
-import h0.case__2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import strings.StringDecoder;
 
-public final class DeleteBinder extends new__2 {
+public final class DeleteBinder extends EntityDeletionOrUpdateAdapter {
     @Override
-    public final void try__4(case__2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         Credentials credentials = (Credentials) entity;
         String username = credentials.username;
         if (username == null) {
-            statement.package__2(1);
+            statement.bindNull(1);
         } else {
-            statement.throw__3(1, username);
+            statement.bindString(1, username);
         }
     }
 
     @Override
-    public final String for__4() {
+    public final String createQuery() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public DeleteBinder(while__2 database) {
-        super(database, 0);
+    public DeleteBinder(RoomDatabase database) {
+        super(database);
     }
 }

@@ -4,4 +4,6 @@ import androidx.lifecycle.LiveData;
 
 public interface NameLiveSource {
     LiveData<String> observeTableName();
+
+    RowKeyBinder query();
 }

@@ -1,10 +1,10 @@
 package app.pelsanor;
 
-import l2.for__2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
-public final class RowKey {
+public class RowKey {
     public int code;
     public String name;
 
@@ -20,7 +20,7 @@ public final class RowKey {
         if (this.code != other.code) {
             return false;
         }
-        if (!for__2.try__4(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         return true;

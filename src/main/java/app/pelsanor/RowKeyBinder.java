@@ -1,30 +1,30 @@
 package app.pelsanor;
 
-import app.tasks.new__2;
-import app.tasks.while__2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import h0.case__2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import strings.StringDecoder;
 
-public final class RowKeyBinder extends new__2 {
+public final class RowKeyBinder extends EntityInsertionAdapter {
     @Override
-    public final String for__4() {
+    public final String createQuery() {
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public final void try__4(case__2 statement, Object entity) {
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
         RowKey rowKey = (RowKey) entity;
-        statement.h(1, rowKey.code);
+        statement.bindLong(1, rowKey.code);
         if (rowKey.name == null) {
-            statement.package__2(2);
+            statement.bindNull(2);
         } else {
-            statement.throw__3(2, rowKey.name);
+            statement.bindString(2, rowKey.name);
         }
     }
 
-    public RowKeyBinder(while__2 database) {
-        super(database, 1);
+    public RowKeyBinder(RoomDatabase database) {
+        super(database);
     }
 }

@@ -1,18 +1,18 @@
 package app.pelsanor;
 
-import app.tasks.switch__2;
-import app.tasks.while__2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
 
 import strings.StringDecoder;
 
-public final class SelectOneQuery extends switch__2 {
+public final class SelectOneQuery extends SharedSQLiteStatement {
     @Override
-    public final String for__4() {
+    public final String createQuery() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
-    public SelectOneQuery(while__2 database) {
+    public SelectOneQuery(RoomDatabase database) {
         super(database);
     }
 }

@@ -4,15 +4,12 @@ import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
 
-import c0.do_;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
-import app.tasks.else__2;
-import app.tasks.goto__2;
-import app.tasks.native__2;
-import app.tasks.return__2;
-import app.tasks.while__2;
-
-import l2.for__2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringDecoder;
 
@@ -22,19 +19,20 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 
 public final class TableNameLookup implements NameLiveSource {
-    public final while__2 database;
+    public final RoomDatabase database;
+    public final RowKeyBinder rowKeyBinder;
 
     @Override
     public final LiveData<String> observeTableName() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String sql = StringDecoder.decode(new byte[]{}, new byte[]{});
-        final native__2 stmt = native__2.try__4(sql, 0);
-        goto__2 tracker = this.database.try__4;
+        final RoomSQLiteQuery stmt = RoomSQLiteQuery.acquire(sql, 0);
+        InvalidationTracker tracker = this.database.getInvalidationTracker();
         String[] tables = {};
         Callable body = new Callable() {
             @Override
             public final Object call() {
-                Cursor cursor = do_.finally__3(TableNameLookup.this.database, stmt, false);
+                Cursor cursor = DBUtil.query(TableNameLookup.this.database, stmt, false);
                 try {
                     String value = null;
                     if (cursor.moveToFirst()) {
@@ -54,13 +52,13 @@ public final class TableNameLookup implements NameLiveSource {
             }
         };
         Objects.requireNonNull(tracker);
-        else__2 loader = tracker.break__3;
-        String[] resolvedTables = tracker.new__4(tables);
-        Map tableMap = tracker.new__4;
+        InvalidationTracker loader = tracker;
+        String[] resolvedTables = tables;
+        Map tableMap = tracker.getTableIdLookup$room_runtime_release();
         // every observed table has to be known to the tracker
         for (String table : resolvedTables) {
             Locale locale = Locale.US;
-            for__2.this__3(locale, "");
+            Intrinsics.checkNotNullExpressionValue(locale, "");
             String key = table.toLowerCase(locale);
             if (!tableMap.containsKey(key)) {
                 String prefix = "There is no table with name " + table;
@@ -68,11 +66,16 @@ public final class TableNameLookup implements NameLiveSource {
             }
         }
         Objects.requireNonNull(loader);
-        return new return__2<>((while__2) loader.else__3, loader, body, resolvedTables);
+        return loader.createLiveData(resolvedTables, false, body);
     }
 
-    public TableNameLookup(while__2 database) {
+    @Override
+    public final RowKeyBinder query() {
+        return this.rowKeyBinder;
+    }
+
+    public TableNameLookup(RoomDatabase database) {
         this.database = database;
-        new RowKeyBinder(database);
+        this.rowKeyBinder = new RowKeyBinder(database);
     }
 }

@@ -6,12 +6,12 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 import com.talranex.app.bean.ContactBean;
-import app.billing.CompatUtils;
-import logging.Logger2;
-import utils.CollectionUtils;
+import com.blankj.utilcode.util.CloseUtils;
+import logger.Logger2;
+import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public final class ContactLoader {
     public static final ContactLoader INSTANCE = new ContactLoader();
 
     public final ArrayList<ContactBean> searchContacts(Context context, String str) {
-        Preconditions2.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         ArrayList arrayList = new ArrayList();
         arrayList.addAll(loadContacts(context));
         boolean isEmpty = arrayList.isEmpty();
@@ -33,11 +33,11 @@ public final class ContactLoader {
                 StringBuilder messageBuilder = new StringBuilder();
                 messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(contactBean.getSimpleNumber()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ContactBean.getSimpleNumber(str));
                 Logger2.verbose(messageBuilder.toString(), decodedFromByteArray);
-                if (Preconditions2.phoneMatches(contactBean.getSimpleNumber(), ContactBean.getSimpleNumber(str))) {
+                if (Intrinsics.areEqual(contactBean.getSimpleNumber(), ContactBean.getSimpleNumber(str))) {
                     arrayList2.add(contactBean);
                 }
             }
-            Logger2.debug(CollectionUtils.describe(arrayList2), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger2.debug(GsonUtils.toJson(arrayList2), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (arrayList2.isEmpty()) {
                 z = false;
             }
@@ -47,7 +47,7 @@ public final class ContactLoader {
                 arrayList.clear();
             }
         }
-        Logger2.debug(CollectionUtils.describe(arrayList), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger2.debug(GsonUtils.toJson(arrayList), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return arrayList;
     }
 
@@ -56,7 +56,7 @@ public final class ContactLoader {
         Cursor cursor = null;
         try {
             ContentResolver contentResolver = context.getContentResolver();
-            Preconditions2.checkExpressionNotNull(contentResolver, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(contentResolver, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Uri uri = ContactsContract.CommonDataKinds.Phone.CONTENT_URI;
             String[] strArr = new String[]{};
             cursor = contentResolver.query(uri, strArr, null, null, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -68,10 +68,10 @@ public final class ContactLoader {
                     String string4 = cursor.getString(cursor.getColumnIndex(strArr[3]));
                     String string5 = cursor.getString(cursor.getColumnIndex(strArr[4]));
                     String initial = PinyinUtils.getInitial(string5);
-                    Preconditions2.checkExpressionNotNull(initial, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullExpressionValue(initial, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (initial.length() == 0) {
                         initial = PinyinUtils.firstLetter(string2);
-                        Preconditions2.checkExpressionNotNull(initial, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        Intrinsics.checkNotNullExpressionValue(initial, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     ContactBean contactBean = new ContactBean(string, string2, string3, string4, string5);
                     contactBean.sortToken = PinyinUtils.toPinyinToken(string5);
@@ -84,11 +84,11 @@ public final class ContactLoader {
         } catch (Exception e) {
             Logger2.logException(e);
         } finally {
-            CompatUtils.closeQuietly(cursor);
+            CloseUtils.closeIOQuietly(cursor);
         }
         String decodedFromByteArray = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder messageBuilder = new StringBuilder();
-        messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(CollectionUtils.describe(linkedHashSet));
+        messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(GsonUtils.toJson(linkedHashSet));
         Logger2.debug(messageBuilder.toString(), decodedFromByteArray);
         return new ArrayList(linkedHashSet);
     }

@@ -1,23 +1,23 @@
 package app.permission;
 
-import bus.EventBus;
-import checks.Preconditions2;
+import org.greenrobot.eventbus.EventBus;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
-import download.TaskCallback;
-import logging.Logger2;
+import app.fenletra.TaskListener;
+import logger.Logger2;
 import app.model.Record;
-import task.TaskInfo;
-import utils.FileUtils;
+import app.core.TaskInfo;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.io.File;
 
-public final class DownloadTaskListener extends TaskCallback {
+public final class DownloadTaskListener implements TaskListener {
     public final Record status;
     public final String dirPath;
     public final String fileName;
 
     @Override
-    public final void onStart(int taskId, boolean resume, long rangeStart, TaskInfo taskInfo, long sizeRemain) {
+    public final void onEvent(int taskId, boolean resume, long rangeStart, TaskInfo taskInfo, long sizeRemain) {
         String decodedFromByteArray = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder messageBuilder = new StringBuilder();
         messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(resume).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(rangeStart).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(taskInfo).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(sizeRemain);
@@ -25,13 +25,13 @@ public final class DownloadTaskListener extends TaskCallback {
         TaskTracker.runningTasks.put(Integer.valueOf(taskId), Boolean.valueOf(true));
         Record record = this.status;
         record.minor = 1;
-        Preconditions2.checkNotNull(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         EventBus.getDefault().post(this.status);
     }
 
     @Override
     public final void onComplete(int taskId, String path) {
-        Preconditions2.checkNotNull(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String decodedFromByteArray = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder messageBuilder = new StringBuilder();
         messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(path);
@@ -39,33 +39,33 @@ public final class DownloadTaskListener extends TaskCallback {
         TaskTracker.runningTasks.remove(Integer.valueOf(taskId));
         Record record = this.status;
         record.minor = 3;
-        Preconditions2.checkNotNull(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         EventBus.getDefault().post(this.status);
     }
 
     @Override
-    public final void onCancel(int taskId) {
+    public final void onCancelled(int taskId) {
         TaskTracker.runningTasks.remove(Integer.valueOf(taskId));
     }
 
     @Override
-    public final void onError(int taskId, Exception exception) {
+    public final void onFailure(int taskId, Exception exception) {
         String decodedFromByteArray = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder messageBuilder = new StringBuilder();
         messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(exception);
-        com.blankj.utilcode.util.if__2.case__4(6, decodedFromByteArray, messageBuilder.toString());
+        com.blankj.utilcode.util.LogUtils.log(6, decodedFromByteArray, messageBuilder.toString());
         TaskTracker.runningTasks.remove(Integer.valueOf(taskId));
         this.status.minor = 4;
-        File file = FileUtils.newFile(this.dirPath + "/" + this.fileName);
+        File file = FileUtils.getFileByPath(this.dirPath + "/" + this.fileName);
         if (file != null) {
             if (file.isDirectory()) {
-                FileUtils.deleteAll(file);
+                FileUtils.delete(file);
             } else if (file.exists() && file.isFile()) {
                 file.delete();
             }
         }
         Record record = this.status;
-        Preconditions2.checkNotNull(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         EventBus.getDefault().post(this.status);
     }
 
@@ -78,7 +78,7 @@ public final class DownloadTaskListener extends TaskCallback {
         this.status.minor = 2;
         Record record = this.status;
         record.patch = progress;
-        Preconditions2.checkNotNull(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(record, StringDecoder.decode(new byte[]{}, new byte[]{}));
         EventBus.getDefault().post(record);
     }
 

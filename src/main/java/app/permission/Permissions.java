@@ -60,11 +60,11 @@ public final class Permissions {
                     strings.StringDecoder.decode(new byte[]{}, new byte[]{}),
                     strings.StringDecoder.decode(new byte[]{}, new byte[]{})
                     + granted);
-            GrantedActionCallback callback = (GrantedActionCallback) this;
+            RunnableTask callback = (RunnableTask) this;
             strings.StringDecoder.decode(new byte[]{}, new byte[]{});
             String[] required = Permissions.checker.getRequiredPermissions();
-            if (granted.containsAll(c4.class__2.import__2(Arrays.copyOf(required, required.length)))) {
-                callback.grantedAction.run();
+            if (granted.containsAll(Arrays.asList(Arrays.copyOf(required, required.length)))) {
+                callback.task.run();
             }
         }
 
@@ -237,11 +237,11 @@ public final class Permissions {
                     strings.StringDecoder.decode(new byte[]{}, new byte[]{})
             );
             if (!TextUtils.isEmpty(flat)) {
-                String[] names = (String[]) hb.this__2.implements__3(
+                String[] names = (String[]) kotlin.text.StringsKt.split(
                         flat,
                         new String[]{strings.StringDecoder.decode(new byte[]{}, new byte[]{})},
-                        0,
-                        6
+                        false,
+                        0
                 ).toArray(new String[0]);
                 for (String name : names) {
                     ComponentName component = ComponentName.unflattenFromString(name);

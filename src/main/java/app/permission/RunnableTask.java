@@ -1,6 +1,6 @@
 package app.permission;
 
-public final class RunnableTask extends TaskQueue.BaseTask {
+public final class RunnableTask extends Permissions.PermissionCallback {
     public final Runnable task;
 
     public RunnableTask(Runnable task) {

@@ -1,18 +1,19 @@
 package app.permission;
 
-import checks.Preconditions2;
-import utils.BackgroundRunner;
+import com.blankj.utilcode.util.ThreadUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 import utils.WaitConfig;
 
 import java.util.concurrent.TimeUnit;
 
-public final class TimedWaitTask extends BackgroundRunner.AsyncTask {
+public final class TimedWaitTask extends ThreadUtils.SimpleTask<Object> {
     public final Runnable callback;
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onSuccess(Object obj) {
         Boolean valueOf = (Boolean) obj;
-        Preconditions2.checkResult(valueOf);
+        Intrinsics.checkNotNull(valueOf);
         if (valueOf.booleanValue()) {
             this.callback.run();
         }
@@ -23,11 +24,11 @@ public final class TimedWaitTask extends BackgroundRunner.AsyncTask {
     }
 
     @Override
-    public final Object compute() throws InterruptedException {
+    public final Object doInBackground() throws InterruptedException {
         int defaultConfig = WaitConfig.DEFAULT;
         long currentTimeMillis = System.currentTimeMillis();
         // Polls once a second and gives up after one minute.
-        while (!TaskQueue.INSTANCE.isReady()) {
+        while (!Permissions.checker.isNotificationListenerEnabled()) {
             if (System.currentTimeMillis() - currentTimeMillis >= TimeUnit.MINUTES.toMillis(1)) {
                 return Boolean.valueOf(false);
             }

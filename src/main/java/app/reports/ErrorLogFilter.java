@@ -5,20 +5,20 @@ import java.io.FilenameFilter;
 import java.util.Arrays;
 import java.util.regex.Pattern;
 
-import app.util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorLogFilter implements FilenameFilter {
   public static final ErrorLogFilter INSTANCE = new ErrorLogFilter();
 
   @Override
   public final boolean accept(File dir, String name) {
-    Preconditions2.checkNotNull(name, "name");
+    Intrinsics.checkNotNull(name, "name");
     // Accepts names such as error_log_17.json: the prefix, one or more digits, then json. The
     // directory argument is not used.
     String pattern = String.format("^%s[0-9]+.json$", Arrays.copyOf(new Object[]{"error_log_"}, 1));
-    Preconditions2.checkNotNull(pattern, "java.lang.String.format(format, *args)");
+    Intrinsics.checkNotNull(pattern, "java.lang.String.format(format, *args)");
     Pattern compile = Pattern.compile(pattern);
-    Preconditions2.checkNotNull(compile, "compile(pattern)");
+    Intrinsics.checkNotNull(compile, "compile(pattern)");
     return compile.matcher(name).matches();
   }
 }

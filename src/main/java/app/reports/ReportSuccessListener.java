@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.network.NetworkApi;
 import app.network.NetworkResponse;
 import app.storage.ReportFiles;
-import app.util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes the file of every report in one upload, but only once the server answers with success
@@ -21,7 +21,7 @@ public final class ReportSuccessListener implements NetworkApi.ResponseCallback 
   @Override
   public final void onResponse(NetworkResponse response) {
     ArrayList validReports = this.reports;
-    Preconditions2.checkParameterNotNull(validReports, "$validReports");
+    Intrinsics.checkNotNullParameter(validReports, "$validReports");
     Boolean bool = null;
     try {
       // A network error, no body or a false success leaves every file in place. A missing or
@@ -33,7 +33,7 @@ public final class ReportSuccessListener implements NetworkApi.ResponseCallback 
           bool = Boolean.valueOf(body.getBoolean("success"));
         }
         // Only a response reporting "success" hands the sent reports on.
-        if (Preconditions2.areEqual(bool, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
           Iterator it = validReports.iterator();
           while (it.hasNext()) {
             // The list must hold only Report elements, or this cast throws ClassCastException.

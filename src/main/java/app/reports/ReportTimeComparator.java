@@ -1,6 +1,6 @@
 package app.reports;
 
-import app.util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 
@@ -13,7 +13,7 @@ public final class ReportTimeComparator implements Comparator<Report> {
 
   @Override
   public final int compare(Report o1, Report o2) {
-    Preconditions2.checkNotNull(o2, "o2");
+    Intrinsics.checkNotNull(o2, "o2");
     Long reportTime = o1.timestamp;
     if (reportTime == null) {
       return -1;

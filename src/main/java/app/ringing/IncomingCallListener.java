@@ -11,10 +11,11 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
 
-import async.BackgroundRunner;
+import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
-import eventbus.BusSubscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import com.talranex.app.R;
 import com.talranex.app.bean.ContactBean;
@@ -31,7 +32,7 @@ import app.settings.StorageManager;
 
 import java.util.ArrayList;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -69,7 +70,7 @@ public final class IncomingCallListener extends PhoneStateListener {
                 }
                 savedRingerMode = -1;
             }
-            incomingView.hide();
+            incomingView.dismiss();
             incomingView = null;
             ringing = false;
         }
@@ -77,27 +78,27 @@ public final class IncomingCallListener extends PhoneStateListener {
 
     @Override
     public final void onCallStateChanged(int state, String incomingNumber) {
-        com.blankj.utilcode.util.if__2.case__4(4,
+        LogUtils.log(4,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + state
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + incomingNumber);
         switch (state) {
             case TelephonyManager.CALL_STATE_IDLE:
                 if (incomingView != null) {
-                    StorageManager.getInstance(incomingView.getContext()).idleHandler.onIdle();
-                    incomingView.hide();
+                    StorageManager.getInstance(incomingView.getContext()).secondaryStore.onIdle();
+                    incomingView.dismiss();
                     incomingView = null;
                     ringing = false;
                 }
                 break;
             case TelephonyManager.CALL_STATE_OFFHOOK:
                 if (incomingView != null) {
-                    StorageManager.getInstance(incomingView.getContext()).offHookHandler.onOffHook();
-                    incomingView.hide();
+                    StorageManager.getInstance(incomingView.getContext()).primaryStore.onOffHook();
+                    incomingView.dismiss();
                 }
                 break;
             case TelephonyManager.CALL_STATE_RINGING:
-                if (ServiceToggle.isEnabled() && incomingView == null) {
+                if (ServiceToggle.isServiceEnabled() && incomingView == null) {
                     ringing = true;
                 }
                 break;
@@ -111,10 +112,10 @@ public final class IncomingCallListener extends PhoneStateListener {
      *
      * @param stringPair the ring event carrying the incoming number
      */
-    @BusSubscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onRingInComing(final StringPair stringPair) {
 
-        com.blankj.utilcode.util.if__2.case__4(3,
+        LogUtils.log(3,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (ringing) {
@@ -123,20 +124,20 @@ public final class IncomingCallListener extends PhoneStateListener {
             if (!TextUtils.isEmpty(incomingNumber)) {
                 String simpleNumber = ContactBean.getSimpleNumber(incomingNumber);
                 if (!TextUtils.isEmpty(simpleNumber)) {
-                    ArrayList<ContactBean> contacts = ContactLoader.INSTANCE.queryByNumber(context, simpleNumber);
+                    ArrayList<ContactBean> contacts = ContactLoader.INSTANCE.searchContacts(context, simpleNumber);
                     if (!contacts.isEmpty()) {
                         contact.copy(contacts.get(0));
                     }
                 }
             }
-            BackgroundRunner.execute(new BackgroundRunner.AsyncTask() {
+            ThreadUtils.executeByCached(new ThreadUtils.SimpleTask<Object>() {
                 @Override
                 public final Object doInBackground() {
                     return ThemeBean.getChosenTheme(context, contact.contactId);
                 }
 
                 @Override
-                public final void onPostExecute(Object object) {
+                public final void onSuccess(Object object) {
                     ThemeBean themeBean = (ThemeBean) object;
                     incomingView = (RingIncomingView) View.inflate(context, R.layout.bb, null);
                     incomingView.setCallInPhoneStateListener(IncomingCallListener.this);
@@ -146,13 +147,9 @@ public final class IncomingCallListener extends PhoneStateListener {
         }
 
         // 在响应之后要及时清除sticky消息
-        Preconditions2.checkNotNull(stringPair, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(stringPair, StringDecoder.decode(new byte[]{}, new byte[]{}));
         EventBus eventBus = EventBus.getDefault();
-        synchronized (eventBus.stickyEvents) {
-            if (stringPair.equals(eventBus.stickyEvents.get(StringPair.class))) {
-                eventBus.stickyEvents.remove(StringPair.class);
-            }
-        }
+        eventBus.removeStickyEvent(stringPair);
     }
 
     /**
@@ -169,6 +166,6 @@ public final class IncomingCallListener extends PhoneStateListener {
         this.audioManager = (AudioManager) context.getSystemService(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
 
-        EventBusHolder.INSTANCE.register(this);// register for bus events
+        EventBusHolder.registrar.register(this);// register for bus events
     }
 }

@@ -2,10 +2,12 @@ package app.settings;
 
 import android.content.Context;
 
-import app.util.CollectionUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.talranex.app.ad.AdActionRunner;
+import com.google.android.ump.UserMessagingPlatform;
 import strings.StringDecoder;
 
-import com.blankj.utilcode.util.if__2;
+import com.blankj.utilcode.util.LogUtils;
 import com.talranex.app.global.MainApp;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -16,10 +18,13 @@ public final class AdsInitListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        Context context = MainApp.context;
-        if__2.case__4(
+        Context context = MainApp.appContext;
+        LogUtils.log(
                 4,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
-                CollectionUtils.describe(status));
+                GsonUtils.toJson(status));
+        if (UserMessagingPlatform.getConsentInformation(context).canRequestAds()) {
+            AdActionRunner.INSTANCE.resultSubject.emit(true);
+        }
     }
 }

@@ -17,7 +17,7 @@ public final class AppHostnameVerifier implements HostnameVerifier {
 
     @Override
     public final boolean verify(String hostname, SSLSession session) {
-        Context context = MainApp.context;
+        Context context = MainApp.appContext;
         return PLATFORM_VERIFIER.verify(hostname, session);
     }
 }

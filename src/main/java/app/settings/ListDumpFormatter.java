@@ -2,13 +2,13 @@ package app.settings;
 
 import strings.StringDecoder;
 
-import com.blankj.utilcode.util.if__2;
+import com.blankj.utilcode.util.LogUtils;
 
 import java.util.ArrayList;
 
-public final class ListDumpFormatter extends if__2.try__2 {
+public final class ListDumpFormatter extends LogUtils.IFormatter<ArrayList> {
     @Override
-    public final String do__4(Object value) {
+    public final String format(ArrayList value) {
         ArrayList<?> list = (ArrayList<?>) value;
         return StringDecoder.decode(new byte[]{}, new byte[]{})
                 + list.toString()

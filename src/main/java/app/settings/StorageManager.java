@@ -4,9 +4,8 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.lifecycle.import_;
-
 import app.telecom.CallEnder;
+import app.telecom.TelecomAnswerer;
 import app.transcode.MediaButtonHelper;
 import app.legacy.LegacyStorage;
 import app.storage.PreferenceStore;
@@ -25,7 +24,7 @@ public final class StorageManager {
         if (Build.VERSION.SDK_INT >= 26) {
             primaryStore = context.getApplicationInfo().targetSdkVersion <= 22
                     ? new MediaButtonHelper(context)
-                    : new import_(context, 1);
+                    : new TelecomAnswerer(context);
         } else if (Build.VERSION.SDK_INT >= 23) {
             primaryStore = new MediaButtonHelper(context);
         } else {

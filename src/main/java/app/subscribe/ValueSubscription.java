@@ -1,6 +1,6 @@
 package app.subscribe;
 
-import app.rx.RxObserver;
+import org.reactivestreams.Subscriber;
 
 /**
  * Возвращает лишь один скалярный элемент
@@ -19,9 +19,9 @@ public final class ValueSubscription<T> extends BaseAtomicSubscription<T> {
 	 */
 	public T value;
 	/** объект-подписчик, получающий поток */
-	public final RxObserver<? super T> subscriber;
+	public final Subscriber<? super T> subscriber;
 	
-	public ValueSubscription(RxObserver<? super T> subscriber) {
+	public ValueSubscription(Subscriber<? super T> subscriber) {
 		this.subscriber = subscriber;
 	}
 	

@@ -1,8 +1,10 @@
 package app.tasks;
 
+import androidx.room.TransactionExecutor;
+
 import app.crash.CrashReporter;
 import app.input.InputWatcher;
-import app.util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind. The types of target and argument must match the case the kind selects.
@@ -25,15 +27,15 @@ public final class CommandTask implements Runnable {
             case 0:
                 StatementHolder this$0 = (StatementHolder) this.target;
                 String $query = (String) this.argument;
-                Preconditions2.checkNotNullParameter(this$0, "this$0");
-                Preconditions2.checkNotNullParameter($query, "$query");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($query, "$query");
                 this$0.delegateStatement.onQuery();
                 return;
             case 1:
                 Runnable $command = (Runnable) this.target;
-                SerialExecutor this$02 = (SerialExecutor) this.argument;
-                Preconditions2.checkNotNullParameter($command, "$command");
-                Preconditions2.checkNotNullParameter(this$02, "this$0");
+                TransactionExecutor this$02 = (TransactionExecutor) this.argument;
+                Intrinsics.checkNotNullParameter($command, "$command");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // finally makes scheduleNext run even when the command throws, so the serial queue
                 // keeps draining. The exception still propagates afterwards.
                 try {
@@ -48,8 +50,8 @@ public final class CommandTask implements Runnable {
                 InputWatcher.Companion companion = InputWatcher.Companion;
                 if (!CrashReporter.isSuppressed(InputWatcher.class)) {
                     try {
-                        Preconditions2.checkNotNullParameter($view, "$view");
-                        Preconditions2.checkNotNullParameter(this$03, "this$0");
+                        Intrinsics.checkNotNullParameter($view, "$view");
+                        Intrinsics.checkNotNullParameter(this$03, "this$0");
                         // Only EditText views are attached. Any other view is ignored without
                         // error.
                         if ($view instanceof android.widget.EditText) {

@@ -1,10 +1,12 @@
 package app.tasks;
 
+import androidx.room.QueryInterceptorProgram;
+
 import app.concurrent2.ListenableScheduledFuture;
 import app.concurrent2.ListeningScheduler;
 import app.sdk.PendingTask;
 import app.sql.SqlQuery;
-import app.util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same dispatch as the other task classes, with a third slot, extra, whose type is also fixed by
@@ -30,10 +32,10 @@ public final class ConfigTask implements Runnable {
             case 0:
                 StatementHolder this$0 = (StatementHolder) this.target;
                 SqlQuery $query = (SqlQuery) this.argument;
-                QueryProgram $queryInterceptorProgram = (QueryProgram) this.extra;
-                Preconditions2.checkNotNullParameter(this$0, "this$0");
-                Preconditions2.checkNotNullParameter($query, "$query");
-                Preconditions2.checkNotNullParameter(
+                QueryInterceptorProgram $queryInterceptorProgram = (QueryInterceptorProgram) this.extra;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($query, "$query");
+                Intrinsics.checkNotNullParameter(
                         $queryInterceptorProgram, "$queryInterceptorProgram");
                 AppDatabase.QueryListener listener = this$0.delegateStatement;
                 // The query is bound before the listener hears of it.
@@ -45,9 +47,9 @@ public final class ConfigTask implements Runnable {
                 android.content.Context $context = (android.content.Context) this.argument;
                 String $gateKeepersKey = (String) this.extra;
                 com.facebook.internal.const__2 instance = com.facebook.internal.const__2.do__4;
-                Preconditions2.checkNotNullParameter($applicationId, "$applicationId");
-                Preconditions2.checkNotNullParameter($context, "$context");
-                Preconditions2.checkNotNullParameter($gateKeepersKey, "$gateKeepersKey");
+                Intrinsics.checkNotNullParameter($applicationId, "$applicationId");
+                Intrinsics.checkNotNullParameter($context, "$context");
+                Intrinsics.checkNotNullParameter($gateKeepersKey, "$gateKeepersKey");
                 com.facebook.internal.const__2 manager = com.facebook.internal.const__2.do__4;
                 org.json.JSONObject response = manager.do__4();
                 // An empty response leaves the cached gatekeepers and the fetch time untouched.

@@ -39,7 +39,7 @@ import app.ads.ui.ConsentFormHolder;
 import app.consent.ConsentInitializer;
 import app.measurement.support.OperatorFunctionFactory;
 import app.sdk.CrashSettings;
-import app.util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind is fixed by the constructor used, and each method casts holder and cache to what that
@@ -64,11 +64,11 @@ public final class ExtractorLoader
 
     public ExtractorLoader(AppDatabase database) {
         this.kind = 0;
-        Preconditions2.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.cache = database;
         // Identity set: members are matched by reference, not by equals.
         Set set = Collections.newSetFromMap(new IdentityHashMap());
-        Preconditions2.checkNotNullExpressionValue(
+        Intrinsics.checkNotNullExpressionValue(
                 set, "newSetFromMap(IdentityHashMap())");
         this.holder = set;
     }

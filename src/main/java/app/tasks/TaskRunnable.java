@@ -1,21 +1,22 @@
 package app.tasks;
 
+import androidx.work.ListenableWorker;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.utils.futures.SettableFuture;
+import androidx.work.impl.workers.ConstraintTrackingFields;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import app.concurrent.ResultProvider;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import app.concurrent2.CancellationHandler;
 import app.concurrent2.ListenableScheduledFuture;
 import app.crash.CrashReporter;
-import app.futures.BaseFuture;
-import app.futures.SettableResult;
-import app.listeners.StateListener;
 import app.sdk.CrashSettings;
 import app.sdk.Session;
 import app.trackers.StateTracker;
 import app.tree.TreeReporter;
-import app.util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.work.ForegroundTask;
-import app.workers.WorkResults;
 
 import com.facebook.internal.abstract_;
 
@@ -55,27 +56,27 @@ public final class TaskRunnable implements Runnable {
                 StatementHolder this$0 = (StatementHolder) this.target;
                 String $sql = (String) this.argument;
                 // These checks happen only when the task runs, not when it is built.
-                Preconditions2.checkNotNullParameter(this$0, "this$0");
-                Preconditions2.checkNotNullParameter($sql, "$sql");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($sql, "$sql");
                 this$0.delegateStatement.onQuery();
                 return;
             case 1:
                 Iterable $listenersList = (List) this.target;
                 StateTracker this$02 = (StateTracker) this.argument;
-                Preconditions2.checkNotNullParameter($listenersList, "$listenersList");
-                Preconditions2.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter($listenersList, "$listenersList");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 // currentState is read again for each listener, so if the state changes mid-loop,
                 // later listeners see the new value.
                 for (Object it : $listenersList) {
-                    ((StateListener) it).onStateChanged(this$02.currentState);
+                    ((ConstraintListener) it).onConstraintChanged(this$02.currentState);
                 }
                 return;
             case 2:
                 ForegroundTask this$03 = (ForegroundTask) this.target;
-                SettableResult $future = (SettableResult) this.argument;
+                SettableFuture $future = (SettableFuture) this.argument;
                 // If the worker's own future is already cancelled, the foreground-info future is
                 // cancelled too and the worker is never asked for its info.
-                if (!(this$03.future.value instanceof BaseFuture.Cancelled)) {
+                if (!this$03.future.isCancelled()) {
                     $future.setFuture(this$03.worker.getForegroundInfoAsync());
                     return;
                 } else {
@@ -84,18 +85,18 @@ public final class TaskRunnable implements Runnable {
                 }
             case 3:
                 ConstraintTrackingWorker this$04 = (ConstraintTrackingWorker) this.target;
-                ResultProvider $innerFuture = (ResultProvider) this.argument;
-                Preconditions2.checkNotNullParameter(this$04, "this$0");
-                Preconditions2.checkNotNullParameter($innerFuture, "$innerFuture");
+                ListenableFuture $innerFuture = (ListenableFuture) this.argument;
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
+                Intrinsics.checkNotNullParameter($innerFuture, "$innerFuture");
                 // The flag check and the completion or hand-off happen under one lock, so other
                 // code using the same lock sees them as one step.
-                synchronized (this$04.catch__4) {
-                    if (this$04.class__3) {
-                        SettableResult<androidx.work.for__2.do_> future = this$04.const__3;
-                        Preconditions2.checkNotNullExpressionValue(future, "future");
-                        WorkResults.complete(future);
+                synchronized (ConstraintTrackingFields.lock(this$04)) {
+                    if (ConstraintTrackingFields.areConstraintsUnmet(this$04)) {
+                        SettableFuture<ListenableWorker.Result> future = ConstraintTrackingFields.future(this$04);
+                        Intrinsics.checkNotNullExpressionValue(future, "future");
+                        future.set(ListenableWorker.Result.retry());
                     } else {
-                        this$04.const__3.setFuture($innerFuture);
+                        ConstraintTrackingFields.future(this$04).setFuture($innerFuture);
                     }
                 }
                 return;
@@ -107,8 +108,8 @@ public final class TaskRunnable implements Runnable {
                 // trace.
                 if (!CrashReporter.isSuppressed(com.facebook.appevents.goto__2.class)) {
                     try {
-                        Preconditions2.checkNotNullParameter($accessTokenAppId, "$accessTokenAppId");
-                        Preconditions2.checkNotNullParameter($appEvent, "$appEvent");
+                        Intrinsics.checkNotNullParameter($accessTokenAppId, "$accessTokenAppId");
+                        Intrinsics.checkNotNullParameter($appEvent, "$appEvent");
                         androidx.lifecycle.import_ eventStore = com.facebook.appevents.goto__2.if__4;
                         synchronized (eventStore) {
                             com.facebook.appevents.return__2 sessionEvents = eventStore.else__3($accessTokenAppId);
@@ -143,8 +144,8 @@ public final class TaskRunnable implements Runnable {
             case 5:
                 android.content.Context $context = (android.content.Context) this.target;
                 com.facebook.appevents.class__2 $logger = (com.facebook.appevents.class__2) this.argument;
-                Preconditions2.checkNotNullParameter($context, "$context");
-                Preconditions2.checkNotNullParameter($logger, "$logger");
+                Intrinsics.checkNotNullParameter($context, "$context");
+                Intrinsics.checkNotNullParameter($logger, "$logger");
                 android.os.Bundle $params = new android.os.Bundle();
                 // classNames and keys are parallel. Index i names a class, its Bundle key and bit
                 // i of the mask. Adding an entry means changing both arrays and the bound 10.
@@ -212,8 +213,8 @@ public final class TaskRunnable implements Runnable {
                 TreeReporter.Companion companion = TreeReporter.Companion;
                 if (!CrashReporter.isSuppressed(TreeReporter.class)) {
                     try {
-                        Preconditions2.checkNotNullParameter($tree, "$tree");
-                        Preconditions2.checkNotNullParameter(this$05, "this$0");
+                        Intrinsics.checkNotNullParameter($tree, "$tree");
+                        Intrinsics.checkNotNullParameter(this$05, "this$0");
                         String text =
                                 abstract_.throws__3(
                                         "MD5", $tree);
@@ -221,7 +222,7 @@ public final class TaskRunnable implements Runnable {
                         // A null hash cannot be compared, so the tree is sent anyway. A hash equal
                         // to lastTreeHash skips the send.
                         if (text == null
-                                || !Preconditions2.areEqual(text, this$05.lastTreeHash)) {
+                                || !Intrinsics.areEqual(text, this$05.lastTreeHash)) {
                             TreeReporter.Companion reporterCompanion = TreeReporter.Companion;
                             CrashSettings crashSettings = CrashSettings.INSTANCE;
                             this$05.send(

@@ -1,6 +1,6 @@
 package app.typetoken;
 
-import app.reflect.TypeUtils;
+import com.google.gson.internal.$Gson$Types;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -18,9 +18,9 @@ public final class TypeToken<T> {
 			throw new RuntimeException("Missing type parameter.");
 		}
 		
-		this.type = TypeUtils.canonicalize
+		this.type = $Gson$Types.canonicalize
 			(((ParameterizedType) superclass).getActualTypeArguments()[0]);
-		this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+		this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
 		// The hash comes from the canonical type, so tokens that are equal by canonical type share
 		// it.
 		this.hash = this.type.hashCode();
@@ -30,8 +30,8 @@ public final class TypeToken<T> {
 		
 		// A null type throws before it is canonicalized.
 		Objects.requireNonNull(type);
-		this.type = TypeUtils.canonicalize(type);
-		this.rawType = (Class<? super T>) TypeUtils.getRawType(this.type);
+		this.type = $Gson$Types.canonicalize(type);
+		this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
 		this.hash = this.type.hashCode();
 	}
 	
@@ -40,7 +40,7 @@ public final class TypeToken<T> {
 		// Tokens match on canonical type only. The raw type is derived from it, so it is not
 		// compared.
 		return obj instanceof TypeToken && 
-			TypeUtils.equal(this.type, ((TypeToken) obj).type);
+			$Gson$Types.equals(this.type, ((TypeToken) obj).type);
 	}
 	
 	@Override
@@ -50,6 +50,6 @@ public final class TypeToken<T> {
 	
 	@Override
 	public final String toString() {
-		return TypeUtils.typeToString(this.type);
+		return $Gson$Types.typeToString(this.type);
 	}
 }

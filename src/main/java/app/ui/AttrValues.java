@@ -5,9 +5,8 @@ import android.util.TypedValue;
 
 import com.talranex.app.R;
 
-import app.helper.ActivityHelper;
-
-import app.theme.ThemeUtils;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class AttrValues {
 
@@ -20,12 +19,12 @@ public final class AttrValues {
     public final float density;
 
     public AttrValues(Context context) {
-        TypedValue typedValue = ThemeUtils.resolveAttribute(context, R.attr.jm);
+        TypedValue typedValue = MaterialAttributes.resolve(context, R.attr.jm);
         // 18 is TypedValue.TYPE_INT_BOOLEAN
         boolean flag = typedValue != null && typedValue.type == 18 && typedValue.data != 0;
-        int first = ActivityHelper.getAttrInt(context, R.attr.jl, 0);
-        int second = ActivityHelper.getAttrInt(context, R.attr.jk, 0);
-        int third = ActivityHelper.getAttrInt(context, R.attr.g9, 0);
+        int first = MaterialColors.getColor(context, R.attr.jl, 0);
+        int second = MaterialColors.getColor(context, R.attr.jk, 0);
+        int third = MaterialColors.getColor(context, R.attr.g9, 0);
         float density = context.getResources().getDisplayMetrics().density;
         this.flagEnabled = flag;
         this.firstValue = first;

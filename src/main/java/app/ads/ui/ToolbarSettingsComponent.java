@@ -93,7 +93,7 @@ public final class ToolbarSettingsComponent implements zzfdo {
 
         urlHolder = zzhdq.zzc(url);
 
-        zzcji signalRepository = signalsComponent.signalRepository;
+        zzcji signalRepository = signalsComponent.dataRepository;
         zzhec backendProvider = signalsComponent.settingsProvider;
         zzhec clientProvider = signalsComponent.httpProvider;
         // Last step: combines urlHolder with every earlier provider plus three dependencies taken

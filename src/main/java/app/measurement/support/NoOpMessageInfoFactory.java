@@ -5,12 +5,12 @@ package app.measurement.support;
  */
 public final class NoOpMessageInfoFactory implements MessageInfoFactory {
     @Override
-    public final boolean isSupported(Class<?> cls) {
+    public final boolean supports(Class<?> cls) {
         return false;
     }
 
     @Override
-    public final MessageInfo messageInfoFor(Class<?> cls) {
+    public final MessageInfo factoryFor(Class<?> cls) {
         throw new IllegalStateException("This should never be called.");
     }
 }

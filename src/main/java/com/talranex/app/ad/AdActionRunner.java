@@ -1,9 +1,9 @@
 package com.talranex.app.ad;
 
 import futures.ResultSubject;
-import mainthread.MainThreadScheduler;
-import reactive.RxObservable;
-import schedulers.Schedulers;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public final class AdActionRunner {
     public static AdActionRunner INSTANCE = new AdActionRunner();
@@ -11,9 +11,9 @@ public final class AdActionRunner {
 
     // runs the action once resultSubject yields true
     public final void runWhenConsented(Runnable runnable) {
-        RxObservable.from(resultSubject)
-                .observeOn(MainThreadScheduler.get())
-                .subscribeOn(Schedulers.background)
+        Observable.fromFuture(resultSubject)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new RunOnTrueObserver(runnable));
     }
 }

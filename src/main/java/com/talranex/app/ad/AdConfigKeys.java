@@ -9,15 +9,19 @@ public final class AdConfigKeys {
     public static final String configKey4;
     public static final String configKey5;
     public static final String configKey6;
+    public static final String recommendPlacement;
+    public static final String recommendTheme;
+    public static final String editTheme;
+    public static final String themePlacement;
 
     static {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        recommendPlacement = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        recommendTheme = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        editTheme = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        themePlacement = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         configKey1 = StringDecoder.decode(new byte[]{}, new byte[]{});
 

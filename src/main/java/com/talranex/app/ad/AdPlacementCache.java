@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.SystemClock;
 
-import callbacks.BooleanCallback;
-import checks.Preconditions2;
+import app.callback.BooleanCallback;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 import app.tasks.InterstitialLoader;
 
@@ -15,7 +15,7 @@ public final class AdPlacementCache {
     public static final LinkedHashMap entries = new LinkedHashMap();
 
     public static final boolean isReady(String adUnitId) {
-        Preconditions2.checkParameterNotNull(adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         LinkedHashMap map = entries;
         boolean containsKey = map.containsKey(adUnitId);
         boolean ready = false;
@@ -23,7 +23,7 @@ public final class AdPlacementCache {
             return false;
         } else {
             Object value = map.get(adUnitId);
-            Preconditions2.checkNotNull(value);
+            Intrinsics.checkNotNull(value);
             InterstitialAdState entry = (InterstitialAdState) value;
             if ((entry.interstitialAd != null ? 1 : 0) != 0 && !entry.isShowing) {
                 ready = true;
@@ -34,14 +34,14 @@ public final class AdPlacementCache {
 
     public static final void preload(Context context, String adUnitId) {
         boolean loading = false;
-        Preconditions2.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkParameterNotNull(adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringDecoder.decode(new byte[]{}, new byte[]{});
 
         LinkedHashMap map = entries;
         if (map.containsKey(adUnitId)) {
             Object existing = map.get(adUnitId);
-            Preconditions2.checkNotNull(existing);
+            Intrinsics.checkNotNull(existing);
             loading =
                     ((InterstitialAdState) existing).isLoading;
         }
@@ -57,8 +57,8 @@ public final class AdPlacementCache {
 
     }
 
-    public static final void show(Activity activity, String adUnitId, BooleanCallback<Boolean> callback) {
-        Preconditions2.checkParameterNotNull(adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public static final void show(Activity activity, String adUnitId, BooleanCallback callback) {
+        Intrinsics.checkNotNullParameter(adUnitId, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!isReady(adUnitId)) {
             try {
                 callback.onResult(false);
@@ -69,7 +69,7 @@ public final class AdPlacementCache {
 
 
         Object value = entries.get(adUnitId);
-        Preconditions2.checkNotNull(value);
+        Intrinsics.checkNotNull(value);
         InterstitialAdState entry = (InterstitialAdState) (value);
 
 

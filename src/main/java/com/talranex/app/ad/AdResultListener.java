@@ -2,10 +2,10 @@ package com.talranex.app.ad;
 
 import strings.StringDecoder;
 
-import y6.ConsentForm;
-import y6.ConsentFormError;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 
-public final class AdResultListener implements ConsentForm.ResultListener {
+public final class AdResultListener implements ConsentForm.OnConsentFormDismissedListener {
     public final ConsentShowObserver adHolder;
     public final AdsInitializer.ConsentResult callback;
 
@@ -15,7 +15,7 @@ public final class AdResultListener implements ConsentForm.ResultListener {
     }
 
     @Override
-    public void onResult(final ConsentFormError consentFormError) {
+    public void onConsentFormDismissed(final FormError consentFormError) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         int resultCode = callback.resultCode;

@@ -7,7 +7,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 import strings.StringDecoder;
 
-import l2.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdSdkInitListener implements OnInitializationCompleteListener {
     public final Application application;
@@ -19,11 +19,11 @@ public final class AdSdkInitListener implements OnInitializationCompleteListener
     @Override
     public void onInitializationComplete(InitializationStatus status) {
         final Application application = this.application;
-        Preconditions2.checkNotNull(
+        Intrinsics.checkNotNull(
                 application,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );
-        Preconditions2.checkNotNull(
+        Intrinsics.checkNotNull(
                 status,
                 StringDecoder.decode(new byte[]{}, new byte[]{})
         );

@@ -6,8 +6,10 @@ import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.o_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.talranex.cskit.CsKit;
+import com.talranex.app.ui.activity.SplashActivity;
 import com.facebook.ads.AudienceNetworkActivity;
 import com.google.android.gms.ads.AdActivity;
 import com.google.android.gms.ads.AdRequest;
@@ -16,7 +18,16 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import strings.StringDecoder;
 
-public class AdmobOpenAdHelper implements androidx.lifecycle.class__2 {
+public class AdmobOpenAdHelper implements androidx.lifecycle.LifecycleObserver {
+
+    public static void init(Application app, String unitId) {
+        application = app;
+        placementId = unitId;
+        adActivityClass = SplashActivity.class;
+        app.registerActivityLifecycleCallbacks(new CurrentActivityTracker());
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
+        loadAd();
+    }
 
     public static boolean isActivityEligible() {
         if (currentActivity == null) return true;

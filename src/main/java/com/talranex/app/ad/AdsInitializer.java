@@ -8,10 +8,10 @@ import androidx.appcompat.widget.class__2;
 import com.talranex.cskit.CsKit;
 import com.google.android.gms.ads.MobileAds;
 
-import checks.Preconditions2;
-import consent.ConsentForm;
-import consent.ConsentFormError;
-import consent.ConsentInformation;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+import com.google.android.ump.ConsentInformation;
 import strings.StringDecoder;
 import app.settings.ServiceToggle;
 
@@ -34,11 +34,11 @@ public final class AdsInitializer {
 
     public static void initAds(Application application) {
         AtomicBoolean initialized = AdsInitState.initialized;
-        Preconditions2.checkParameterNotNull(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (!AdsInitState.initialized.getAndSet(true)) {
             MobileAds.initialize(application, new AdSdkInitListener(application));
-            CsKit.init(application, ServiceToggle.config);
+            CsKit.init(application, ServiceToggle.prefs);
         }
     }
 
@@ -51,7 +51,7 @@ public final class AdsInitializer {
             this.consentForm = consentForm;
         }
 
-        public ConsentResult(int resultCode, ConsentFormError error) {
+        public ConsentResult(int resultCode, FormError error) {
             this.resultCode = resultCode;
             this.consentForm = null;
         }

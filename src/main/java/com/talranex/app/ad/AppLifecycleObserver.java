@@ -7,12 +7,12 @@ import androidx.annotation.NonNull;
 
 import strings.StringDecoder;
 
-class AppLifecycleObserver implements androidx.lifecycle.new__2 {
+class AppLifecycleObserver implements androidx.lifecycle.DefaultLifecycleObserver {
     public AppLifecycleObserver() {
     }
 
     @Override
-    public void onStart(@NonNull androidx.lifecycle.const__2 owner) {
+    public void onStart(@NonNull androidx.lifecycle.LifecycleOwner owner) {
         if (AdmobOpenAdHelper.isAdAvailable() && AdmobOpenAdHelper.isActivityEligible()
                 && AdmobOpenAdHelper.isCooldownOver()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -31,22 +31,22 @@ class AppLifecycleObserver implements androidx.lifecycle.new__2 {
     }
 
     @Override
-    public void onStop(@NonNull androidx.lifecycle.const__2 owner) {
+    public void onStop(@NonNull androidx.lifecycle.LifecycleOwner owner) {
     }
 
     @Override
-    public void onDestroy(@NonNull androidx.lifecycle.const__2 owner) {
+    public void onDestroy(@NonNull androidx.lifecycle.LifecycleOwner owner) {
     }
 
     @Override
-    public void for__4() {
+    public void onCreate(@NonNull androidx.lifecycle.LifecycleOwner owner) {
     }
 
     @Override
-    public void if__4() {
+    public void onResume(@NonNull androidx.lifecycle.LifecycleOwner owner) {
     }
 
     @Override
-    public void try__4() {
+    public void onPause(@NonNull androidx.lifecycle.LifecycleOwner owner) {
     }
 }

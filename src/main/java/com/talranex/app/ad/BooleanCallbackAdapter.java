@@ -2,9 +2,12 @@ package com.talranex.app.ad;
 
 import com.talranex.app.ui.activity.EditThemeActivity;
 
-import callbacks.BooleanCallback;
+import app.callback.BooleanCallback;
 import app.clicklisteners.CloseActivityCoroutine;
-import scopes.ActivityHelper;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BooleanCallbackAdapter implements BooleanCallback {
     public final int kind;
@@ -16,7 +19,7 @@ public final class BooleanCallbackAdapter implements BooleanCallback {
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onResult(boolean o) {
         switch (kind) {
             case 0:
                 BooleanCallback cb = (BooleanCallback) target;
@@ -26,11 +29,10 @@ public final class BooleanCallbackAdapter implements BooleanCallback {
             default:
                 EditThemeActivity activity = (EditThemeActivity) target;
                 int mode = EditThemeActivity.mode;
-                com.facebook.internal.try__2.while__3(
-                        ActivityHelper.lifecycleScope(activity),
-                        null,
-                        new CloseActivityCoroutine(500L, activity, null),
-                        3);
+                BuildersKt.launch(
+                        LifecycleOwnerKt.getLifecycleScope(activity),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new CloseActivityCoroutine(500L, activity, null));
                 break;
         }
     }

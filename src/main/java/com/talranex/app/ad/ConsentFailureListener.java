@@ -1,10 +1,10 @@
 package com.talranex.app.ad;
 
-import consent.ConsentFormError;
-import consent.ConsentInformation;
+import com.google.android.ump.FormError;
+import com.google.android.ump.ConsentInformation;
 import futures.ResultSubject;
 
-public final class ConsentFailureListener implements ConsentInformation.ConsentInfoFailureListener {
+public final class ConsentFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final ResultSubject resultSubject;
 
     public ConsentFailureListener(ResultSubject resultSubject) {
@@ -12,7 +12,7 @@ public final class ConsentFailureListener implements ConsentInformation.ConsentI
     }
 
     @Override
-    public void onConsentInfoUpdateFailure(ConsentFormError consentFormError) {
+    public void onConsentInfoUpdateFailure(FormError consentFormError) {
         resultSubject.set(new AdsInitializer.ConsentResult(3, consentFormError));
     }
 }

@@ -2,16 +2,13 @@ package com.talranex.app.ad;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.consent_sdk.zzc;
-
-import consent.ConsentForm;
-import consent.ConsentFormError;
-import consent.ConsentFormLoadFailureListener;
-import consent.ConsentFormLoadListener;
-import consent.ConsentInformation;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+import com.google.android.ump.ConsentInformation;
 import futures.ResultSubject;
 
-public final class ConsentFormLoader implements ConsentInformation.ConsentInfoUpdateListener {
+public final class ConsentFormLoader implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final Activity activity;
     public final ResultSubject resultSubject;
 
@@ -23,20 +20,19 @@ public final class ConsentFormLoader implements ConsentInformation.ConsentInfoUp
     @Override
     public void onConsentInfoUpdateSuccess() {
         Activity activity = this.activity;
-        ConsentFormLoadListener loadListener = new ConsentFormLoadListener() {
+        UserMessagingPlatform.OnConsentFormLoadSuccessListener loadListener = new UserMessagingPlatform.OnConsentFormLoadSuccessListener() {
             @Override
             public final void onConsentFormLoadSuccess(ConsentForm consentForm) {
                 resultSubject.set(new AdsInitializer.ConsentResult(consentForm));
             }
         };
-        ConsentFormLoadFailureListener failureListener = new ConsentFormLoadFailureListener() {
+        UserMessagingPlatform.OnConsentFormLoadFailureListener failureListener = new UserMessagingPlatform.OnConsentFormLoadFailureListener() {
             @Override
-            public final void onConsentFormLoadFailure(ConsentFormError consentFormError) {
+            public final void onConsentFormLoadFailure(FormError consentFormError) {
                 resultSubject.set(new AdsInitializer.ConsentResult(2, consentFormError));
             }
         };
-        zzc.zza(activity).zzc()
-                .zzb(loadListener, failureListener);
+        UserMessagingPlatform.loadConsentForm(activity, loadListener, failureListener);
     }
 
 }

@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import androidx.appcompat.widget.class__2;
 
-import consent.ConsentInformation;
+import com.google.android.ump.ConsentInformation;
 import strings.StringDecoder;
-import disposable.Subscription;
-import reactive.RxObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 import java.util.Objects;
 
-public final class ConsentShowObserver implements RxObserver {
+public final class ConsentShowObserver implements Observer {
     public final Activity activity;
     public final ConsentInformation consentInfo;
     public final class__2 gate;
@@ -23,7 +23,7 @@ public final class ConsentShowObserver implements RxObserver {
     }
 
     @Override
-    public void onSubscribe(Subscription d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import c.BooleanCallback;
+import app.callback.BooleanCallback;
 
 public final class InterstitialAdCallback extends FullScreenContentCallback {
 

@@ -2,7 +2,7 @@ package com.talranex.app.ad;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import na.ResultSubject;
+import futures.ResultSubject;
 
 public final class InterstitialAdState {
 

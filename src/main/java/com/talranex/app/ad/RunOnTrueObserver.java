@@ -1,9 +1,9 @@
 package com.talranex.app.ad;
 
-import disposable.Subscription;
-import reactive.RxObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
-public final class RunOnTrueObserver implements RxObserver {
+public final class RunOnTrueObserver implements Observer {
     public final Runnable action;
 
     public RunOnTrueObserver(Runnable action) {
@@ -11,7 +11,7 @@ public final class RunOnTrueObserver implements RxObserver {
     }
 
     @Override
-    public void onSubscribe(Subscription d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override

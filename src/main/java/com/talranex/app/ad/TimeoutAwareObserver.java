@@ -1,11 +1,11 @@
 package com.talranex.app.ad;
 
-import disposable.Subscription;
-import reactive.RxObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Observer;
 
 import java.util.concurrent.TimeoutException;
 
-public final class TimeoutAwareObserver implements RxObserver {
+public final class TimeoutAwareObserver implements Observer {
     public final Runnable onTrue;
     public final Runnable onTimeout;
 
@@ -15,7 +15,7 @@ public final class TimeoutAwareObserver implements RxObserver {
     }
 
     @Override
-    public void onSubscribe(Subscription d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override

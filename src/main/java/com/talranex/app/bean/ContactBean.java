@@ -3,7 +3,7 @@ package com.talranex.app.bean;
 import android.content.res.Resources;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.this__2;
+import com.blankj.utilcode.util.Utils;
 import com.talranex.app.R;
 
 import strings.StringDecoder;
@@ -64,7 +64,7 @@ public class ContactBean {
 
     private static String defaultDisplayName() {
         try {
-            return this__2.do__4().getString(R.string.fr);
+            return Utils.getApp().getString(R.string.fr);
         } catch (Resources.NotFoundException e) {
             return String.valueOf(R.string.fr);
         }

@@ -2,15 +2,15 @@ package com.talranex.app.bean;
 
 import android.text.TextUtils;
 
-import c0.Logger2;
+import com.blankj.utilcode.util.ResourceUtils;
 
-import com.blankj.utilcode.util.if__2;
+import com.blankj.utilcode.util.LogUtils;
 
-import d8.JsonParser;
+import com.google.gson.Gson;
 
 import strings.StringDecoder;
 
-import e8.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public class DataBean {
 
     public static String listJson = "";
 
-    @JsonField(value = "themeList", alternate = "lists")
+    @SerializedName(value = "themeList", alternate = "lists")
     public List<ThemeBean> themeList;
     public List<ThemeBean> allList = new ArrayList<>();
     public int version;
@@ -28,12 +28,12 @@ public class DataBean {
         String json;
         try {
             json =
-                    Logger2.readText(
+                    ResourceUtils.readAssets2String(
                             StringDecoder.decode(
                                     new byte[]{},
                                     new byte[]{})
                     );
-            if__2.case__4(
+            LogUtils.log(
                     4,
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + json
@@ -47,7 +47,7 @@ public class DataBean {
     public static DataBean parseFromJson(String json) {
         try {
             if (!TextUtils.isEmpty(json.trim())) {
-                DataBean ret = (DataBean) new JsonParser().fromJson(json);
+                DataBean ret = new Gson().fromJson(json, DataBean.class);
                 return ret;
             }
         } catch (Exception ignored) {

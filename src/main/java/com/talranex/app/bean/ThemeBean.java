@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.talranex.app.global.MainApp;
 
-import app.fileutil.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import strings.StringDecoder;
 
@@ -19,22 +19,21 @@ import app.permission.DownloadTaskListener;
 import app.permission.MapConfigLoader;
 import app.permission.TaskTracker;
 
-import app.fenletra.DownloadCallable;
+import app.fenletra.TaggedKey;
 import app.fenletra.PriorityCallable;
 import app.fenletra.PriorityExecutor;
 import app.fenletra.PriorityTask;
 
 import app.settings.ServiceToggle;
 
-import app.registry.TaskRegistry;
+import app.core.RequestRegistry;
 
-import app.config.ConfigHolder;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.io.File;
 
-import app.checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.store.ConfigStore;
 
 public class ThemeBean implements Parcelable{
 
@@ -86,7 +85,7 @@ public class ThemeBean implements Parcelable{
          * */
         String chosenTheme = "";
         if (!TextUtils.isEmpty(userId)) {
-            Preconditions2.checkNotNull(userId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(userId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Credentials credentials = DatabaseHolder.INSTANCE.getDatabase().getThemeDao().find(userId);
             if (credentials != null) {
                 chosenTheme = credentials.token;
@@ -96,9 +95,9 @@ public class ThemeBean implements Parcelable{
             chosenTheme = ServiceToggle.getStoredText();
         }
 
-        ConfigStore configStore = ConfigHolder.getStore();
-        String themeListKey = MapConfigLoader.themeListKey;
-        String themeListJson = configStore.storage.getString(themeListKey);
+        FirebaseRemoteConfig configStore = FirebaseRemoteConfig.getInstance();
+        String themeListKey = MapConfigLoader.CONFIG_KEY;
+        String themeListJson = configStore.getString(themeListKey);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         if (!TextUtils.isEmpty(DataBean.listJson)) {
             themeListJson = DataBean.listJson;
@@ -168,14 +167,14 @@ public class ThemeBean implements Parcelable{
 
     public String getThumbPath(){
         if(TextUtils.isEmpty(thumbPath)
-                || !FileUtils.exists(thumbPath)){
+                || !FileUtils.isFileExists(thumbPath)){
             return thumbnailUrl;
         }
         return thumbPath;
     }
 
     public String getVideoUrl(){
-        Context appContext = MainApp.context;
+        Context appContext = MainApp.appContext;
         String videoUrl = null;
         return videoUrl + folder + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
@@ -197,37 +196,37 @@ public class ThemeBean implements Parcelable{
      * 这里只下载视频
      * */
     public void downloadVideo(){
-        if(!FileUtils.exists(videoPath) && !TextUtils.isEmpty(videoUrl)){
+        if(!FileUtils.isFileExists(videoPath) && !TextUtils.isEmpty(videoUrl)){
             downloadFile(videoUrl, folder, VIDEO_FILE_NAME);
         }
     }
 
     private void downloadFile(String url, String folder, String fileName){
         TaskTracker downloader = TaskTracker.INSTANCE;
-        Preconditions2.checkNotNull(url, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(folder, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions2.checkNotNull(fileName, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(url, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(folder, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(fileName, StringDecoder.decode(new byte[]{}, new byte[]{}));
         int loadUrlHash = url.hashCode();
         if(!downloader.isRunning(url)){
             String dirPath = CachePathHelper.dirPath + "/" + folder + "/";
             // start the shared executor once, then queue a prioritized download task
-            if (!TaskTracker.started) {
-                TaskTracker.executor.start();
-                TaskTracker.started = true;
+            if (!TaskTracker.ready) {
+                TaskTracker.monitor.restart();
+                TaskTracker.ready = true;
             }
-            DownloadCallable request = new DownloadCallable(url, dirPath, fileName);
-            PriorityExecutor executor = TaskTracker.executor;
+            TaggedKey request = new TaggedKey(url, dirPath, fileName);
+            PriorityExecutor executor = TaskTracker.monitor;
             DownloadTaskListener listener = new DownloadTaskListener(loadUrlHash, folder, dirPath, fileName);
-            PriorityExecutor.CallbackWrapper callback = new PriorityExecutor.CallbackWrapper(listener);
+            PriorityExecutor.Worker2 callback = new PriorityExecutor.Worker2(listener);
             PriorityCallable priorityCallable = new PriorityCallable<>(loadUrlHash, request, callback);
             PriorityTask task = new PriorityTask<>(priorityCallable, loadUrlHash, callback);
-            task.sequence = executor.sequence.incrementAndGet();
-            callback.queue = executor.queue;
-            TaskRegistry registry = callback.registry = executor.registry;
-            callback.task = task;
-            callback.callable = request;
+            task.sequence = executor.nextId.incrementAndGet();
+            callback.taskQueue = executor.queue;
+            RequestRegistry registry = callback.registry = executor.registry;
+            callback.current = task;
+            callback.key = request;
             request.task = task;
-            registry.tasks.put(request, task);
+            registry.requests.put(request, task);
             executor.queue.add(task);
         }
     }

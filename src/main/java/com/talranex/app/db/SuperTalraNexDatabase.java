@@ -1,13 +1,13 @@
 package com.talranex.app.db;
 
-import app.tasks.BaseDatabase;
+import androidx.room.RoomDatabase;
 
 import app.pelsanor.CredentialStore;
 import app.pelsanor.NameLiveSource;
 
 import strings.StringDecoder;
 
-public abstract class SuperTalraNexDatabase extends BaseDatabase {
+public abstract class SuperTalraNexDatabase extends RoomDatabase {
 
     static {
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -16,5 +16,5 @@ public abstract class SuperTalraNexDatabase extends BaseDatabase {
 
     public abstract CredentialStore getThemeDao();
 
-    public abstract NameLiveSource getPublicDao();
+    public abstract NameLiveSource daemonDao();
 }

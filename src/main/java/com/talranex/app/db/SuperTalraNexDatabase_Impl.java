@@ -2,22 +2,21 @@ package com.talranex.app.db;
 
 import android.content.Context;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import app.pelsanor.CallerDao;
 import app.pelsanor.CredentialStore;
 import app.pelsanor.NameLiveSource;
 import app.pelsanor.TableNameLookup;
-import connection.SqlConnection;
-import dbutil.DbUtils;
-import entities.Migration;
-import lifecycle.AutoMigrationSpec;
-import opener.DbHandle;
-import opener.OpenHelper;
-import tasks.DatabaseConfig;
-import tasks.OpenHelperDelegate;
-import tasks.TableTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import strings.StringDecoder;
-import schema.TableInfo;
+import androidx.room.util.TableInfo;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,34 +30,34 @@ import java.util.Set;
 
 public final class SuperTalraNexDatabase_Impl extends SuperTalraNexDatabase {
 
-    public static final int VERSION = 0;
+    public static final int VERSION = 1;
 
     public volatile CallerDao dao;
 
     public volatile TableNameLookup auxDao;
 
     @Override
-    public TableTracker createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> viewTables = new HashMap<String, Set<String>>(0);
-        return new TableTracker(this, shadowTablesMap, viewTables, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public OpenHelper getDb(DatabaseConfig config) {
-        final OpenHelperDelegate delegate = new OpenHelperDelegate(config, new OpenHelperDelegate.Delegate(1) {
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+        final RoomOpenHelper delegate = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(VERSION) {
             @Override
-            public void createAllTables(final DbHandle db) {
-                final SqlConnection _db = (SqlConnection) db;
-                _db.execSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                _db.execSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                _db.execSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                _db.execSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                _db.execSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            public void createAllTables(final SupportSQLiteDatabase db) {
+                final SupportSQLiteDatabase _db = db;
+                _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                _db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
-            public void onCreate(final DbHandle db) {
+            public void onCreate(final SupportSQLiteDatabase db) {
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         Objects.requireNonNull(mCallbacks.get(_i));
@@ -67,10 +66,10 @@ public final class SuperTalraNexDatabase_Impl extends SuperTalraNexDatabase {
             }
 
             @Override
-            public void dropAllTables(final DbHandle db) {
-                SqlConnection sqlConnection = (SqlConnection) db;
-                sqlConnection.execSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                sqlConnection.execSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            public void dropAllTables(final SupportSQLiteDatabase db) {
+                SupportSQLiteDatabase sqlConnection = db;
+                sqlConnection.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sqlConnection.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         Objects.requireNonNull(mCallbacks.get(_i));
@@ -79,9 +78,9 @@ public final class SuperTalraNexDatabase_Impl extends SuperTalraNexDatabase {
             }
 
             @Override
-            public void onOpen(final DbHandle db) {
-                mDb = db;
-                SuperTalraNexDatabase_Impl.this.initTableTracker(db);
+            public void onOpen(final SupportSQLiteDatabase db) {
+                mDatabase = db;
+                SuperTalraNexDatabase_Impl.this.internalInitInvalidationTracker(db);
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         mCallbacks.get(_i).onOpen(db);
@@ -90,16 +89,16 @@ public final class SuperTalraNexDatabase_Impl extends SuperTalraNexDatabase {
             }
 
             @Override
-            public void onPreMigrate(final DbHandle db) {
-                DbUtils.beforeMigration(db);
+            public void onPreMigrate(final SupportSQLiteDatabase db) {
+                DBUtil.dropFtsSyncTriggers(db);
             }
 
             @Override
-            public void onTearDown() {
+            public void onPostMigrate(final SupportSQLiteDatabase db) {
             }
 
             @Override
-            public OpenHelperDelegate.ValidationResult validateMigration(DbHandle db){
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db){
                 final HashMap<String, TableInfo.Column> _columnsNames = new HashMap<String, TableInfo.Column>(5);
                 _columnsNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
                 _columnsNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
@@ -113,7 +112,7 @@ public final class SuperTalraNexDatabase_Impl extends SuperTalraNexDatabase {
                 final TableInfo _existing = TableInfo.read(db, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!_info.equals(_existing))
                 {
-                    return new OpenHelperDelegate.ValidationResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + _info + StringDecoder.decode(new byte[]{}, new byte[]{}) + _existing);
+                    return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + _info + StringDecoder.decode(new byte[]{}, new byte[]{}) + _existing);
                 }
                 final HashMap<String, TableInfo.Column> _columnsNames2 = new HashMap<String, TableInfo.Column>(2);
                 _columnsNames2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1, null, 1));
@@ -124,17 +123,23 @@ public final class SuperTalraNexDatabase_Impl extends SuperTalraNexDatabase {
                 final TableInfo _existing2 = TableInfo.read(db, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!_info2.equals(_existing2))
                 {
-                    return new OpenHelperDelegate.ValidationResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + _info2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + _existing2);
+                    return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode(new byte[]{}, new byte[]{}) + _info2 + StringDecoder.decode(new byte[]{}, new byte[]{}) + _existing2);
                 }
-                return new OpenHelperDelegate.ValidationResult(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
         },StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
         final Context context = config.context;
-        Preconditions2.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(context, "context");
         final String name = config.name;
-        final OpenHelper.Config _sqliteConfig = new OpenHelper.Config(context, name, delegate, false, false);
-        final OpenHelper _helper = config.factory.create(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(delegate).build();
+        final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
+    }
+
+    // Room's generated form deletes every table's rows by name; the names are hidden strings and nothing calls it.
+    @Override
+    public void clearAllTables() {
+        throw new UnsupportedOperationException();
     }
 
     @Override
@@ -143,12 +148,12 @@ public final class SuperTalraNexDatabase_Impl extends SuperTalraNexDatabase {
     }
 
     @Override
-    public Set<Class<? extends AutoMigrationSpec>> getAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet<Class<? extends AutoMigrationSpec>>();
     }
 
     @Override
-    public Map<Class<?>, List<Class<?>>> getDependencies() {
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _map = new HashMap<Class<?>, List<Class<?>>>();
         _map.put(CredentialStore.class, Collections.<Class<?>>emptyList());
         _map.put(NameLiveSource.class, Collections.<Class<?>>emptyList());
@@ -156,7 +161,7 @@ public final class SuperTalraNexDatabase_Impl extends SuperTalraNexDatabase {
     }
 
     @Override
-    public NameLiveSource getNameLiveSource() {
+    public NameLiveSource daemonDao() {
         if (auxDao != null) {
             return auxDao;
         } else {

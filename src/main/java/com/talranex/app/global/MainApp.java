@@ -5,10 +5,11 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Handler;
+import android.widget.ProgressBar;
 
 import app.permission.CachePathHelper;
 import app.permission.TrustAllManager;
-import app.settings.AcceptAllHostnameVerifier;
+import app.settings.AppHostnameVerifier;
 import settings.ActivityLifecycleListener;
 import app.settings.AdsInitListener;
 import app.settings.ListDumpFormatter;
@@ -19,7 +20,7 @@ import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.LogLevel;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.const__2;
+import com.blankj.utilcode.util.StringUtils;
 import com.talranex.app.service.KeepAliveService;
 import com.talranex.cskit.CsKit;
 import com.google.android.gms.ads.MobileAds;
@@ -27,8 +28,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import logger.Logger2;
-import utils.FileUtils;
-import utils.ProcessUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ProcessUtils;
 import loader.ImageLoader;
 import loader.ImageLoaderConfig;
 import loader.MemoryCache;
@@ -36,11 +37,14 @@ import loader.NetworkManager;
 
 import strings.StringDecoder;
 
-import qb.return__2;
+import okhttp3.OkHttpClient;
 
-import v.do_;
+import androidx.multidex.MultiDex;
 
-import x8.for__2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
+import com.scwang.smart.refresh.layout.wrapper.RefreshHeaderWrapper;
 
 import java.io.File;
 import java.security.KeyManagementException;
@@ -60,8 +64,11 @@ public class MainApp extends Application {
     static {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         new Handler();
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new for__2() {
-
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
+            @Override
+            public RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
+                return new RefreshHeaderWrapper(new ProgressBar(context));
+            }
         });
     }
 
@@ -69,27 +76,14 @@ public class MainApp extends Application {
     public final void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         //安装MultiDex
-        if (!do_.if__4) {
-            ApplicationInfo info = null;
-            try {
-                try {
-                    info = getApplicationInfo();
-                } catch (RuntimeException ignored) {
-                }
-                if (info != null) {
-                    do_.for__4(this, new File(info.sourceDir), new File(info.dataDir));
-                }
-            } catch (Exception e) {
-                throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
-            }
-        }
+        MultiDex.install(this);
     }
 
     public final boolean isDebuggable() {
         if (_debuggable == null) {
             String pkgName = Utils.getApp().getPackageName();
             boolean debuggable = false;
-            if (!const__2.new__4(pkgName)) {
+            if (!StringUtils.isSpace(pkgName)) {
                 try {
                     ApplicationInfo appInfo = Utils.getApp().getPackageManager().getApplicationInfo(pkgName, 0);
                     debuggable = (0 != (appInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE));
@@ -127,49 +121,28 @@ public class MainApp extends Application {
         // Log utils
         try {
             LogUtils.Config logConfig = LogUtils.getConfig();
-            logConfig.try__4 = isDebuggable();
-            logConfig.case__4 = isDebuggable();
-            boolean tagIsSpace;
-            if (const__2.new__4(null)) {
-                logConfig.else__3 = "";
-                tagIsSpace = true;
-            } else {
-                logConfig.else__3 = null;
-                tagIsSpace = false;
-            }
-            logConfig.goto__3 = tagIsSpace;
-            logConfig.this__3 = false;
-            logConfig.break__3 = false;
-            String dir;
-            if (const__2.new__4("")) {
-                dir = null;
-            } else {
-                String separator = LogUtils.if__4;
-                dir = "".endsWith(separator) ? "" : "" + separator;
-            }
-            logConfig.if__4 = dir;
-            logConfig.for__4 = const__2.new__4("") ? "util" : "";
+            logConfig.setLogSwitch(isDebuggable());
+            logConfig.setConsoleSwitch(isDebuggable());
+            logConfig.setGlobalTag(null);
+            logConfig.setLogHeadSwitch(false);
+            logConfig.setLog2FileSwitch(false);
+            logConfig.setDir("");
+            logConfig.setFilePrefix("");
             String extension = StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (const__2.new__4(extension)) {
-                extension = ".txt";
-            } else if (!extension.startsWith(".")) {
-                extension = "." + extension;
-            }
-            logConfig.new__4 = extension;
-            logConfig.catch__4 = false;
-            logConfig.class__3 = true;
-            logConfig.const__3 = 2;
-            logConfig.final__3 = 2;
-            logConfig.super__3 = 1;
-            logConfig.throw__3 = 0;
-            logConfig.while__3 = 3;
-            logConfig.do__4(new ListDumpFormatter());
+            logConfig.setFileExtension(extension);
+            logConfig.setBorderSwitch(false);
+            logConfig.setSingleTagSwitch(true);
+            logConfig.setConsoleFilter(2);
+            logConfig.setFileFilter(2);
+            logConfig.setStackDeep(1);
+            logConfig.setStackOffset(0);
+            logConfig.setSaveDays(3);
+            logConfig.addFormatter(new ListDumpFormatter());
             String headKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             String headValue = StringDecoder.decode(new byte[]{}, new byte[]{});
-            const__2.do_ fileHead = logConfig.native__3;
-            fileHead.do__4(fileHead.for__4, headKey, headValue);
+            logConfig.addFileExtraHead(headKey, headValue);
         } catch (Exception e) {
-            LogUtils.if__4(e);
+            LogUtils.e(e);
         }
 
         // image
@@ -179,7 +152,7 @@ public class MainApp extends Application {
         ImageLoaderConfig cfg = new ImageLoaderConfig(imageLoaderBuilder);
         ImageLoader.config = cfg;
         // net
-        return__2.if__2 netBuilder = new return__2.if__2();
+        OkHttpClient.Builder netBuilder = new OkHttpClient.Builder();
         SSLSocketFactory socketFactory = null;
         try {
             String type = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -189,11 +162,12 @@ public class MainApp extends Application {
         } catch (NoSuchAlgorithmException | KeyManagementException e) {
         }
         TrustAllManager trustManager = new TrustAllManager();
-        Objects.requireNonNull(socketFactory, "sslSocketFactory == null");
-        netBuilder.class__3 = socketFactory;
-        netBuilder.const__3 = yb.case__2.do__4.for__4(trustManager);
-        netBuilder.final__3 = AcceptAllHostnameVerifier.INSTANCE;
-        return__2 netClient = new return__2(netBuilder);
+        // The protocol name is a hidden string: without a context the client keeps the platform's SSL.
+        if (socketFactory != null) {
+            netBuilder.sslSocketFactory(socketFactory, trustManager);
+        }
+        netBuilder.hostnameVerifier(AppHostnameVerifier.INSTANCE);
+        OkHttpClient netClient = netBuilder.build();
         NetworkManager.getInstance().netClient = netClient;
 
         Logger2.enable = true;
@@ -202,13 +176,13 @@ public class MainApp extends Application {
         // mmkv
         try {
             MMKV.initialize(this);
-            MMKV mmkv = MMKV.else__3(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            MMKV mmkv = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             ServiceToggle.prefs = mmkv;
         } catch (Throwable e) {
             try {
                 MMKV.initialize(this);
-                MMKV mmkv = MMKV.else__3(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                MMKV mmkv = MMKV.mmkvWithID(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.MULTI_PROCESS_MODE,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 ServiceToggle.prefs = mmkv;
             } catch (Throwable e2) {
@@ -226,7 +200,7 @@ public class MainApp extends Application {
             long size = 0;
             if (null != destCacheDir) {
                 if (destCacheDir.isDirectory()) {
-                    size = FileUtils.getDirSize(destCacheDir);
+                    size = FileUtils.getLength(destCacheDir);
                 } else if (destCacheDir.exists() && destCacheDir.isFile()) {
                     size = destCacheDir.length();
                 } else {

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.talranex.app.global.MainApp;
 import com.talranex.app.ui.activity.TransparentActivity;
 import com.xdandroid.hellodaemon.AbsWorkService;
+import com.xdandroid.hellodaemon.DaemonEnv;
 
 import app.pelsanor.DatabaseHolder;
 import app.permission.Permissions;
@@ -26,46 +27,44 @@ public class KeepAliveService extends AbsWorkService {
     public static void startKeepAlive() {
         Context context = MainApp.appContext;
         Integer intervalMs = 360000;
-        c9.do_.do__4 = context;
-        c9.do_.if__4 = KeepAliveService.class;
+        DaemonEnv.sApp = context;
+        DaemonEnv.sServiceClass = KeepAliveService.class;
         if (intervalMs != null) {
-            c9.do_.for__4 = intervalMs;
+            DaemonEnv.sDefaultWakeUpInterval = intervalMs;
         }
-        c9.do_.new__4 = true;
-        c9.do_.if__4(KeepAliveService.class);
+        DaemonEnv.sInitialized = true;
+        DaemonEnv.startServiceMayBind(KeepAliveService.class);
     }
 
     @Override
-    public final void case__4() {
+    public final void startWork(Intent intent, int flags, int startId) {
         LogUtils.log(Log.INFO, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public final Boolean try__4() {
+    public final Boolean shouldStopService(Intent intent, int flags, int startId) {
         return _stopped;
     }
 
     public static boolean _stopped = false;
 
     @Override
-    public final void else__3() {
+    public final void stopWork(Intent intent, int flags, int startId) {
         _stopped = true;
-        if (c9.do_.new__4) {
-            c9.do_.do__4.sendBroadcast(new Intent("com.xdandroid.hellodaemon.CANCEL_JOB_ALARM_SUB"));
+        if (DaemonEnv.sInitialized) {
+            DaemonEnv.sApp.sendBroadcast(new Intent("com.xdandroid.hellodaemon.CANCEL_JOB_ALARM_SUB"));
         }
     }
 
     @Override
-    public final void for__4() {
+    public final void onServiceKilled(Intent rootIntent) {
         LogUtils.log(Log.INFO, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    @Override
     public final void do__4() {
 
     }
 
-    @Override
     public final void if__4() {
 
     }
@@ -93,7 +92,7 @@ public class KeepAliveService extends AbsWorkService {
 
         try {
             if (ServiceToggle.isServiceEnabled()) {
-                if (!Permissions.checker.isGranted(this)) {
+                if (!Permissions.checker.hasAllPermissions()) {
                     if (!_transparent) {
                         ActivityUtils.startActivity(TransparentActivity.class);
                         _transparent = true;
@@ -116,7 +115,7 @@ public class KeepAliveService extends AbsWorkService {
 
         DatabaseHolder.INSTANCE.getDatabase().daemonDao().query().insert(daemonHelper);
 
-        new__4(intent, flags, startId);
+        onStart(intent, flags, startId);
 
         return START_STICKY;
     }

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.talranex.app.R;
 import com.talranex.app.ui.activity.MainActivity;
 
-import notification.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import app.ringing.IncomingCallListener;
 
@@ -27,8 +27,6 @@ import strings.StringDecoder;
 import java.util.Objects;
 
 import app.permission.EventBusHolder;
-
-import compat.ContextHelper;
 
 public class PhoneStateService extends Service {
     public TelephonyManager telephonyManager;
@@ -52,7 +50,7 @@ public class PhoneStateService extends Service {
         if (telephonyManager != null) {
             telephonyManager.listen(phoneListener, PhoneStateListener.LISTEN_NONE);
             Objects.requireNonNull(phoneListener);
-            EventBusHolder.instance.unregister(phoneListener);
+            EventBusHolder.registrar.unregister(phoneListener);
             telephonyManager = null;
             phoneListener = null;
         }
@@ -65,7 +63,7 @@ public class PhoneStateService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         String CHANNEL_ID = getString(R.string.ed);
         int sdkInt = Build.VERSION.SDK_INT;
-        NotificationBuilder builder;
+        NotificationCompat.Builder builder;
         if (sdkInt >= Build.VERSION_CODES.O) {
             Context applicationContext = getApplicationContext();
             NotificationManager manager;
@@ -86,26 +84,27 @@ public class PhoneStateService extends Service {
                     notificationManager.createNotificationChannel(channel);
                 }
             }
-            builder = new NotificationBuilder(this, CHANNEL_ID);
+            builder = new NotificationCompat.Builder(this, CHANNEL_ID);
         } else {
-            builder = new NotificationBuilder(this, null);
+            builder = new NotificationCompat.Builder(this, (String) null);
         }
-        builder.contentIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT);
+        builder.setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         builder.setContentTitle(getString(R.string.app_name));
         builder.setContentText(getString(R.string.eh));
-        Notification builderNotification = builder.notification;
-        builderNotification.icon = R.drawable.bd;
-        builderNotification.flags |= Notification.FLAG_ONGOING_EVENT;
-        builder.autoCancel = false;
-        builder.priority = 1;
-        builder.visibility = 2;
+        builder.setSmallIcon(R.drawable.bd);
+        builder.setOngoing(true);
+        builder.setAutoCancel(false);
+        builder.setPriority(1);
+        builder.setVisibility(2);
         Notification notification = builder.build();
         notification.flags |= Notification.FLAG_ONGOING_EVENT;
         startForeground(100, notification);
 
-        phoneListener = new IncomingCallListener(this);
-        telephonyManager = (TelephonyManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        telephonyManager.listen(phoneListener, PhoneStateListener.LISTEN_CALL_STATE);
+        if (phoneListener == null) {
+            phoneListener = new IncomingCallListener(this);
+            telephonyManager = (TelephonyManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            telephonyManager.listen(phoneListener, PhoneStateListener.LISTEN_CALL_STATE);
+        }
 
         LogUtils.log(3, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -117,9 +116,8 @@ public class PhoneStateService extends Service {
             return;
         }
         Intent intent = new Intent(context, PhoneStateService.class);
-        Object lock = ContextHelper.lock;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            ContextHelper.Api26Helper.startForegroundService(context, intent);
+            context.startForegroundService(intent);
         } else {
             context.startService(intent);
         }

@@ -19,8 +19,6 @@ import app.nativead.NativeAdStyles;
 
 import strings.StringDecoder;
 
-import f4.ActivityHelper;
-
 import java.util.Objects;
 
 import me.zhanghai.android.materialratingbar.MaterialRatingBar;
@@ -48,7 +46,7 @@ public class TemplateView extends FrameLayout {
         super(context, attrs);
         final TypedArray typedArray = context.getTheme().obtainStyledAttributes(
                 attrs,
-                ActivityHelper.styleable,
+                R.styleable.TemplateView,
                 0,
                 0
         );

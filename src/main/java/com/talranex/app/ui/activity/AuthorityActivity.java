@@ -12,12 +12,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.s_2;
-
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.UtilsTransActivity;
 import com.talranex.app.R;
@@ -28,47 +29,48 @@ import com.gyf.immersionbar.ImmersionBar;
 
 import analytics.EventReporter;
 
-import app.ads.ui.ConsentFormHolder;
+import app.ads.ui.AuthorityBinding;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clicklisteners.ActionClickListener2;
 import app.clicklisteners.ActivityResultHandler;
 import app.clicklisteners.BaseActivity;
 import app.clicklisteners.MultiClickListener;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.DelayKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 
 import strings.StringDecoder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import helpers.BackgroundRunner;
 import helpers.BitmapHelper;
-import helpers.CollectionUtils;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import launcher.AppLauncher;
 
-import lifecycle.ActivityHelper;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import logging.Logger2;
+import logger.Logger2;
 
 import app.permission.Permissions;
 import app.permission.RunnableTask;
 import app.permission.TimedWaitTask;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import runnables.ActivityRunnable;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import jalrinia.ViewHelper;
 
@@ -81,7 +83,7 @@ import java.util.LinkedHashSet;
 public final class AuthorityActivity extends BaseActivity {
     public static final int DEFAULT_TYPE;
     public boolean adShown;
-    public ConsentFormHolder binding;
+    public AuthorityBinding binding;
 
     static {
         DEFAULT_TYPE = 0;
@@ -113,7 +115,7 @@ public final class AuthorityActivity extends BaseActivity {
                             id = R.id.q_;
                             TextView textView = (TextView) ViewHelper.findViewByIdRecursive(view, id);
                             if (textView != null) {
-                                this.binding = new ConsentFormHolder((FrameLayout) view, imageView, imageView2, imageView3, imageView4, circularProgressButton, textView);
+                                this.binding = new AuthorityBinding((FrameLayout) view, imageView, imageView2, imageView3, imageView4, circularProgressButton, textView);
                                 StringDecoder.decode(new byte[]{}, new byte[]{});
                                 StringDecoder.decode(new byte[]{}, new byte[]{});
                                 setContentView((FrameLayout) getBinding().root);
@@ -145,7 +147,7 @@ public final class AuthorityActivity extends BaseActivity {
         if (hasSinglePermission) {
             arrayList.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        boolean arePermissionsGranted = permissionChecker.arePermissionsGranted();
+        boolean arePermissionsGranted = permissionChecker.hasVersionPermissions();
         if (arePermissionsGranted) {
             arrayList.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -159,7 +161,7 @@ public final class AuthorityActivity extends BaseActivity {
         }
         hashMap.put(Boolean.valueOf(hasSinglePermission && arePermissionsGranted && hasOverlayPermission && isNotificationListenerEnabled), arrayList);
         String category = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String json = CollectionUtils.serialize(hashMap);
+        String json = GsonUtils.toJson(hashMap);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         EventReporter.reportJson(StringDecoder.decode(new byte[]{}, new byte[]{}), 1001L, category, json);
@@ -170,7 +172,7 @@ public final class AuthorityActivity extends BaseActivity {
         super.onResume();
 
         Permissions.PermissionChecker permissionChecker = Permissions.checker;
-        if (permissionChecker.arePermissionsGranted()) {
+        if (permissionChecker.hasVersionPermissions()) {
             ImageView imageView = (ImageView) getBinding().self;
             imageView.setImageResource(R.drawable.ek);
         }
@@ -194,7 +196,7 @@ public final class AuthorityActivity extends BaseActivity {
             // Plays the button's loading and done animation, then shows the ad.
             @DebugMetadata(c = "com.talranex.app.ui.activity.AuthorityActivity$onResume$1", f = "AuthorityActivity.kt", l = {128,
                     130, 132}, m = "invokeSuspend")
-            final class ProgressAnimation extends SuspendLambda implements Function2 {
+            final class ProgressAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override
@@ -250,7 +252,7 @@ public final class AuthorityActivity extends BaseActivity {
                 }
 
                 public ProgressAnimation(Continuation<? super ProgressAnimation> completion) {
-                    super(completion);
+                    super(2, (Continuation) completion);
                 }
 
                 @Override
@@ -258,7 +260,7 @@ public final class AuthorityActivity extends BaseActivity {
                     return (Continuation<Unit>) (Continuation) new ProgressAnimation((Continuation) completion);
                 }
             }
-            com.facebook.internal.try__2.while__3(ActivityHelper.lifecycleScope(this), null, new ProgressAnimation(null), 3);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressAnimation(null));
         }
     }
 
@@ -268,7 +270,7 @@ public final class AuthorityActivity extends BaseActivity {
 
     public final void requestPermissions() {
         Permissions.PermissionChecker permissionChecker = Permissions.checker;
-        s_2 onGranted = new s_2(this, 7);
+        ActivityRunnable onGranted = new ActivityRunnable(this, 7);
         ActivityRunnable configAction = new ActivityRunnable(this, 4);
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -276,42 +278,15 @@ public final class AuthorityActivity extends BaseActivity {
             String[] requiredPermissions = permissionChecker.getRequiredPermissions();
             RunnableTask runnableTask = new RunnableTask(onGranted);
             String[] permissions = Arrays.copyOf(requiredPermissions, requiredPermissions.length);
-            PermissionUtils permissionUtils = new PermissionUtils(permissions);
-            permissionUtils.for__4 = runnableTask;
-            // Runtime permission request, done inline.
-            if (permissions != null && permissions.length > 0) {
-                permissionUtils.mPermissions = new LinkedHashSet<>();
-                permissionUtils.mPermissionsRequest = new ArrayList<>();
-                permissionUtils.mPermissionsGranted = new ArrayList<>();
-                permissionUtils.mPermissionsDenied = new ArrayList<>();
-                permissionUtils.mPermissionsDeniedForever = new ArrayList<>();
-                Pair requestAndDenied = PermissionUtils.getRequestAndDeniedPermissions(permissionUtils.mPermissionsParam);
-                permissionUtils.mPermissions.addAll((Collection) requestAndDenied.first);
-                permissionUtils.mPermissionsDenied.addAll((Collection) requestAndDenied.second);
-                if (Build.VERSION.SDK_INT < 23) {
-                    permissionUtils.mPermissionsGranted.addAll(permissionUtils.mPermissions);
-                } else {
-                    for (String permission : (LinkedHashSet<String>) permissionUtils.mPermissions) {
-                        (PermissionUtils.isGranted(permission) ? permissionUtils.mPermissionsGranted : permissionUtils.mPermissionsRequest).add(permission);
-                    }
-                    if (!permissionUtils.mPermissionsRequest.isEmpty()) {
-                        PermissionUtils.PermissionActivityImpl delegate = PermissionUtils.PermissionActivityImpl.INSTANCE;
-                        HashMap callbackMap = UtilsTransActivity.finally__3;
-                        Intent intent = new Intent(Utils.getApp(), UtilsTransActivity.class);
-                        intent.putExtra("extra_delegate", delegate);
-                        intent.putExtra("TYPE", 1);
-                        intent.addFlags(268435456);
-                        Utils.getApp().startActivity(intent);
-                        return;
-                    }
-                }
-                permissionUtils.requestCallback();
-            }
+            PermissionUtils permissionUtils = PermissionUtils.permission(permissions);
+            permissionUtils.callback(runnableTask);
+            // Runtime permission request.
+            permissionUtils.request();
         } else if (!permissionChecker.isNotificationListenerEnabled()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             Context context = MainApp.appContext;
             try {
-                BackgroundRunner.execute(new TimedWaitTask(configAction));
+                ThreadUtils.executeByCached(new TimedWaitTask(configAction));
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.addFlags(268435456);
                 context.startActivity(intent);
@@ -348,17 +323,17 @@ public final class AuthorityActivity extends BaseActivity {
                     Logger2.log(e2);
                 }
             } catch (Exception e3) {
-                com.blankj.utilcode.util.if__2.if__4(e3);
+                LogUtils.e(e3);
             }
         }
     }
 
-    public final ConsentFormHolder getBinding() {
-        ConsentFormHolder functionalBinder = this.binding;
+    public final AuthorityBinding getBinding() {
+        AuthorityBinding functionalBinder = this.binding;
         if (functionalBinder != null) {
             return functionalBinder;
         }
-        Preconditions2.fail(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         throw null;
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.abstract_;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.blankj.utilcode.util.if__2;
+import com.blankj.utilcode.util.LogUtils;
 import com.talranex.app.R;
 import com.talranex.app.ad.AdConfigKeys;
 import com.talranex.app.ad.AdPlacementCache;
@@ -30,20 +30,20 @@ import app.clicklisteners.ThemeFinishCallback;
 
 import strings.StringDecoder;
 
-import common.CollectionUtils;
+import com.blankj.utilcode.util.GsonUtils;
 
 import events.GuideThemeDoneEvent;
-import events.MicroButtonChosenEvent;
+import app.model.SelectionChangedEvent;
 
 import listeners.ThemeClickListeners;
 
-import reporting.EventReporter;
+import analytics.EventReporter;
 
 import app.ads.ui.FullscreenThemeHolder;
 
 import app.settings.ServiceToggle;
 
-import subscription.BusSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import jalrinia.ViewHelper;
 
@@ -150,7 +150,7 @@ public class ThemeActivity extends BaseActivity {
                 themeWidget.actionText.setOnClickListener(ThemeClickListeners.ACTION_DONE);
             }
         } catch (Exception ignore) {
-            if__2.if__4(ignore);
+            LogUtils.e(ignore);
         }
 
     }
@@ -185,16 +185,16 @@ public class ThemeActivity extends BaseActivity {
         dataMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (theme.folder.equals(ServiceToggle.getStoredText()) ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
         EventReporter reporter = EventReporter.instance;
-        EventReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), CollectionUtils.toJson(dataMap));
+        EventReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtils.toJson(dataMap));
     }
 
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
-    public synchronized void onMicroBtnChosen(MicroButtonChosenEvent event) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public synchronized void onMicroBtnChosen(SelectionChangedEvent event) {
         ((FullscreenThemeHolder) binding.goto__3).themeView.hideMicroButton();
     }
     
     // 监听指引操作完成事件
-    @BusSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public synchronized void onGuideThemeDone(GuideThemeDoneEvent event) {
         // 展示广告
         AdPlacementCache.show(this, AdConfigKeys.configKey4, new ThemeFinishCallback(this));

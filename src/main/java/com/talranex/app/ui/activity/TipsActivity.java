@@ -10,21 +10,21 @@ import android.widget.TextView;
 import com.talranex.app.R;
 import com.gyf.immersionbar.ImmersionBar;
 
-import base.CommonActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clicklisteners.ButtonClickListener;
 import app.clicklisteners.TipsCloseClickListener;
 
 import strings.StringDecoder;
 
-import app.ads.ui.AdRequestBuilder;
+import app.ads.ui.TipsBinding;
 
 import jalrinia.ViewHelper;
 
-public class TipsActivity extends CommonActivity {
-    public AdRequestBuilder binding;
+public class TipsActivity extends AppCompatActivity {
+    public TipsBinding binding;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -46,7 +46,7 @@ public class TipsActivity extends CommonActivity {
         if (contentLayout == null) {
             throw missingView(root, R.id.qy);
         }
-        this.binding = new AdRequestBuilder(rootLayout, tipsText, closeImage, rootLayout, contentLayout);
+        this.binding = new TipsBinding(rootLayout, tipsText, closeImage, rootLayout, contentLayout);
         setContentView((RelativeLayout) getBinding().rootLayout);
         ((RelativeLayout) getBinding().adRequest).setOnClickListener(new ButtonClickListener(this,
                 3));
@@ -60,12 +60,12 @@ public class TipsActivity extends CommonActivity {
                 .concat(resourceName));
     }
 
-    public final AdRequestBuilder getBinding() {
-        AdRequestBuilder binding = this.binding;
+    public final TipsBinding getBinding() {
+        TipsBinding binding = this.binding;
         if (binding != null) {
             return binding;
         } else {
-            Preconditions2.throwNullError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             throw null;
         }
     }

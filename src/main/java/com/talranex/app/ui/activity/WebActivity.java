@@ -38,7 +38,7 @@ public final class WebActivity extends BaseActivity {
         ProgressBar progressBar = findViewById(R.id.ls);
         progressBar.setProgress(0);
         Toolbar toolbar = findViewById(R.id.pk);
-        super__3().throws__3(toolbar);
+        setSupportActionBar(toolbar);
 
         if (TextUtils.isEmpty(title)) title = StringDecoder.decode(new byte[]{}, new byte[]{});
         toolbar.setTitle(title);

@@ -9,7 +9,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ValueWrapper.BusSubscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.clicklisteners.ActionClickListener;
 import app.clicklisteners.ActionClickListener2;
@@ -72,7 +72,7 @@ public class FullScreenThemeView extends ThemeView {
     this.actionText.setOnTouchListener(new ScaleTouchListener());
   }
 
-  @BusSubscribe(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public synchronized void chooseNewTheme(StringValue action) {
     if (action.text.equals(themeBean.folder)) {
       refreshState();
@@ -87,7 +87,7 @@ public class FullScreenThemeView extends ThemeView {
         this.hintText.setVisibility(GONE);
         this.actionText.setVisibility(VISIBLE);
         setContactBtnEnable(true);
-        if (Permissions.checker.isGranted() && isDefaultVideo) {
+        if (Permissions.checker.hasAllPermissions() && isDefaultVideo) {
           this.actionText.setText(R.string.bl);
           this.actionText.setTextColor(getContext().getResources()
                   .getColor(R.color.qt));
@@ -110,7 +110,7 @@ public class FullScreenThemeView extends ThemeView {
       }
       this.themeBean.downloadVideo();
     } catch (Exception e) {
-      com.blankj.utilcode.util.if__2.if__4(e);
+      com.blankj.utilcode.util.LogUtils.e(e);
     }
   }
 
@@ -121,7 +121,7 @@ public class FullScreenThemeView extends ThemeView {
                     ? VISIBLE : INVISIBLE);
   }
 
-  @BusSubscribe
+  @Subscribe
   public void onDownloading(Record progress) {
     // 判断下载的视频是否是当前主题的视频
     if (this.themeBean.videoUrl.hashCode() == progress.major) {
@@ -160,11 +160,11 @@ public class FullScreenThemeView extends ThemeView {
     Intent intent = new Intent(getContext(), EditThemeActivity.class);
     intent.putExtra(StringDecoder.decode(new byte[] {},
     new byte[] {}), themeBean);
-    com.blankj.utilcode.util.do_.try__4(intent);
+    com.blankj.utilcode.util.ActivityUtils.startActivity(intent);
     try {
-      com.blankj.utilcode.util.do_.if__4().overridePendingTransition(R.transition.a, R.transition.b);
+      com.blankj.utilcode.util.ActivityUtils.getTopActivity().overridePendingTransition(R.transition.a, R.transition.b);
     } catch (Exception e) {
-      com.blankj.utilcode.util.if__2.if__4(e);
+      com.blankj.utilcode.util.LogUtils.e(e);
     }
   }
 }

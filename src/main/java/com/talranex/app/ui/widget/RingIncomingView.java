@@ -9,7 +9,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.bumptech.glide.break__2;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.LogUtils;
+import com.bumptech.glide.Glide;
 import com.talranex.app.R;
 import com.talranex.app.bean.ContactBean;
 import com.talranex.app.bean.ThemeBean;
@@ -21,11 +23,9 @@ import app.ringing.TorchTask;
 import app.settings.ServiceToggle;
 import app.settings.StorageManager;
 
-import json.CollectionUtils;
-
 import strings.StringDecoder;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import analytics.EventReporter;
 
@@ -83,16 +83,16 @@ public class RingIncomingView extends ThemeView {
             }
         });
 
-        com.blankj.utilcode.util.if__2.case__4(3, StringDecoder.decode(new byte[] {},
+        LogUtils.log(3, StringDecoder.decode(new byte[] {},
                 new byte[] {}),
                 StringDecoder.decode(new byte[] {},
                         new byte[] {}));
     }
 
     private void setContactInfo(ContactBean contactBean) {
-        ((break__2) ((break__2) ((break__2) com.bumptech.glide.if__2.case__4(getContext())
-                .const__3(TextUtils.isEmpty(contactBean.portraitUri) ? R.drawable.fa : contactBean.portraitUri).if__4())
-                .catch__4(R.drawable.fa)).case__4(R.drawable.fa)).abstract__2(previewImage);
+        Glide.with(getContext())
+                .load(TextUtils.isEmpty(contactBean.portraitUri) ? R.drawable.fa : contactBean.portraitUri).centerCrop()
+                .error(R.drawable.fa).placeholder(R.drawable.fa).into(previewImage);
         if (TextUtils.isEmpty(contactBean.number)) {
             nameText.setText(R.string.fr);
         } else {
@@ -108,7 +108,7 @@ public class RingIncomingView extends ThemeView {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (this.phoneStateListener != null) {
-            this.phoneStateListener.releaseIncomingView();
+            this.phoneStateListener.dismiss();
         }
     }
 
@@ -118,10 +118,10 @@ public class RingIncomingView extends ThemeView {
                 if (ringtonePlayer.torchRequested) {
                     ringtonePlayer.torchRequested = false;
                     ringtonePlayer.flashTimer.cancel();
-                    ringtonePlayer.turnOffTorch();
+                    ringtonePlayer.turnOff();
                 }
             } catch (Exception e) {
-                com.blankj.utilcode.util.if__2.if__4(e);
+                LogUtils.e(e);
             }
             stopVideo();
             windowManager.removeViewImmediate(this);
@@ -149,7 +149,7 @@ public class RingIncomingView extends ThemeView {
                     this.ringtonePlayer.flashTimer.schedule(torchTask, 0L, 300L);
                 }
             } catch (Exception e) {
-                com.blankj.utilcode.util.if__2.if__4(e);
+                LogUtils.e(e);
             }
         }
         HashMap hashMap = new HashMap();
@@ -158,9 +158,9 @@ public class RingIncomingView extends ThemeView {
         EventReporter eventReporter = EventReporter.INSTANCE;
         String eventLabel = StringDecoder.decode(new byte[] {},
                 new byte[] {});
-        String json = CollectionUtils.toJson(hashMap);
+        String json = GsonUtils.toJson(hashMap);
         StringDecoder.decode(new byte[] {}, new byte[] {});
-        Preconditions2.checkNotNull(json, StringDecoder.decode(new byte[] {},
+        Intrinsics.checkNotNullExpressionValue(json, StringDecoder.decode(new byte[] {},
                 new byte[] {}));
         EventReporter.report(StringDecoder.decode(new byte[] {},
                 new byte[] {}), 1004L, eventLabel, json);

@@ -13,7 +13,7 @@ public final class zzm implements RemoteCall {
      * AppSetIdCallback, which ties the service reply to the task that doRead returned.
      */
     @Override // com.google.android.gms.common.api.internal.RemoteCall
-    public final void accept(Object api, Object taskCompletionSource) {
+    public final void accept(Object api, Object taskCompletionSource) throws android.os.RemoteException {
         ((zzg) ((zzd) api).getService()).zzc(new com.google.android.gms.appset.zza(null, null), new AppSetIdCallback((TaskCompletionSource) taskCompletionSource));
     }
 

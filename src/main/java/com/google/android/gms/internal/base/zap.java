@@ -10,7 +10,7 @@ public final class zap {
      */
     public static volatile DefaultImplementation if__4 = do__4;
 
-    public static zam zaa() {
+    public static zaq zaa() {
         return if__4;
     }
 }

@@ -1,0 +1,22 @@
+package androidx.appcompat.widget;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.talranex.app.ad.AdmobOpenAdHelper;
+
+// Loads the app-open ad with the given request (kind 5)
+public final class o_2 implements Runnable {
+    public final Object target;
+    public final int kind;
+
+    public o_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        AppOpenAd.load(AdmobOpenAdHelper.application, AdmobOpenAdHelper.placementId, (AdRequest) target,
+                AdmobOpenAdHelper.loadCallback);
+    }
+}

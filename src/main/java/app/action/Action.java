@@ -1,0 +1,5 @@
+package app.action;
+
+public interface Action {
+    void perform();
+}

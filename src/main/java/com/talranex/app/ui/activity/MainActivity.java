@@ -1,0 +1,68 @@
+package com.talranex.app.ui.activity;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.talranex.app.R;
+import com.talranex.app.ad.AdActionRunner;
+import com.talranex.app.ad.AdConfigKeys;
+import com.talranex.app.bean.DataBean;
+import com.talranex.app.bean.ThemeBean;
+
+import java.util.ArrayList;
+
+import app.adapter.ThemeAdapter;
+import app.ads.ui.HomeScreenBinding;
+import app.clicklisteners.AuthorityClickListener;
+import app.clicklisteners.BaseActivity;
+import app.clicklisteners.MainActivityConfigTask;
+import app.clicklisteners.ManageContactClickListener;
+import app.clicklisteners.SettingClickListener;
+import app.nativead.NativeAdFailListener;
+import app.nativead.NativeAdLoadListener;
+import app.nativead.NativeAdSlot;
+
+// Main screen: pull-to-refresh grid of the call themes from remote config, with a native ad on top
+public final class MainActivity extends BaseActivity {
+    public HomeScreenBinding binding;
+    public DataBean dataBean;
+    public ThemeAdapter adapter;
+    public final ArrayList<ThemeBean> themeList = new ArrayList<>();
+    public NativeAdSlot adSlot;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        binding = new HomeScreenBinding(findViewById(R.id.h4_main_root), findViewById(R.id.h4_main_ad),
+                findViewById(R.id.h4_main_avatar), findViewById(R.id.h4_main_background),
+                findViewById(R.id.h4_main_close), findViewById(R.id.h4_main_list),
+                findViewById(R.id.h4_main_refresh));
+        binding.avatarImage.setOnClickListener(ManageContactClickListener.INSTANCE);
+        binding.backgroundImage.setOnClickListener(AuthorityClickListener.INSTANCE);
+        binding.closeButton.setOnClickListener(SettingClickListener.INSTANCE);
+
+        MainActivityConfigTask configTask = new MainActivityConfigTask(this);
+        binding.refreshLayout.setOnRefreshListener(layout -> configTask.perform());
+        configTask.perform();
+
+        // A TemplateView gets its inflater by a hidden service name, so it cannot be built here:
+        // without it the screen has no native ad slot.
+        if (binding.adView != null) {
+            adSlot = new NativeAdSlot(this, AdConfigKeys.configKey5, binding.adView);
+            adSlot.allowReplace = true;
+            adSlot.loading = true;
+            AdActionRunner.INSTANCE.runWhenConsented(() -> new AdLoader.Builder(this, adSlot.adUnitId)
+                    .forNativeAd(new NativeAdLoadListener(adSlot))
+                    .withAdListener(new NativeAdFailListener(adSlot))
+                    .build()
+                    .loadAd(new AdRequest.Builder().build()));
+        }
+    }
+
+    public final void refreshView() {
+        themeList.clear();
+        themeList.addAll(dataBean.allList);
+    }
+}

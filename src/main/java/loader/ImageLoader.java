@@ -1,0 +1,5 @@
+package loader;
+
+public final class ImageLoader {
+    public static ImageLoaderConfig config;
+}

@@ -1,0 +1,5 @@
+package utils;
+
+public final class WaitConfig {
+    public static final int DEFAULT = 0;
+}

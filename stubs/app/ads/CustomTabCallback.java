@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK internal the tree lacks.
+package app.ads;
+import com.google.android.gms.internal.ads.zzbko;
+public class CustomTabCallback {
+    public CustomTabCallback(zzbko a) {}
+}

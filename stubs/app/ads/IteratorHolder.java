@@ -1,0 +1,7 @@
+// Stand-in for an ads SDK internal the tree lacks.
+package app.ads;
+import java.util.Iterator;
+public class IteratorHolder {
+    public static IteratorHolder DEFAULT;
+    public Iterator iterator;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK internal the tree lacks.
+package app.ads;
+public class SignalsListener {
+    public SignalsListener(SignalsComponent a) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Firebase inject type Provider, under the name this tree uses: only the members it calls.
+package app.provider;
+
+public interface Supplier<T> {
+    T get();
+}

@@ -1,0 +1,3 @@
+// Stand-in for Play services ads SDK type zzl.
+package com.google.android.gms.ads.internal.client;
+public class zzl {}

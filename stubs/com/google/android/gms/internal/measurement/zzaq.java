@@ -1,0 +1,8 @@
+// Stand-in for the Play services measurement value type {N}: only the members this tree calls.
+package com.google.android.gms.internal.measurement;
+
+public interface zzaq {
+    String zzf();
+
+    Double zze();
+}

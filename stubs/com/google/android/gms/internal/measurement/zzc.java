@@ -1,0 +1,8 @@
+// Stand-in for the Play services measurement engine exception {N}: only the members this tree calls.
+package com.google.android.gms.internal.measurement;
+
+public class zzc extends Exception {
+    public zzc(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Play services measurement settings cache {N}: only the members this tree calls.
+package com.google.android.gms.internal.measurement;
+
+public class zzfy {
+    public void zzd() {
+    }
+}

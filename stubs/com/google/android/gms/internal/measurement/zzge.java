@@ -1,0 +1,8 @@
+// Stand-in for the Play services measurement binder-identity helper {N}: only the members this tree calls.
+package com.google.android.gms.internal.measurement;
+
+public final class zzge {
+    public static Object zza(zzgf call) {
+        return call.zza();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Play services measurement extension descriptor {N}: only the members this tree calls.
+package com.google.android.gms.internal.measurement;
+
+public interface zzis<T> {
+}

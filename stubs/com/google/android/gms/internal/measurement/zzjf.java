@@ -1,0 +1,6 @@
+// Stand-in for the Play services measurement protobuf list {N}: only the members this tree calls.
+package com.google.android.gms.internal.measurement;
+
+public interface zzjf {
+    zzjf zza(int capacity);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Play services measurement protobuf platform info {N}: only the members this tree calls.
+package com.google.android.gms.internal.measurement;
+
+public final class zzmz {
+    public static final Object zza = new Object();
+    public static final Object zzb = new Object();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Play services measurement feature flag {N}: only the members this tree calls.
+package com.google.android.gms.internal.measurement;
+
+public final class zzob {
+    public static boolean zza() {
+        return false;
+    }
+}

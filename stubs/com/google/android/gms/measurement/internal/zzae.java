@@ -1,0 +1,8 @@
+// Stand-in for the Play services measurement type {N}: only the members this tree calls.
+package com.google.android.gms.measurement.internal;
+
+public class zzae {
+    public static boolean zza() {
+        return false;
+    }
+}

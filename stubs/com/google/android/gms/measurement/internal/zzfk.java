@@ -1,0 +1,10 @@
+// Stand-in for the Play services measurement remote service interface {N}: only the members this tree calls.
+package com.google.android.gms.measurement.internal;
+
+import android.os.RemoteException;
+
+public interface zzfk {
+    void zzc(zzo app) throws RemoteException;
+
+    void zzd(zzo app) throws RemoteException;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Play services measurement event name mapping {N}: only the members this tree calls.
+package com.google.android.gms.measurement.internal;
+
+public final class zzii {
+    public static String zza(String name) {
+        return name;
+    }
+}

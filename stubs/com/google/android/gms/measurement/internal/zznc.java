@@ -1,0 +1,5 @@
+// Stand-in for the Play services measurement user attribute parcel {N}: only the members this tree calls.
+package com.google.android.gms.measurement.internal;
+
+public class zznc {
+}

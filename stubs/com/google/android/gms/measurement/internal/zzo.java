@@ -1,0 +1,7 @@
+// Stand-in for the Play services measurement app metadata parcel {N}: only the members this tree calls.
+package com.google.android.gms.measurement.internal;
+
+public class zzo {
+    public String zza;
+    public String zzb;
+}
