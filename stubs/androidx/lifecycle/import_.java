@@ -5,6 +5,12 @@ import com.facebook.appevents.do_;
 import com.facebook.appevents.return__2;
 
 public final class import_ {
+    public import_() {
+    }
+
+    public import_(Object target, int kind) {
+    }
+
     public synchronized return__2 else__3(do_ accessTokenAppId) {
         return null;
     }

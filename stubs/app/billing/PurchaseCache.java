@@ -20,6 +20,9 @@ public final class PurchaseCache {
     public void drain() {
     }
 
+    public void queryPurchases(purchase.ProductType productType) {
+    }
+
     public static final class Store {
         private final Map<String, JSONObject> purchases = new HashMap<>();
         private final AtomicBoolean enabled = new AtomicBoolean(false);

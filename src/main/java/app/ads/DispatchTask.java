@@ -73,11 +73,11 @@ public final class DispatchTask implements Runnable {
                 break;
             }
             case 1: {
-                ((AppServices) this.payload).zzd();
+                ((AppServices) this.payload).getAnalytics();
                 // When zzae.zza() is true, this same task is passed to zzl().zzb and pendingCount
                 // is left alone.
                 if (zzae.zza()) {
-                    ((AppServices) this.payload).zzl().zzb(this);
+                    ((AppServices) this.payload).getTaskRunner().zzb(this);
                     break;
                 } else {
                     BaseTask baseTask = (BaseTask) this.target;

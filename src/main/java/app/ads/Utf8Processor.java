@@ -61,14 +61,14 @@ public final class Utf8Processor extends Utf8Base {
                         throw zzgwy.new__4();
                     }
                     int third = next + 1;
-                    CompatUtils.decodeThreeByte(first, bytes[next], bytes[third], chars, count);
+                    CompatUtils.decodeThreeBytes(first, bytes[next], bytes[third], chars, count);
                     count++;
                     index = third + 1;
                 } else if (next < limit - 2) {
                     int third = next + 1;
                     byte second = bytes[next];
                     int fourth = third + 1;
-                    CompatUtils.decodeFourByte(first, second, bytes[third], bytes[fourth], chars, count);
+                    CompatUtils.decodeFourBytes(first, second, bytes[third], bytes[fourth], chars, count);
                     // a four-byte sequence becomes a surrogate pair
                     count += 2;
                     index = fourth + 1;

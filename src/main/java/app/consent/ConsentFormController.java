@@ -11,8 +11,8 @@ import com.google.android.gms.internal.consent_sdk.zzi;
 
 import java.util.ArrayList;
 
-import userconsent.ConsentCallback;
-import userconsent.ConsentFormParams;
+import com.google.android.ump.ConsentCallback;
+import com.google.android.ump.ConsentFormParams;
 
 public final class ConsentFormController {
     

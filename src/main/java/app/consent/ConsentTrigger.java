@@ -2,7 +2,7 @@ package app.consent;
 
 import com.google.android.gms.internal.consent_sdk.zzbs;
 
-import userconsent.ConsentInformation;
+import com.google.android.ump.ConsentInformation;
 
 /**
  * Holds the version, form type and settings. All three are set once in the constructor.

@@ -1,21 +1,21 @@
 package app.consent;
 
-import userconsent.ConsentForm;
-import userconsent.ConsentFormError;
-import userconsent.ConsentFormLoadFailureListener;
-import userconsent.ConsentFormLoadListener;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadFailureListener;
+import com.google.android.ump.UserMessagingPlatform.OnConsentFormLoadSuccessListener;
 
 /**
  * Lets one object serve as both load listeners. Each callback forwards its argument unchanged to
  * its own target.
  */
-public final class ListenerDelegate implements ConsentFormLoadListener, ConsentFormLoadFailureListener {
+public final class ListenerDelegate implements OnConsentFormLoadSuccessListener, OnConsentFormLoadFailureListener {
     
-    public final ConsentFormLoadFailureListener failureListener;
-    public final ConsentFormLoadListener successListener;
+    public final OnConsentFormLoadFailureListener failureListener;
+    public final OnConsentFormLoadSuccessListener successListener;
     
     @Override
-    public final void onConsentFormLoadFailure(final ConsentFormError consentFormError) {
+    public final void onConsentFormLoadFailure(final FormError consentFormError) {
         this.failureListener.onConsentFormLoadFailure(consentFormError);
     }
     
@@ -27,7 +27,7 @@ public final class ListenerDelegate implements ConsentFormLoadListener, ConsentF
     /**
      * Parameter order is success then failure, the reverse of the field declarations.
      */
-    public ListenerDelegate(final ConsentFormLoadListener successListener, final ConsentFormLoadFailureListener failureListener) {
+    public ListenerDelegate(final OnConsentFormLoadSuccessListener successListener, final OnConsentFormLoadFailureListener failureListener) {
         this.successListener = successListener;
         this.failureListener = failureListener;
     }

@@ -14,6 +14,9 @@ public interface ConsentInformation {
         void onConsentInfoUpdateSuccess();
     }
 
+    interface ConsentFormType {
+    }
+
     interface OnConsentInfoUpdateFailureListener {
         void onConsentInfoUpdateFailure(FormError formError);
     }
