@@ -24,7 +24,6 @@ public class AdmobOpenAdHelper implements androidx.lifecycle.LifecycleObserver {
         application = app;
         placementId = unitId;
         adActivityClass = SplashActivity.class;
-        app.registerActivityLifecycleCallbacks(new CurrentActivityTracker());
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
         loadAd();
     }

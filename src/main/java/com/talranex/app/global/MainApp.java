@@ -21,6 +21,7 @@ import com.adjust.sdk.LogLevel;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.StringUtils;
+import com.talranex.app.ad.CurrentActivityTracker;
 import com.talranex.app.service.KeepAliveService;
 import com.talranex.cskit.CsKit;
 import com.google.android.gms.ads.MobileAds;
@@ -116,6 +117,7 @@ public class MainApp extends Application {
         config.setSendInBackground(true);
         Adjust.onCreate(config);
         registerActivityLifecycleCallbacks(new ActivityLifecycleListener(this));
+        registerActivityLifecycleCallbacks(new CurrentActivityTracker());
 
 
         // Log utils

@@ -1,0 +1,55 @@
+package com.talranex.app.global;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.talranex.app.ad.AdActionRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.settings.ServiceToggle;
+
+import com.tencent.mmkv.MMKV;
+
+// Job 1: the application start sets up the prefs and, in the main process, opens the ad gate that queued loads wait on.
+@RunWith(RobolectricTestRunner.class)
+public class MainAppTest {
+
+    @Test
+    public void startStoresPrefsAndLetsQueuedAdWorkRun() throws Exception {
+        // a fresh gate and no prefs, then the start runs again as Android would run it
+        AdActionRunner.INSTANCE = new AdActionRunner();
+        ServiceToggle.prefs = null;
+        MainApp app = (MainApp) RuntimeEnvironment.getApplication();
+        app.onCreate();
+
+        assertNotNull(ServiceToggle.prefs);
+        assertTrue(AdActionRunner.INSTANCE.resultSubject.get(1, TimeUnit.SECONDS));
+        AtomicBoolean ran = new AtomicBoolean();
+        AdActionRunner.INSTANCE.runWhenConsented(() -> ran.set(true));
+        for (int i = 0; i < 100 && !ran.get(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertTrue(ran.get());
+
+        // a value put into the prefs is read back, also through the new store the next start opens on the same files
+        MMKV before = ServiceToggle.prefs;
+        before.encode("start", "kept");
+        app.onCreate();
+        assertNotSame(before, ServiceToggle.prefs);
+        assertEquals("kept", ServiceToggle.prefs.decodeString("start"));
+    }
+}
