@@ -13,7 +13,7 @@ import com.talranex.app.ui.widget.ThemeView;
 
 import java.util.ArrayList;
 
-import app.permission.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 public final class ThemeAdapter extends RecyclerView.Adapter {
     public ArrayList themes  = new ArrayList();
@@ -55,7 +55,7 @@ public final class ThemeAdapter extends RecyclerView.Adapter {
         public ThemeViewHolder(View itemView) {
             super(itemView);
             themeView = (ThemeView)itemView.findViewById(R.id.pd);
-            themeView.getLayoutParams().width = (int)(ScreenUtils.getScreenSize(itemView.getContext())[0]*0.4722222f);
+            themeView.getLayoutParams().width = (int)(ScreenUtils.getScreenWidth()*0.4722222f);
             themeView.getLayoutParams().height = (int)(themeView.getLayoutParams().width*1.6764705f);
         }
     }

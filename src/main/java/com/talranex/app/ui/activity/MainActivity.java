@@ -2,11 +2,7 @@ package com.talranex.app.ui.activity;
 
 import android.os.Bundle;
 
-import com.google.android.gms.ads.AdLoader;
-import com.google.android.gms.ads.AdRequest;
 import com.talranex.app.R;
-import com.talranex.app.ad.AdActionRunner;
-import com.talranex.app.ad.AdConfigKeys;
 import com.talranex.app.bean.DataBean;
 import com.talranex.app.bean.ThemeBean;
 
@@ -19,17 +15,13 @@ import app.clicklisteners.BaseActivity;
 import app.clicklisteners.MainActivityConfigTask;
 import app.clicklisteners.ManageContactClickListener;
 import app.clicklisteners.SettingClickListener;
-import app.nativead.NativeAdFailListener;
-import app.nativead.NativeAdLoadListener;
-import app.nativead.NativeAdSlot;
 
-// Main screen: pull-to-refresh grid of the call themes from remote config, with a native ad on top
+// Main screen: pull-to-refresh grid of the call themes from remote config
 public final class MainActivity extends BaseActivity {
     public HomeScreenBinding binding;
     public DataBean dataBean;
     public ThemeAdapter adapter;
     public final ArrayList<ThemeBean> themeList = new ArrayList<>();
-    public NativeAdSlot adSlot;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -47,18 +39,7 @@ public final class MainActivity extends BaseActivity {
         binding.refreshLayout.setOnRefreshListener(layout -> configTask.perform());
         configTask.perform();
 
-        // A TemplateView gets its inflater by a hidden service name, so it cannot be built here:
-        // without it the screen has no native ad slot.
-        if (binding.adView != null) {
-            adSlot = new NativeAdSlot(this, AdConfigKeys.configKey5, binding.adView);
-            adSlot.allowReplace = true;
-            adSlot.loading = true;
-            AdActionRunner.INSTANCE.runWhenConsented(() -> new AdLoader.Builder(this, adSlot.adUnitId)
-                    .forNativeAd(new NativeAdLoadListener(adSlot))
-                    .withAdListener(new NativeAdFailListener(adSlot))
-                    .build()
-                    .loadAd(new AdRequest.Builder().build()));
-        }
+        // No native ad slot: a TemplateView gets its inflater by a hidden service name, so it cannot be built here.
     }
 
     public final void refreshView() {
