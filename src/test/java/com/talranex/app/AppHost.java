@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -20,10 +23,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 
 /**
- * The start: Robolectric is the app's host. It creates the application from the manifest, launches the
- * manifest's launcher activity, lets the main looper run, follows the activities that are started, prints the
+ * The start: Robolectric is the app's host. It creates the application from the manifest, starts the manifest's
+ * content providers (as Android does; Robolectric does not), launches the manifest's launcher activity, lets the main looper run, follows the activities that are started, prints the
  * activity in front and writes a screenshot of it to target/screens/. Run: mvn -B test -Dtest=AppHost
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +37,7 @@ public class AppHost {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        startProviders(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             System.out.println("no launcher activity in the manifest");
@@ -58,5 +63,16 @@ public class AppHost {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png.getPath());
+    }
+
+    /** Starts the content providers that the manifest declares (all, or only the given classes). */
+    public static void startProviders(Application app, Class<?>... only) throws Exception {
+        PackageManager pm = app.getPackageManager();
+        for (ProviderInfo info : pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Class<?> cls = Class.forName(info.name);
+            if (only.length == 0 || Arrays.asList(only).contains(cls)) {
+                ((ContentProvider) cls.getDeclaredConstructor().newInstance()).attachInfo(app, info);
+            }
+        }
     }
 }

@@ -13,6 +13,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.appcompat.widget.class__2;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import com.talranex.app.AppHost;
+import com.talranex.app.ui.activity.SettingActivity;
+import com.talranex.app.ui.activity.SplashActivity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -24,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,7 +39,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Jobs 18-20: consent opens the SDK once; interstitials answer false when not ready and keep 15 s apart;
-// an app-open ad expires after 4 h.
+// an app-open ad expires after 4 h and shows when the app comes back to the front.
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
@@ -97,20 +103,41 @@ public class AdsTest {
 
     @Test
     public void openAdExpiresAfterFourHours() {
-        AdmobOpenAdHelper.appOpenAd = new AppOpenAd() {
-            @Override
-            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-            }
-
-            @Override
-            public void show(Activity activity) {
-            }
-        };
+        AdmobOpenAdHelper.appOpenAd = new FakeOpenAd();
         AdmobOpenAdHelper.loadedAtMillis = SystemClock.elapsedRealtime();
         assertTrue(AdmobOpenAdHelper.isAdAvailable());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(4));
         assertFalse(AdmobOpenAdHelper.isAdAvailable());
         AdmobOpenAdHelper.appOpenAd = null;
+    }
+
+    @Test
+    public void loadedOpenAdShowsWhenTheAppComesBackToTheFront() throws Exception {
+        AppHost.startProviders(app, ProcessLifecycleOwnerInitializer.class);
+        AdsInitState.initialized.set(false);
+        Activity splash = Robolectric.buildActivity(Activity.class).get();
+        AdsInitializer.runOnceAfterConsent(splash, UserMessagingPlatform.getConsentInformation(splash),
+                new class__2(new AtomicBoolean(false), (Runnable) () -> { }));
+        ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class).setup();
+        AdmobOpenAdHelper.appOpenAd = new FakeOpenAd();
+        AdmobOpenAdHelper.loadedAtMillis = SystemClock.elapsedRealtime();
+
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
+        screen.restart().start();
+
+        assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        AdmobOpenAdHelper.appOpenAd = null;
+    }
+
+    static final class FakeOpenAd extends AppOpenAd {
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        }
+
+        @Override
+        public void show(Activity activity) {
+        }
     }
 
     static final class FakeInterstitial extends InterstitialAd {

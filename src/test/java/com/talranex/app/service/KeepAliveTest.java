@@ -8,10 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.work.Configuration;
+import androidx.startup.InitializationProvider;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.talranex.app.AppHost;
 import com.talranex.app.ui.activity.TransparentActivity;
 
 import org.junit.Test;
@@ -22,27 +23,16 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 /** Job 15: keep-alive. */
 @RunWith(RobolectricTestRunner.class)
 public class KeepAliveTest {
 
-    private static WorkManager workManager(Application app) {
-        try {
-            return WorkManager.getInstance(app);
-        } catch (IllegalStateException notYet) {
-            // Workers run synchronously; WorkManager's own task thread keeps its database off the main thread.
-            Executor direct = Runnable::run;
-            WorkManager.initialize(app, new Configuration.Builder().setExecutor(direct).build());
-            return WorkManager.getInstance(app);
-        }
-    }
-
     @Test
     public void startCommandSchedulesTheKeepAliveWork() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        WorkManager wm = workManager(app);
+        AppHost.startProviders(app, InitializationProvider.class);
+        WorkManager wm = WorkManager.getInstance(app);
         KeepAliveService service = Robolectric.buildService(KeepAliveService.class).create().get();
 
         // The work is enqueued first; the command then stops at the daemon-table insert, since the app's

@@ -83,40 +83,44 @@ public class EditThemeActivityTest {
         throw new AssertionError("no style dialog");
     }
 
-    private void pickFirstStyleAndConfirm(PageListDialog dialog) {
+    private void pickStyleAndConfirm(PageListDialog dialog, int position) {
         RecyclerView list = dialog.getDialog().findViewById(R.id.page_list);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
         dialog.getDialog().findViewById(R.id.done_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void newStyleIsStoredAnnouncedAndShown() {
-        // a style chosen before, other than the one picked now (the style key is a hidden string)
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
-        ServiceToggle.prefs.encode(key, "old");
+    public void otherStyleIsStoredAnnouncedAndShown() {
+        // the style key is a hidden string; the style chosen before sorts last
+        ServiceToggle.prefs.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), "style_b");
         open();
         PageListDialog dialog = openStyleDialog();
-        String picked = dialog.items.get(0).name;
+        assertEquals(2, dialog.items.size());
+        PageListDialog.PageItem picked = dialog.items.get(0);
+        assertEquals("style_a", picked.name);
 
-        pickFirstStyleAndConfirm(dialog);
+        pickStyleAndConfirm(dialog, 0);
 
-        assertEquals(picked, ServiceToggle.getStoredValue());
+        assertEquals(picked.name, ServiceToggle.getStoredValue());
         assertEquals(1, events.size());
         assertFalse(dialog.isAdded());
         ImageView answer = activity.findViewById(R.id.edit_answer);
-        assertEquals(dialog.items.get(0).first, shadowOf(answer.getDrawable()).getCreatedFromResId());
+        ImageView decline = activity.findViewById(R.id.edit_decline);
+        assertEquals(picked.first, shadowOf(answer.getDrawable()).getCreatedFromResId());
+        assertEquals(picked.second, shadowOf(decline.getDrawable()).getCreatedFromResId());
     }
 
     @Test
     public void sameStyleAgainPostsNothing() {
+        ServiceToggle.prefs.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), "style_a");
         open();
         PageListDialog dialog = openStyleDialog();
-        assertEquals(dialog.items.get(0).name, ServiceToggle.getStoredValue());
+        assertEquals("style_a", dialog.items.get(1).name);
 
-        pickFirstStyleAndConfirm(dialog);
+        pickStyleAndConfirm(dialog, 1);
 
         assertTrue(events.isEmpty());
         assertFalse(dialog.isAdded());
