@@ -3,7 +3,7 @@ package memory;
 import sun.misc.Unsafe;
 public class MemoryAccessor {
     public Unsafe unsafe;
-    public MemoryAccessor(Unsafe a, int b) {}
+    public MemoryAccessor(Unsafe a, int b) { this.unsafe = a; }
     public void copyToArray(long a, byte[] b, long c, long d) { }
     public boolean getBoolean(Object a, long b) { return false; }
     public byte getByte(long a) { return 0; }

@@ -50,13 +50,8 @@ public class LockFreeCore<E> {
     public final int size() {
         LockFreeTaskQueueCore cur = (LockFreeTaskQueueCore) curUpdater.get(this);
         Objects.requireNonNull(cur);
-        long curState = (long) cur.getSize() << 30; // the real state field is private: head 0, tail = size
-        // State packs head in bits 0-29 and tail in bits 30-59. Masking the difference to 30 bits
-        // handles wraparound: tail 1, head 0x3ffffffe gives 3. Only the current segment is
-        // counted.
-        int tail = (int) ((curState & 0xfffffffc0000000L) >> 30);
-        int head = (int) ((0x3fffffffL & curState) >> 0);
-        return 0x3fffffff & tail - head;
+        // Only the current segment is counted.
+        return cur.getSize();
     }
 
     public final void close() {

@@ -2,7 +2,16 @@
 package com.facebook.internal;
 
 public final class abstract_ {
+    // the text's digest in lower-case hex, or null without that algorithm
     public static String throws__3(String algorithm, String text) {
-        return null;
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance(algorithm).digest(text.getBytes())) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return null;
+        }
     }
 }

@@ -171,7 +171,7 @@ public final class TaskRunnable2 implements Runnable {
                 } else {
                     // The listener is registered for success, failure and cancel, so exactly one
                     // of them completes the source.
-                    TaskExecutor executor = new TaskExecutor();
+                    TaskExecutor executor = TaskExecutors.do__4;
                     task.addOnSuccessListener(executor, (ContinuationListener) second);
                     task.addOnFailureListener(executor, (ContinuationListener) second);
                     task.addOnCanceledListener(executor, (ContinuationListener) second);

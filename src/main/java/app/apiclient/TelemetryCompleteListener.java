@@ -41,7 +41,7 @@ public final class TelemetryCompleteListener<T> implements OnCompleteListener<T>
     }
 
     // Returns the client's telemetry config if this method key may still be logged, else null.
-    public static ConnectionTelemetryConfiguration telemetryConfigFor(zabq apiClient, BaseGmsClient<?> client, int methodKey) {
+    public static ConnectionTelemetryConfiguration telemetryConfigFor(zabq<?> apiClient, BaseGmsClient<?> client, int methodKey) {
         ConnectionTelemetryConfiguration telemetryConfiguration = client.getTelemetryConfiguration();
         if (telemetryConfiguration != null && telemetryConfiguration.getMethodInvocationTelemetryEnabled()) {
             // A non-null allowlist takes precedence. The disallowlist is read only when the

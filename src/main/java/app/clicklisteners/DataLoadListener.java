@@ -63,7 +63,8 @@ public final class DataLoadListener implements Toolbar.OnMenuItemClickListener, 
         activity.binding.listView.setLayoutManager(gridLayoutManager);
         ThemeAdapter adapter = activity.adapter = new ThemeAdapter(activity, activity.themeList);
         activity.binding.listView.setAdapter(adapter);
-        activity.binding.listView.addItemDecoration(new GridSpacingItemDecoration(2, SizeUtils.dp2px(15.0F), SizeUtils.dp2px(15.0F)));
+        if (activity.binding.listView.getItemDecorationCount() == 0) // a refresh ends here again
+            activity.binding.listView.addItemDecoration(new GridSpacingItemDecoration(2, SizeUtils.dp2px(15.0F), SizeUtils.dp2px(15.0F)));
         Logger2.verbose(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -8,7 +8,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InterruptedIOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -47,7 +46,7 @@ public final class RequestPerformer {
 				int read;
 				while ((read = in.read(buffer)) != -1) {
 					if (Thread.currentThread().isInterrupted()) {
-						throw new InterruptedIOException();
+						return; // cancelled: the task reports it
 					}
 					out.write(buffer, 0, read);
 					done += read;

@@ -27,8 +27,9 @@ import java.util.Arrays;
 
 /**
  * The start: Robolectric is the app's host. It creates the application from the manifest, starts the manifest's
- * content providers (as Android does; Robolectric does not), launches the manifest's launcher activity, lets the main looper run, follows the activities that are started, prints the
- * activity in front and writes a screenshot of it to target/screens/. Run: mvn -B test -Dtest=AppHost
+ * content providers (as Android does; Robolectric does not), launches the manifest's launcher activity, lets the
+ * main looper run, follows the activities that are started, prints the activity in front and writes a screenshot
+ * of it to target/screens/. Run: mvn -B test -Dtest=AppHost
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -1,9 +1,11 @@
 // Stand-in for Mobile Ads API type AdError: members this tree calls.
 package com.google.android.gms.ads;
 public class AdError {
-    public AdError(int a, String b, String c) {}
-    public int getCode() { return 0; }
-    public String getDomain() { return null; }
-    public String getMessage() { return null; }
+    private final int code;
+    private final String message, domain;
+    public AdError(int code, String message, String domain) { this.code = code; this.message = message; this.domain = domain; }
+    public int getCode() { return code; }
+    public String getDomain() { return domain; }
+    public String getMessage() { return message; }
     public Object zza() { return null; }
 }

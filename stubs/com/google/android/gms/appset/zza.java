@@ -1,4 +1,4 @@
-// Stand-in for the Play services App Set request parcel {N}: only the members this tree calls.
+// Stand-in for the Play services App Set request parcel zza: only the members this tree calls.
 package com.google.android.gms.appset;
 
 public final class zza {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services App Set response parcel {N}: only the members this tree calls.
+// Stand-in for the Play services App Set response parcel zzc: only the members this tree calls.
 package com.google.android.gms.appset;
 
 public final class zzc {

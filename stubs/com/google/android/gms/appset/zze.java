@@ -1,4 +1,4 @@
-// Stand-in for the Play services App Set feature list {N}: only the members this tree calls.
+// Stand-in for the Play services App Set feature list zze: only the members this tree calls.
 package com.google.android.gms.appset;
 
 import com.google.android.gms.common.Feature;

@@ -45,7 +45,7 @@ public final class SuperTalraNexDatabase_Impl extends SuperTalraNexDatabase {
 
     @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
-        final RoomOpenHelper delegate = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(VERSION) {
+        final RoomOpenHelper delegate = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(final SupportSQLiteDatabase db) {
                 final SupportSQLiteDatabase _db = db;

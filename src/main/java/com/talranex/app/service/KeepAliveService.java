@@ -61,14 +61,6 @@ public class KeepAliveService extends AbsWorkService {
         LogUtils.log(Log.INFO, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public final void do__4() {
-
-    }
-
-    public final void if__4() {
-
-    }
-
     @Override
     public final IBinder onBind(Intent intent) {
         return null;

@@ -18,9 +18,9 @@ import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 import com.talranex.app.AppHost;
 import com.talranex.app.ui.activity.SettingActivity;
 import com.talranex.app.ui.activity.SplashActivity;
+import com.talranex.app.ui.activity.SplashActivityTest.FakeOpenAd;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.ump.UserMessagingPlatform;
 
@@ -128,16 +128,6 @@ public class AdsTest {
 
         assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         AdmobOpenAdHelper.appOpenAd = null;
-    }
-
-    static final class FakeOpenAd extends AppOpenAd {
-        @Override
-        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        }
-
-        @Override
-        public void show(Activity activity) {
-        }
     }
 
     static final class FakeInterstitial extends InterstitialAd {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services App Set client {N}: only the members this tree calls.
+// Stand-in for the Play services App Set client zzd: only the members this tree calls.
 package com.google.android.gms.internal.appset;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services App Set result callback {N}: only the members this tree calls.
+// Stand-in for the Play services App Set result callback zze: only the members this tree calls.
 package com.google.android.gms.internal.appset;
 
 import com.google.android.gms.appset.zzc;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services App Set service interface {N}: only the members this tree calls.
+// Stand-in for the Play services App Set service interface zzg: only the members this tree calls.
 package com.google.android.gms.internal.appset;
 
 import android.os.IInterface;

@@ -1,4 +1,4 @@
-// Stand-in for the UMP consent SDK internal type {N}: only the members this tree calls.
+// Stand-in for the UMP consent SDK internal type zzbq: only the members this tree calls.
 package com.google.android.gms.internal.consent_sdk;
 
 public class zzbq {

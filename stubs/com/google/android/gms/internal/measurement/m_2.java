@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement lite extension schema {N}: only the members this tree calls.
+// Stand-in for the Play services measurement lite extension schema m_2: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 public final class m_2 {

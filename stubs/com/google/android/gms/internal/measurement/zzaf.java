@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement array value {N}: only the members this tree calls.
+// Stand-in for the Play services measurement array value zzaf: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 public class zzaf {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement value type {N}: only the members this tree calls.
+// Stand-in for the Play services measurement value type zzaq: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 public interface zzaq {

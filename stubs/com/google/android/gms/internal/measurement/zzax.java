@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement undefined value {N}: only the members this tree calls.
+// Stand-in for the Play services measurement undefined value zzax: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 public final class zzax implements zzaq {

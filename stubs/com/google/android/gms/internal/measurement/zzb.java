@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement event engine {N}: only the members this tree calls.
+// Stand-in for the Play services measurement event engine zzb: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement operator enum {N}: only the members this tree calls.
+// Stand-in for the Play services measurement operator enum zzbv: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 public enum zzbv {

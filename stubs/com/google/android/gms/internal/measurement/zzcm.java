@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement executor wrapper {N}: only the members this tree calls.
+// Stand-in for the Play services measurement executor wrapper zzcm: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 import java.util.concurrent.Callable;

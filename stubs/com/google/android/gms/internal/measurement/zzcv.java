@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement bundle receiver {N}: only the members this tree calls.
+// Stand-in for the Play services measurement bundle receiver zzcv: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;

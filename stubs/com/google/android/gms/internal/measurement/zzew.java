@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement audience filter proto {N}: only the members this tree calls.
+// Stand-in for the Play services measurement audience filter proto zzew: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement settings constants {N}: only the members this tree calls.
+// Stand-in for the Play services measurement settings constants zzfr: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement direct-boot check {N}: only the members this tree calls.
+// Stand-in for the Play services measurement direct-boot check zzfw: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;

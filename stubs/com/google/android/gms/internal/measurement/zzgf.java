@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement flag lookup call {N}: only the members this tree calls.
+// Stand-in for the Play services measurement flag lookup call zzgf: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 public final class zzgf {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement flag base {N}: only the members this tree calls.
+// Stand-in for the Play services measurement flag base zzgn: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 public abstract class zzgn {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement flag source {N}: only the members this tree calls.
+// Stand-in for the Play services measurement flag source zzgv: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 public final class zzgv {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement evaluation scope {N}: only the members this tree calls.
+// Stand-in for the Play services measurement evaluation scope zzh: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 public class zzh {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement byte string {N}: only the members this tree calls.
+// Stand-in for the Play services measurement byte string zzhm: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 public abstract class zzhm {

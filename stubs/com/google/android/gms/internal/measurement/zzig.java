@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement coded output stream {N}: only the members this tree calls.
+// Stand-in for the Play services measurement coded output stream zzig: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement extension registry {N}: only the members this tree calls.
+// Stand-in for the Play services measurement extension registry zzik: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 public class zzik {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement generated message base {N}: only the members this tree calls.
+// Stand-in for the Play services measurement generated message base zzix: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 public abstract class zzix implements zzkj {

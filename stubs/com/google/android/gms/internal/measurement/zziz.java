@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement protobuf internals {N}: only the members this tree calls.
+// Stand-in for the Play services measurement protobuf internals zziz: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 import java.nio.charset.Charset;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement enum verifier {N}: only the members this tree calls.
+// Stand-in for the Play services measurement enum verifier zzje: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 public interface zzje {

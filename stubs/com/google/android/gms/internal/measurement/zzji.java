@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement protobuf parse exception {N}: only the members this tree calls.
+// Stand-in for the Play services measurement protobuf parse exception zzji: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement map field {N}: only the members this tree calls.
+// Stand-in for the Play services measurement map field zzkd: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 import java.util.LinkedHashMap;

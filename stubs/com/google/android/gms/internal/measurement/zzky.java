@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement protobuf syntax enum {N}: only the members this tree calls.
+// Stand-in for the Play services measurement protobuf syntax enum zzky: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 public enum zzky {

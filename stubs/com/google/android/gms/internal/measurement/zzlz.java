@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement unknown field set {N}: only the members this tree calls.
+// Stand-in for the Play services measurement unknown field set zzlz: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 import app.measurement.support.FieldWriter;

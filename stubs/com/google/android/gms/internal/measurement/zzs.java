@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement log level enum {N}: only the members this tree calls.
+// Stand-in for the Play services measurement log level enum zzs: only the members this tree calls.
 package com.google.android.gms.internal.measurement;
 
 public enum zzs {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement ad exposure tracker {N}: only the members this tree calls.
+// Stand-in for the Play services measurement ad exposure tracker zzb: only the members this tree calls.
 package com.google.android.gms.measurement.internal;
 
 import androidx.collection.ArrayMap;

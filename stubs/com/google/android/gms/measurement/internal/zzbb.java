@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement event params {N}: only the members this tree calls.
+// Stand-in for the Play services measurement event params zzbb: only the members this tree calls.
 package com.google.android.gms.measurement.internal;
 
 import android.os.Bundle;

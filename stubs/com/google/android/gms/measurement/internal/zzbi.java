@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement flag registry {N}: only the members this tree calls.
+// Stand-in for the Play services measurement flag registry zzbi: only the members this tree calls.
 package com.google.android.gms.measurement.internal;
 
 public final class zzbi {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement app identity type {N}: only the members this tree calls.
+// Stand-in for the Play services measurement app identity type zzfq: only the members this tree calls.
 package com.google.android.gms.measurement.internal;
 
 public class zzfq {

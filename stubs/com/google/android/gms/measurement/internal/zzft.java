@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement log level writer {N}: only the members this tree calls.
+// Stand-in for the Play services measurement log level writer zzft: only the members this tree calls.
 package com.google.android.gms.measurement.internal;
 
 public class zzft {

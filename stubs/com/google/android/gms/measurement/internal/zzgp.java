@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement config store {N}: only the members this tree calls.
+// Stand-in for the Play services measurement config store zzgp: only the members this tree calls.
 package com.google.android.gms.measurement.internal;
 
 import androidx.collection.ArrayMap;

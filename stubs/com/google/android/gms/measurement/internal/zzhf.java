@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement component {N}: only the members this tree calls.
+// Stand-in for the Play services measurement component zzhf: only the members this tree calls.
 package com.google.android.gms.measurement.internal;
 
 import android.content.Context;

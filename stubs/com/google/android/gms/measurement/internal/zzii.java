@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement event name mapping {N}: only the members this tree calls.
+// Stand-in for the Play services measurement event name mapping zzii: only the members this tree calls.
 package com.google.android.gms.measurement.internal;
 
 public final class zzii {

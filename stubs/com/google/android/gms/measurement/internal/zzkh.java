@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement screen tracker {N}: only the members this tree calls.
+// Stand-in for the Play services measurement screen tracker zzkh: only the members this tree calls.
 package com.google.android.gms.measurement.internal;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement session runnable {N}: only the members this tree calls.
+// Stand-in for the Play services measurement session runnable zzme: only the members this tree calls.
 package com.google.android.gms.measurement.internal;
 
 public class zzme implements Runnable {

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement upload scheduler {N}: only the members this tree calls.
+// Stand-in for the Play services measurement upload scheduler zzmj: only the members this tree calls.
 package com.google.android.gms.measurement.internal;
 
 import app.measurement.ServiceDelegate;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement upload manager {N}: only the members this tree calls.
+// Stand-in for the Play services measurement upload manager zzmp: only the members this tree calls.
 package com.google.android.gms.measurement.internal;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the Play services measurement result sender {N}: only the members this tree calls.
+// Stand-in for the Play services measurement result sender zznd: only the members this tree calls.
 package com.google.android.gms.measurement.internal;
 
 import com.google.android.gms.internal.measurement.zzcv;

@@ -27,7 +27,7 @@ public final class MainActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        binding = new HomeScreenBinding(findViewById(R.id.h4_main_root), findViewById(R.id.h4_main_ad),
+        binding = new HomeScreenBinding(findViewById(R.id.h4_main_root), null,
                 findViewById(R.id.h4_main_avatar), findViewById(R.id.h4_main_background),
                 findViewById(R.id.h4_main_close), findViewById(R.id.h4_main_list),
                 findViewById(R.id.h4_main_refresh));

@@ -16,6 +16,7 @@ import app.clicklisteners.ActionClickListener2;
 import app.clicklisteners.MultiClickListener;
 import app.model.Record;
 import app.model.StringValue;
+import app.permission.EventBusHolder;
 import app.permission.Permissions;
 import app.permission.TaskTracker;
 import app.settings.ServiceToggle;
@@ -47,6 +48,17 @@ public class FullScreenThemeView extends ThemeView {
     this.themeButton = (ImageButton) findViewById(R.id.d0);
     this.animStartY = 30;
     this.animEndY = -30;
+  }
+
+  // download progress arrives on the event bus while the view is on screen
+  public void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    EventBusHolder.registrar.register(this);
+  }
+
+  public void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    EventBusHolder.registrar.unregister(this);
   }
 
   private void setContactBtnEnable(boolean enabled) {

@@ -17,7 +17,6 @@ import com.bumptech.glide.Glide;
 import com.talranex.app.R;
 import com.talranex.app.bean.ThemeBean;
 
-import org.greenrobot.eventbus.EventBus;
 
 // 主题预览：封面、视频、接听/挂断按钮和来电信息
 public class ThemeView extends FrameLayout {
@@ -124,14 +123,10 @@ public class ThemeView extends FrameLayout {
     this.buttonAnim.setRepeatMode(ValueAnimator.REVERSE);
     this.buttonAnim.setRepeatCount(ValueAnimator.INFINITE);
     this.buttonAnim.start();
-    if (this instanceof FullScreenThemeView && !EventBus.getDefault().isRegistered(this)) {
-      EventBus.getDefault().register(this);
-    }
   }
 
   public void onDetachedFromWindow() {
     super.onDetachedFromWindow();
     this.buttonAnim.cancel();
-    EventBus.getDefault().unregister(this);
   }
 }

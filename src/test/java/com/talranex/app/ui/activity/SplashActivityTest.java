@@ -86,7 +86,7 @@ public class SplashActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    static final class FakeOpenAd extends AppOpenAd {
+    public static final class FakeOpenAd extends AppOpenAd {
         FullScreenContentCallback callback;
         Activity shownOn;
 

@@ -1,8 +1,0 @@
-// Stand-in for the Play services measurement feature flag {N}: only the members this tree calls.
-package com.google.android.gms.internal.measurement;
-
-public final class zzpr {
-    public static boolean zza() {
-        return false;
-    }
-}
