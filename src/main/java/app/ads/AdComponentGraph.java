@@ -251,38 +251,38 @@ public final class AdComponentGraph extends zzdkm {
         // configWrapper all receive this same instance.
         this.eventBus = new zzcwe();
         this.contextHolder = new zzcui(context);
-        zzhec clock = session.sinkList;
-        zzcmy config = parent.moduleProvider;
+        zzhec clock = session.sessionClock;
+        zzcmy config = parent.idConfig;
         this.idProvider = zzhdo.zzc(new zzcxi(clock, this.contextHolder, config));
         this.sessionCache = zzhdo.zzc(new zzcwt(this.eventBus, this.idProvider));
         // The two size arguments match the calls that follow: zzb is called once and zza twice.
         // Every zzhea.zza(x, y) below keeps this pattern: x counts the zzb calls and y the zza
         // calls. Change them together when adding or removing a contributor.
         zzhdz b = zzhea.zza(1, 2);
-        b.zza(session.cachedProvider);
-        b.zza(session.cachedProvider);
+        b.zza(session.cacheListeners);
+        b.zza(session.cacheExtraListeners);
         b.zzb(this.sessionCache);
         this.sessionInputs = b.zzc();
         this.cacheProvider = zzhdo.zzc(new zzczh(this.sessionInputs));
         this.emptyProvider = zzhdo.zzc(zzdcq.zza());
-        zzhec request = parent.backgroundExecutor;
+        zzhec request = parent.requestProvider;
         this.cacheHolder = zzhdo.zzc(new zzcwg(this.emptyProvider, request));
         this.configHolder = new zzcul(context);
         this.configOwner = new zzcuk(context);
-        zzciw signal = parent.jsonRepository;
+        zzciw signal = parent.signalModule;
         this.storageProvider = zzhdo.zzc(new zzefs(signal));
         this.sourceProvider = zzhdo.zzc(zzdrb.zza());
         zzcuk owner = this.configOwner;
-        zzciw signal2 = parent.jsonRepository;
-        zzciu loader = parent.signalLoader;
+        zzciw signal2 = parent.signalModule;
+        zzciu loader = parent.loaderModule;
         zzfhp store = zzfhp.zza();
-        zzhec sourceFactory = parent.tickerProvider;
-        zzhec executor = parent.tickerProvider;
+        zzhec sourceFactory = parent.sourceFactory;
+        zzhec executor = parent.executorProvider;
         this.tokenSource = zzhdo.zzc(new zzcpp(signal2, loader, this.storageProvider, this.sourceProvider, store,
                 sourceFactory, executor));
-        zzhec executor2 = parent.sessionProvider;
-        zzhec providerParent = parent.requestStore;
-        zzhec httpFactory = session.abstractProvider;
+        zzhec executor2 = parent.secondaryExecutor;
+        zzhec providerParent = parent.parentProvider;
+        zzhec httpFactory = session.httpFactory;
         // The locals below are plain aliases of fields and parent or session members. Several are
         // named after something else, so check the right-hand side before reusing one.
         zzcul configHolderLocal = this.configHolder;
@@ -294,20 +294,20 @@ public final class AdComponentGraph extends zzdkm {
                 this.tokenSource, httpFactory));
         this.parserHolder = new zzdlc(parser);
         this.parserFactory = new zzdkx(parser);
-        zzciw store2 = parent.jsonRepository;
+        zzciw store2 = parent.signalModule;
         zzfhp parserParam = zzfhp.zza();
-        zzhec responseParam = parent.backgroundExecutor;
-        zzhec tokenHolder = parent.tickerProvider;
-        zzhec responseSource = session.sourceList;
-        zzhec queue = parent.settingsProvider;
+        zzhec responseParam = parent.requestProvider;
+        zzhec tokenHolder = parent.executorProvider;
+        zzhec responseSource = session.responseSource;
+        zzhec queue = parent.queueProvider;
         // clockProvider2 is emptyProvider, not clockProvider. Every later use of clockProvider2
         // (sinkProvider, interceptorFactory, interceptorRecorder, factoryOutputHolder,
         // configHolder3, adapterSource and the zzcwb) receives emptyProvider.
         zzhec clockProvider2 = this.emptyProvider;
-        zzhec device = session.dycProvider;
-        zzcmx requestConfig = parent.recorderProvider;
-        zzhec httpFactory2 = session.abstractProvider;
-        zzcxv responseConfig = session.cxvHolder;
+        zzhec device = session.deviceProvider;
+        zzcmx requestConfig = parent.requestConfig;
+        zzhec httpFactory2 = session.httpFactory;
+        zzcxv responseConfig = session.responseConfig;
         zzhec idProviderLocal = this.idProvider;
         zzcui holder = this.contextHolder;
         // responseBuilder feeds six direct wrappers below: responseWrapper, signalSink,
@@ -321,7 +321,7 @@ public final class AdComponentGraph extends zzdkm {
                 requestConfig, httpFactory2, responseConfig));
         zzfhp clockParam2 = zzfhp.zza();
         this.responseWrapper = new zzcvp(this.responseBuilder, clockParam2);
-        zzcjk provider = parent.loaderProvider;
+        zzcjk provider = parent.urlModule;
         this.urlBuilder = zzhdo.zzc(new zzcpr(holder, provider));
         zzfhp providerParam = zzfhp.zza();
         this.urlWrapper = new zzcwz(this.urlBuilder, providerParam);
@@ -329,34 +329,34 @@ public final class AdComponentGraph extends zzdkm {
         // plus two session collections. urlWrapper and responseWrapper must already be assigned
         // here.
         zzhdz b2 = zzhea.zza(4, 2);
-        b2.zzb(session.whileList);
-        b2.zza(session.whileList);
-        b2.zza(session.rendererList);
+        b2.zzb(session.pipelineListener);
+        b2.zza(session.pipelineListeners);
+        b2.zza(session.pipelineExtraListeners);
         b2.zzb(cacheHolder2);
         b2.zzb(this.responseWrapper);
         b2.zzb(this.urlWrapper);
         this.pipelineSet = b2.zzc();
         this.pipelineProvider = zzhdo.zzc(new zzczp(this.pipelineSet));
-        zzciw provider2 = parent.jsonRepository;
+        zzciw provider2 = parent.signalModule;
         zzhec keyParam4 = parent.keyProvider;
         zzhec clockParam4 = parent.clockSource;
-        zzhec provider3 = parent.sessionProvider;
+        zzhec provider3 = parent.secondaryExecutor;
         // pipelineInput and pipelineFactory are shared by pipelineRecorder, interceptorProvider,
         // adapterProvider and adapterProvider2. All four take them in the same positions with a
         // zzfhp.zza() value between them.
         this.pipelineInput = zzhdo.zzc(new zzdsz(provider2, keyParam4, clockParam4, configHolderLocal, holder, provider3));
-        zzciw params = parent.jsonRepository;
+        zzciw params = parent.signalModule;
         zzhec keyParam5 = parent.keyProvider;
-        zzhec provider4 = parent.sessionProvider;
-        zzhec provider5 = parent.fetchSignals;
-        zzhec scheduler4 = session.switchProvider;
+        zzhec provider4 = parent.secondaryExecutor;
+        zzhec provider5 = parent.taskProvider;
+        zzhec scheduler4 = session.sessionScheduler;
         this.pipelineFactory = zzhdo.zzc(new zzecr(params, keyParam5, configHolderLocal, holder, provider4, provider5, scheduler4));
         zzfhp clockParam3 = zzfhp.zza();
         this.pipelineRecorder = zzhdo.zzc(new zzcwq(this.pipelineInput, clockParam3, this.pipelineFactory));
-        zzhec store3 = parent.backgroundExecutor;
+        zzhec store3 = parent.requestProvider;
         this.sinkProvider = zzhdo.zzc(new zzcwf(clockProvider2, store3));
-        zzhec intentParam = parent.timerProvider;
-        zzcxy tokenParam = session.contextSource;
+        zzhec intentParam = parent.intentProvider;
+        zzcxy tokenParam = session.sessionToken;
         this.signalBuilderHolder = zzhdo.zzc(new zzcvv(intentParam, tokenParam));
         zzfhp builderInput = zzfhp.zza();
         this.signalBuilder = zzhdo.zzc(new zzcwo(this.signalBuilderHolder, builderInput));
@@ -365,10 +365,10 @@ public final class AdComponentGraph extends zzdkm {
         // Five single entries and three collections. signalBuilder is added with zza, like the
         // session collections, not with zzb.
         zzhdz b3 = zzhea.zza(5, 3);
-        b3.zzb(session.rendererList);
-        b3.zzb(session.dteProvider);
-        b3.zza(session.rendererList);
-        b3.zza(session.dteProvider);
+        b3.zzb(session.interceptorListener);
+        b3.zzb(session.interceptorMonitor);
+        b3.zza(session.interceptorListeners);
+        b3.zza(session.interceptorMonitors);
         b3.zzb(this.pipelineRecorder);
         b3.zzb(this.sinkProvider);
         b3.zza(this.signalBuilder);
@@ -377,9 +377,9 @@ public final class AdComponentGraph extends zzdkm {
         this.moduleProvider = zzhdo.zzc(new zzcyg(this.interceptorSet));
         zzfhp base = zzfhp.zza();
         this.interceptorProvider = zzhdo.zzc(new zzcwr(this.pipelineInput, base, this.pipelineFactory));
-        zzhec responseParam2 = parent.backgroundExecutor;
+        zzhec responseParam2 = parent.requestProvider;
         this.interceptorFactory = zzhdo.zzc(new zzcwj(clockProvider2, responseParam2));
-        zzhec trackerParam = parent.backgroundExecutor;
+        zzhec trackerParam = parent.requestProvider;
         this.interceptorRecorder = zzhdo.zzc(new zzcwn(clockProvider2, trackerParam));
         this.clockProvider = zzhdo.zzc(zzdkz.zza());
         zzfhp clockParam = zzfhp.zza();
@@ -389,7 +389,7 @@ public final class AdComponentGraph extends zzdkm {
         zzhec ticker3 = this.clockProvider;
         zzhec moduleLocal = this.moduleProvider;
         zzhdz b4 = zzhea.zza(2, 1);
-        b4.zza(session.sourceList);
+        b4.zza(session.signalSourceListeners);
         b4.zzb(this.interceptorRecorder);
         b4.zzb(this.clockWrapper);
         this.signalSource = b4.zzc();
@@ -401,10 +401,10 @@ public final class AdComponentGraph extends zzdkm {
         // Six single entries, two collections. The collector built from this set is what zzi and
         // zzj pass as zzcyz.
         zzhdz b5 = zzhea.zza(6, 2);
-        b5.zzb(session.sourceList);
-        b5.zzb(session.sourceList);
-        b5.zza(session.sourceList);
-        b5.zza(session.sourceList);
+        b5.zzb(session.sourceListener);
+        b5.zzb(session.sourceMonitor);
+        b5.zza(session.sourceListeners);
+        b5.zza(session.sourceMonitors);
         b5.zzb(this.interceptorProvider);
         b5.zzb(this.interceptorFactory);
         b5.zzb(this.signalCacheWrapper);
@@ -414,23 +414,23 @@ public final class AdComponentGraph extends zzdkm {
         zzfhp mapping = zzfhp.zza();
         this.collectorWrapper = new zzcvt(this.responseBuilder, mapping);
         zzhdz b6 = zzhea.zza(1, 1);
-        b6.zza(session.ectProvider);
+        b6.zza(session.collectorListeners);
         b6.zzb(this.collectorWrapper);
         this.collectorSet = b6.zzc();
         this.factoryProvider = zzhdo.zzc(new zzdfu(this.collectorSet));
-        zzhec tokenProvider2 = parent.requestStore;
+        zzhec tokenProvider2 = parent.parentProvider;
         this.factoryInput = zzhdo.zzc(new zzdgj(holder, tokenProvider2));
         zzfhp config4 = zzfhp.zza();
         this.factoryInputHolder = new zzcvn(this.factoryInput, config4);
         zzhdz bb = zzhea.zza(1, 1);
-        bb.zza(session.continueList);
+        bb.zza(session.factoryInputListeners);
         bb.zzb(this.factoryInputHolder);
         this.factoryInputSet = bb.zzc();
         this.factoryOutput = zzhdo.zzc(new zzdgh(this.factoryInputSet));
-        zzhec extractor = parent.backgroundExecutor;
+        zzhec extractor = parent.requestProvider;
         this.factoryOutputHolder = zzhdo.zzc(new zzcws(clockProvider2, extractor));
         zzhdz bb2 = zzhea.zza(1, 1);
-        bb2.zza(session.defaultProvider);
+        bb2.zza(session.factoryOutputListeners);
         bb2.zzb(this.factoryOutputHolder);
         this.factoryOutputSet = bb2.zzc();
         this.factoryOutputProvider = zzhdo.zzc(new zzdgd(this.factoryOutputSet));
@@ -444,14 +444,14 @@ public final class AdComponentGraph extends zzdkm {
         // configHandler, configCollector, configSink) and four zza calls. configProvider2 is built
         // from it, and zzcwb and zzi/zzj read that provider.
         zzhdz b7 = zzhea.zza(6, 4);
-        b7.zzb(session.continueList);
-        b7.zza(session.continueList);
-        b7.zzb(session.continueList);
-        b7.zzb(session.constProvider);
-        b7.zza(session.continueList);
-        b7.zza(session.rendererList);
-        b7.zza(session.continueList);
-        b7.zzb(session.constProvider);
+        b7.zzb(session.configListener);
+        b7.zza(session.configListeners);
+        b7.zzb(session.configMonitor);
+        b7.zzb(session.configObserver);
+        b7.zza(session.configMonitors);
+        b7.zza(session.configObservers);
+        b7.zza(session.configHandlers);
+        b7.zzb(session.configHandler);
         b7.zzb(this.configCollector);
         b7.zzb(this.configSink);
         this.configSet = b7.zzc();
@@ -460,23 +460,23 @@ public final class AdComponentGraph extends zzdkm {
         // first.
         this.configHolder2 = zzhdo.zzc(new zzcun(this.pipelineProvider));
         this.configWrapper = new zzcwm(bus, this.configHolder2);
-        zzhec listener = parent.backgroundExecutor;
+        zzhec listener = parent.requestProvider;
         this.configHolder3 = zzhdo.zzc(new zzcwl(clockProvider2, listener));
         zzhdz b8 = zzhea.zza(2, 1);
-        b8.zza(session.nativeList);
+        b8.zza(session.tokenListeners);
         b8.zzb(this.configWrapper);
         b8.zzb(this.configHolder3);
         this.tokenSet = b8.zzc();
         this.tokenProvider = zzhdo.zzc(new zzdao(this.tokenSet));
         this.tokenPlanner = new zzdld(parser);
         this.tokenPlannerHolder = new zzdpu(this.tokenPlanner);
-        zzhec tokenModule2 = parent.backgroundExecutor;
+        zzhec tokenModule2 = parent.requestProvider;
         // planner2 is the same zzdld instance that tokenPlannerHolder wraps. It is passed to
         // dispatchInput, dispatchSet and each dispatch provider, so all of them share one planner.
         zzdld planner2 = this.tokenPlanner;
         this.tokenRequester = new zzdmu(token, this.tokenPlannerHolder, tokenModule2);
         zzhdz b9 = zzhea.zza(1, 1);
-        b9.zza(session.continueList);
+        b9.zza(session.tokenRequestListeners);
         b9.zzb(this.tokenRequester);
         this.tokenSet2 = b9.zzc();
         this.tokenProvider3 = zzhdo.zzc(new zzdgv(this.tokenSet2));
@@ -487,12 +487,12 @@ public final class AdComponentGraph extends zzdkm {
         b10.zzb(this.adapterProvider);
         this.adapterSet = b10.zzc();
         this.adapterHolder = zzhdo.zzc(new zzdcy(this.adapterSet));
-        zzhec storage = parent.backgroundExecutor;
+        zzhec storage = parent.requestProvider;
         this.adapterSource = zzhdo.zzc(new zzcwi(clockProvider2, storage));
         zzfhp loc = zzfhp.zza();
         this.adapterSink = new zzcvq(this.responseBuilder, loc);
         zzhdz b11 = zzhea.zza(2, 1);
-        b11.zza(session.adapterProvider);
+        b11.zza(session.adapterListeners);
         b11.zzb(this.adapterSource);
         b11.zzb(this.adapterSink);
         this.adapterSet2 = b11.zzc();
@@ -503,23 +503,23 @@ public final class AdComponentGraph extends zzdkm {
         b12.zzb(this.adapterProvider2);
         this.adapterSet3 = b12.zzc();
         zzfhp filter = zzfhp.zza();
-        zzhec listener2 = parent.tickerProvider;
+        zzhec listener2 = parent.executorProvider;
         // adapterProvider3 combines adapterWrapper, built from the session adapters plus
         // adapterSource and adapterSink, with adapterSet3. It also takes the parent's
         // executorProvider.
         this.adapterProvider3 = zzhdo.zzc(new zzcyw(this.adapterWrapper, this.adapterSet3, filter, listener2));
         this.reporterFactory = new zzcuj(context);
-        zzhec ticker4 = session.sourceList;
-        zzhec clock2 = session.breakProvider;
+        zzhec ticker4 = session.reporterSource;
+        zzhec clock2 = session.reporterClock;
         // ownerLocal is configOwner. reporterFactory must be assigned above because it is also
         // captured later as factory.
         this.reporterProvider = new zzcyb(holder, this.reporterFactory, ticker4, ownerLocal, clock2);
         zzhdz b13 = zzhea.zza(1, 1);
-        b13.zza(session.rendererList);
-        b13.zzb(session.rendererList);
+        b13.zza(session.reporterListeners);
+        b13.zzb(session.reporterListener);
         this.reporterSet = b13.zzc();
         this.reporterHolder = new zzczy(this.reporterSet);
-        zzdev component = session.devHolder;
+        zzdev component = session.eventComponent;
         zzcuj factory = this.reporterFactory;
         // Built once and stored as reporterRecorder. The same instance is passed as the first
         // argument of zzdkg at the end of the constructor.
@@ -539,17 +539,17 @@ public final class AdComponentGraph extends zzdkm {
         this.loggerSet = zzhdo.zzc(new zzdmm(this.loggerProvider, this.loggerWrapper,
                 this.loggerSource,
                 this.collector, moduleLocal, sourceClockProvider,
-                session.sinkList,
-                holder, parent.dataRepository, session.contextSource));
+                session.sessionClock,
+                holder, parent.clockModule, session.sessionToken));
         this.loggerHolder = new zzdmo(token, this.loggerSet);
         this.listenerProvider = zzhdo.zzc(new zzdkq(holder));
         this.listenerSet = new zzdmr(token);
         this.listenerHolder = new zzdms(token);
         this.dispatchInput = new zzdju(planner2);
         this.dispatchProvider = zzhdo.zzc(new zzdki(this.dispatchInput));
-        zzciu loader2 = parent.signalLoader;
-        zzcxy tokenParam2 = session.contextSource;
-        zzhec provider6 = parent.backgroundExecutor;
+        zzciu loader2 = parent.loaderModule;
+        zzcxy tokenParam2 = session.sessionToken;
+        zzhec provider6 = parent.requestProvider;
         zzfhp logger2 = zzfhp.zza();
         this.dispatchSet = new zzdll(loader2, tokenParam2, this.listenerProvider, planner2, this.listenerSet,
                 this.listenerHolder, provider6, logger2, this.dispatchProvider);
@@ -562,16 +562,16 @@ public final class AdComponentGraph extends zzdkm {
         zzhec p10 = parent.clockSource;
         this.dispatchOutput = zzhdo.zzc(new zzdou(factory, this.dispatchHolder, planner2, p10));
         this.dispatchRequester = zzhdo.zzc(new zzdol(this.dispatchHolder, planner2));
-        zzciw p11 = parent.jsonRepository;
+        zzciw p11 = parent.signalModule;
         this.dispatchRecorder = zzhdo.zzc(new zzdos(p11, planner2, this.dispatchSet, this.dispatchHolder));
-        zzciw provider7 = parent.jsonRepository;
-        zzcxy block = session.contextSource;
+        zzciw provider7 = parent.signalModule;
+        zzcxy block = session.sessionToken;
         this.dispatchSetBuilder = new zzdlb(parser, provider7, block);
-        zzhec store5 = parent.backgroundExecutor;
-        zzdis set = session.disHolder;
-        zzhec queueLocal = parent.settingsProvider;
-        zzcji clock6 = parent.dataRepository;
-        zzciw channel = parent.jsonRepository;
+        zzhec store5 = parent.requestProvider;
+        zzdis set = session.settingsModule;
+        zzhec queueLocal = parent.queueProvider;
+        zzcji clock6 = parent.clockModule;
+        zzciw channel = parent.signalModule;
         zzhec provider8 = parent.settingsProvider;
         // value2 needs every dispatch provider above plus bus2, loggerHolder and dispatchSet. It
         // is therefore the last object built, and it exists only as a local until it is placed in
@@ -604,7 +604,7 @@ public final class AdComponentGraph extends zzdkm {
                 (zzcyz) collector.zzb(),
                 (zzczo) pipelineProvider.zzb(),
                 (zzczt) configProvider2.zzb(),
-                (zzddb) sessionComponent.dycProvider.zzb(),
+                (zzddb) sessionComponent.displayProvider.zzb(),
                 (zzdan) tokenProvider.zzb(),
                 (zzdgu) tokenProvider3.zzb(),
                 (zzdcx) adapterHolder.zzb(),
@@ -625,7 +625,7 @@ public final class AdComponentGraph extends zzdkm {
                 (zzcyz) collector.zzb(),
                 (zzczo) pipelineProvider.zzb(),
                 (zzczt) configProvider2.zzb(),
-                (zzddb) sessionComponent.dycProvider.zzb(),
+                (zzddb) sessionComponent.displayProvider.zzb(),
                 (zzdan) tokenProvider.zzb(),
                 (zzdgu) tokenProvider3.zzb(),
                 (zzdcx) adapterHolder.zzb(),

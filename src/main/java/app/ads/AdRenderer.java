@@ -326,18 +326,18 @@ public final class AdRenderer extends zzcrq {
         this.impressionTracker = new zzcwc();
         this.renderTimer = new zzcyc();
         this.bannerLoader = new zzcui(requestInfo);
-        zzhec contextSource = shared.timedSource;
+        zzhec contextSource = shared.contextSource;
         zzcmy moduleProvider = parent.moduleProvider;
         this.contextProvider = zzhdo.zzc(new zzcxi(contextSource, this.bannerLoader, moduleProvider));
         viewabilityChecker = zzhdo.zzc(new zzcwt(this.adSignalProvider, this.contextProvider));
-        zzhec adDimensionProvider = parent.pipeProvider;
+        zzhec adDimensionProvider = parent.sizeProvider;
         adSize = zzhdo.zzc(new zzcqq(adDimensionProvider));
         this.requestBuilder = zzhdo.zzc(new zzcqw(this.bannerLoader));
-        zzcji signalRepository = parent.dataRepository;
+        zzcji signalRepository = parent.signalRepository;
         zzcss signalsParamsProvider = zzcss.zza();
         zzcwc impressionTrackerRef = this.impressionTracker;
         cookieStore = zzhdo.zzc(new zzcqp(signalRepository, this.requestBuilder, signalsParamsProvider));
-        zzciw signalStore = parent.jsonRepository;
+        zzciw signalStore = parent.signalStore;
         this.errorReporter = zzhdo.zzc(new zzcqi(signalStore, cookieStore));
         zzfhn statsProviderAdapter = zzfhn.zza();
         zzcyc requestsTimer = this.renderTimer;
@@ -357,7 +357,7 @@ public final class AdRenderer extends zzcrq {
         // adding or removing a contribution means changing the matching number.
         zzhdz imageProperties = zzhea.zza(2, 3);
         imageProperties.zza(shared.bannerSource);
-        imageProperties.zza(shared.viewRequestSource);
+        imageProperties.zza(shared.interstitialSource);
         imageProperties.zzb(viewabilityChecker);
         imageProperties.zza(logSink);
         imageProperties.zzb(thirdPartyBridge);
@@ -370,12 +370,12 @@ public final class AdRenderer extends zzcrq {
         this.configProvider = zzhdo.zzc(new zzcwg(this.keyStore, configService));
         this.viewLifecycle = new zzcul(requestInfo);
         this.mediaLoader = new zzcuk(requestInfo);
-        zzciw statsReporter = parent.jsonRepository;
+        zzciw statsReporter = parent.signalStore;
         zzhec videoLoadHandler = this.jsBridge;
         mediaCache = zzhdo.zzc(new zzefs(statsReporter));
         this.bundleStore = zzhdo.zzc(zzdrb.zza());
         zzcuk actionTracker = this.mediaLoader;
-        zzciw eventLogger = parent.jsonRepository;
+        zzciw eventLogger = parent.signalStore;
         zzciu signalLoader = parent.signalLoader;
         zzfhp verificationTracker = zzfhp.zza();
         zzhec tickerProvider = parent.tickerProvider;
@@ -384,7 +384,7 @@ public final class AdRenderer extends zzcrq {
         this.assetLoader = zzhdo.zzc(new zzcpp(eventLogger, signalLoader, mediaCache, this.bundleStore, verificationTracker, tickerProvider, scheduledExecutor));
         zzhec sessionProvider = parent.sessionProvider;
         zzhec requestStore = parent.requestStore;
-        zzhec stateSource = shared.adSource;
+        zzhec stateSource = shared.stateSource;
         zzhec bundleStoreRef = this.bundleStore;
         zzcul lifecycleRef = this.viewLifecycle;
         zzcuk mediaLoaderRef;
@@ -392,21 +392,21 @@ public final class AdRenderer extends zzcrq {
         // is built.
         scriptRunner = zzhdo.zzc(new zzffb(sessionProvider, requestStore, this.bannerLoader, mediaLoaderRef = actionTracker, this.assetLoader, stateSource));
         this.pingSender = new zzcry(adViewWrapper);
-        zzciw urlProvider = parent.jsonRepository;
+        zzciw urlProvider = parent.signalStore;
         zzfhp queueManagerIndirection = zzfhp.zza();
         zzhec bidServiceIcnSwitches = parent.backgroundExecutor;
         zzhec requirements = parent.scheduledExecutor;
         zzhec welcomeLoader = this.assetLoader;
-        zzhec deviceSource = shared.adSource;
+        zzhec deviceSource = shared.deviceSource;
         zzhec requestBuilderRef = this.requestBuilder;
         zzhec settingsProvider = parent.settingsProvider;
         zzhec dispatcherRef = this.eventDispatcher;
-        zzhec pipelineSource = shared.settingsSource;
+        zzhec pipelineSource = shared.pipelineSource;
         zzcmx recorderProvider = parent.recorderProvider;
         zzhec animationEngine = this.keyStore;
-        zzhec stateSource2 = shared.adSource;
+        zzhec stateSource2 = shared.stateSource;
         zzhec configProviderRef = this.configProvider;
-        zzcxv trackerSource = shared.clickConfig;
+        zzcxv trackerSource = shared.trackerSource;
         // Arguments are positional and many share the type zzhec, so a reorder compiles and still
         // wires wrong values. Behind the locals, urlProvider is parent.signalStore,
         // bidServiceIcnSwitches is parent.backgroundExecutor, requirements is
@@ -425,24 +425,24 @@ public final class AdRenderer extends zzcrq {
         // Four zzb calls (toolbarSource, configProviderRef, frameCounter, loadListener) and two
         // zza calls (shelfSource, drawerSource).
         zzhdz layoutService = zzhea.zza(4, 2);
-        layoutService.zzb(shared.bannerSource);
-        layoutService.zza(shared.settingsSource);
-        layoutService.zza(shared.bannerSource);
+        layoutService.zzb(shared.toolbarSource);
+        layoutService.zza(shared.shelfSource);
+        layoutService.zza(shared.drawerSource);
         layoutService.zzb(configProviderRef);
         layoutService.zzb(frameCounter);
         layoutService.zzb(loadListener);
         outputFlusher = layoutService.zzc();
         this.thumbnailLoader = zzhdo.zzc(new zzczp(outputFlusher));
-        zzciw bidServiceLifecycle = parent.jsonRepository;
-        zzhec signalsFactoryHolder = parent.keyProvider;
+        zzciw bidServiceLifecycle = parent.signalStore;
+        zzhec signalsFactoryHolder = parent.signalsFactoryHolder;
         zzhec httpProvider = parent.httpProvider;
         zzhec sessionProvider2 = parent.sessionProvider;
         this.viewHost = zzhdo.zzc(new zzdsz(bidServiceLifecycle, signalsFactoryHolder, httpProvider, lifecycleRef, this.bannerLoader, sessionProvider2));
-        zzciw bidFactory = parent.jsonRepository;
-        zzhec signalsFactoryHolder2 = parent.keyProvider;
+        zzciw bidFactory = parent.signalStore;
+        zzhec signalsFactoryHolder2 = parent.signalsFactoryHolder;
         zzhec sessionProvider3 = parent.sessionProvider;
         zzhec fetchSignals = parent.fetchSignals;
-        zzhec hostSource = shared.requestSource;
+        zzhec hostSource = shared.hostSource;
         this.lockedState = zzhdo.zzc(new zzecr(bidFactory, signalsFactoryHolder2, lifecycleRef, this.bannerLoader, sessionProvider3, fetchSignals, hostSource));
         zzfhp floatingWidgetProviderAdapter = zzfhp.zza();
         fieldFactory = zzhdo.zzc(new zzcwq(this.viewHost, floatingWidgetProviderAdapter, this.lockedState));
@@ -452,8 +452,8 @@ public final class AdRenderer extends zzcrq {
         // adEventQueue, retryPolicy, dataBuffer, retryQueue, requestCache and webSettings all pair
         // it with parent.backgroundExecutor.
         slotRegistry = zzhdo.zzc(new zzcwf(keyStoreRef = animationEngine, floatingButtonProvider));
-        zzhec tapPointProvider = parent.timerProvider;
-        zzcxy errorSource = shared.configHolder;
+        zzhec tapPointProvider = parent.dataBufferSource;
+        zzcxy errorSource = shared.errorSource;
         impressionCounter = zzhdo.zzc(new zzcvv(tapPointProvider, errorSource));
         zzfhp impressionTrackerAdapter = zzfhp.zza();
         clickTracker = zzhdo.zzc(new zzcwo(impressionCounter, impressionTrackerAdapter));
@@ -464,18 +464,18 @@ public final class AdRenderer extends zzcrq {
         // Five zzb calls (navSource, pagerSource, fieldFactory, slotRegistry, overlayView) and
         // three zza calls (tabSource, badgeSource, clickTracker).
         zzhdz layoutDataService = zzhea.zza(5, 3);
-        layoutDataService.zzb(shared.adSource);
-        layoutDataService.zzb(shared.bannerSource);
-        layoutDataService.zza(shared.adSource);
-        layoutDataService.zza(shared.adSource);
+        layoutDataService.zzb(shared.navSource);
+        layoutDataService.zzb(shared.pagerSource);
+        layoutDataService.zza(shared.tabSource);
+        layoutDataService.zza(shared.badgeSource);
         layoutDataService.zzb(fieldFactory);
         layoutDataService.zzb(slotRegistry);
         layoutDataService.zza(clickTracker);
         layoutDataService.zzb(overlayView);
         mediaRequest = layoutDataService.zzc();
         this.gateLoader = zzhdo.zzc(new zzcyg(mediaRequest));
-        zzciw bidServiceTestGroupSettings = parent.jsonRepository;
-        zzcji testExclusionGroupExperiments = parent.dataRepository;
+        zzciw bidServiceTestGroupSettings = parent.signalStore;
+        zzcji testExclusionGroupExperiments = parent.signalRepository;
         this.pageState = zzhdo.zzc(new zzctf(bidServiceTestGroupSettings, this.settingsLoader, this.bannerLoader, testExclusionGroupExperiments));
         // Takes pageState, so pageState has to be built on the line above first.
         bannerRegistry = new zzcse(adViewWrapper, this.pageState);
@@ -490,7 +490,7 @@ public final class AdRenderer extends zzcrq {
         // must therefore be assigned above this line.
         zzhec bundleBuilder = this.gateLoader;
         zzhdz vodServiceConfig = zzhea.zza(1, 1);
-        vodServiceConfig.zza(shared.adSource);
+        vodServiceConfig.zza(shared.gridSource);
         vodServiceConfig.zzb(this.retryPolicy);
         this.headerPack = vodServiceConfig.zzc();
         this.mainHandler = zzhdo.zzc(new zzdar(this.headerPack, this.bannerLoader));
@@ -510,10 +510,10 @@ public final class AdRenderer extends zzcrq {
         // scrollTracker, visibilityTracker) and three zza calls (cueSource, metaSource,
         // exitDetector).
         zzhdz signalsSessionFactoryHelperService = zzhea.zza(7, 3);
-        signalsSessionFactoryHelperService.zzb(shared.requestSource);
-        signalsSessionFactoryHelperService.zzb(shared.timedSource);
-        signalsSessionFactoryHelperService.zza(shared.requestSource);
-        signalsSessionFactoryHelperService.zza(shared.adSource);
+        signalsSessionFactoryHelperService.zzb(shared.listSource);
+        signalsSessionFactoryHelperService.zzb(shared.menuSource);
+        signalsSessionFactoryHelperService.zza(shared.cueSource);
+        signalsSessionFactoryHelperService.zza(shared.metaSource);
         signalsSessionFactoryHelperService.zzb(bannerRegistry);
         signalsSessionFactoryHelperService.zzb(this.sessionId);
         signalsSessionFactoryHelperService.zzb(adEventQueue);
@@ -525,7 +525,7 @@ public final class AdRenderer extends zzcrq {
         zzfhp painterProviderIndirection = zzfhp.zza();
         layoutFrame = new zzcvt(renderPipeline, painterProviderIndirection);
         zzhdz imageLoaderService = zzhea.zza(1, 1);
-        imageLoaderService.zza(shared.fetchSource);
+        imageLoaderService.zza(shared.clickSource);
         imageLoaderService.zzb(layoutFrame);
         frameSpec = imageLoaderService.zzc();
         timeSource = zzhdo.zzc(new zzdfu(frameSpec));
@@ -534,14 +534,14 @@ public final class AdRenderer extends zzcrq {
         zzfhp bitmapLoaderAdapter = zzfhp.zza();
         clientState = new zzcvn(this.configStore, bitmapLoaderAdapter);
         zzhdz networkInfoService = zzhea.zza(1, 1);
-        networkInfoService.zza(shared.adSource);
+        networkInfoService.zza(shared.pageSource);
         networkInfoService.zzb(clientState);
         this.cookieJar = networkInfoService.zzc();
         this.metricsSink = zzhdo.zzc(new zzdgh(this.cookieJar));
         zzhec bidServiceLifecycleServiceDiffing = parent.backgroundExecutor;
         dataBuffer = zzhdo.zzc(new zzcws(keyStoreRef, bidServiceLifecycleServiceDiffing));
         zzhdz renderInfoCreator = zzhea.zza(1, 1);
-        renderInfoCreator.zza(shared.settingsSource);
+        renderInfoCreator.zza(shared.sessionSource);
         renderInfoCreator.zzb(dataBuffer);
         dataHolder = renderInfoCreator.zzc();
         cacheEntry = zzhdo.zzc(new zzdgd(dataHolder));
@@ -550,7 +550,7 @@ public final class AdRenderer extends zzcrq {
         zzfhp currentResolutionProviderOnUiThread = zzfhp.zza();
         renderOptions = new zzcup(this.mainHandler, currentResolutionProviderOnUiThread);
         zzhdz customSettingsResolver = zzhea.zza(2, 1);
-        customSettingsResolver.zza(shared.adSource);
+        customSettingsResolver.zza(shared.playSource);
         customSettingsResolver.zzb(retryQueue);
         customSettingsResolver.zzb(renderOptions);
         formatSpec = customSettingsResolver.zzc();
@@ -564,7 +564,7 @@ public final class AdRenderer extends zzcrq {
         zzhec brazeUserRepositoryMigrator = parent.backgroundExecutor;
         requestCache = zzhdo.zzc(new zzcwl(keyStoreRef, brazeUserRepositoryMigrator));
         zzhdz brazeUserProviderService = zzhea.zza(2, 1);
-        brazeUserProviderService.zza(shared.adSource);
+        brazeUserProviderService.zza(shared.cacheSource);
         brazeUserProviderService.zzb(urlBuilder);
         brazeUserProviderService.zzb(requestCache);
         dialogHost = brazeUserProviderService.zzc();
@@ -590,7 +590,7 @@ public final class AdRenderer extends zzcrq {
         zzfhp releaseStageProvider = zzfhp.zza();
         trackerSet = new zzcvq(renderPipeline, releaseStageProvider);
         zzhdz initializeTimerService = zzhea.zza(2, 1);
-        initializeTimerService.zza(shared.fetchSource);
+        initializeTimerService.zza(shared.chromeSource);
         initializeTimerService.zzb(webSettings);
         initializeTimerService.zzb(trackerSet);
         policyTable = initializeTimerService.zzc();
@@ -607,9 +607,9 @@ public final class AdRenderer extends zzcrq {
         // appFeatureService), so both come after those fields.
         this.viewAttachment = new zzcsd(adViewWrapper, sizeResolver);
         this.layoutHelper = new zzcsf(adViewWrapper, appFeatureService);
-        zzhec vodContentTypeModel = shared.timedSource;
-        zzcji vodDataSourceService = parent.dataRepository;
-        zzcxy vodDataResponseProvider = shared.configHolder;
+        zzhec vodContentTypeModel = shared.contextSource;
+        zzcji vodDataSourceService = parent.signalRepository;
+        zzcxy vodDataResponseProvider = shared.errorSource;
         zzhec cacheEntryRef = cacheEntry;
         zzcsf vodExtractorsProvider = this.layoutHelper;
         zzhec vodDataResponse = this.metricsSink;
@@ -622,14 +622,14 @@ public final class AdRenderer extends zzcrq {
         // replaySource also go straight into the list in createRenderState, so those four reach
         // two places.
         zzhdz vodClientFactoryProvider = zzhea.zza(8, 5);
-        vodClientFactoryProvider.zzb(shared.timedSource);
-        vodClientFactoryProvider.zza(shared.fetchSource);
-        vodClientFactoryProvider.zzb(shared.adSource);
-        vodClientFactoryProvider.zzb(shared.adSource);
-        vodClientFactoryProvider.zza(shared.settingsSource);
-        vodClientFactoryProvider.zza(shared.requestSource);
-        vodClientFactoryProvider.zza(shared.timedSource);
-        vodClientFactoryProvider.zzb(shared.adSource);
+        vodClientFactoryProvider.zzb(shared.titleSource);
+        vodClientFactoryProvider.zza(shared.footerSource);
+        vodClientFactoryProvider.zzb(shared.bodySource);
+        vodClientFactoryProvider.zzb(shared.overlaySource);
+        vodClientFactoryProvider.zza(shared.closeSource);
+        vodClientFactoryProvider.zza(shared.progressSource);
+        vodClientFactoryProvider.zza(shared.muteSource);
+        vodClientFactoryProvider.zzb(shared.replaySource);
         vodClientFactoryProvider.zza(containerService);
         vodClientFactoryProvider.zzb(vodExtractorsProvider);
         vodClientFactoryProvider.zzb(injectorState);
@@ -640,15 +640,15 @@ public final class AdRenderer extends zzcrq {
         // value.
         loaderRegistry = new zzcrx(adViewWrapper, adRecord);
         inlineLoader = new zzcuj(requestInfo);
-        zzhec impressionTrackingManager = shared.adSource;
+        zzhec impressionTrackingManager = shared.flagSource;
         zzhec impressionTrackingManagerService = shared.timeoutSource;
         sessionBuilder = new zzcyb(this.bannerLoader, inlineLoader, impressionTrackingManager, mediaLoaderRef, impressionTrackingManagerService);
         zzhdz bidderSetBuilder = zzhea.zza(1, 1);
-        bidderSetBuilder.zza(shared.timedSource);
-        bidderSetBuilder.zzb(shared.networkSource);
+        bidderSetBuilder.zza(shared.primarySource);
+        bidderSetBuilder.zzb(shared.secondarySource);
         this.bidderSet = bidderSetBuilder.zzc();
         bidderCollector = new zzczy(this.bidderSet);
-        zzdev listenerSource = shared.rewardContextSource;
+        zzdev listenerSource = shared.listenerSource;
         // videoLoadHandler holds jsBridge, lifecycleRef holds viewLifecycle and keyStoreRef holds
         // keyStore. loaderRegistry, sessionBuilder, bidderCollector and timeSource must already be
         // built at this point.
@@ -659,7 +659,7 @@ public final class AdRenderer extends zzcrq {
         // renderBinder, renderBinder needs renderFactory, and renderFactory needs eventSink. The
         // sink therefore has to exist before renderFactory and be filled only after renderBinder.
         eventSink = new zzhdn();
-        zzhec adRendererService = shared.timedSource;
+        zzhec adRendererService = shared.contextSource;
         zzdis emptyManagerIndirection = shared.layoutSource;
         zzhec serviceLifecycleService = parent.backgroundExecutor;
         // appRelatedSettings is pingSender, signalServiceErrorLogger is settingsLoader,
@@ -668,15 +668,15 @@ public final class AdRenderer extends zzcrq {
         renderFactory = new zzcrt(adAssembler, adRendererService, containerBinder, appRelatedSettings, signalServiceErrorLogger, containerHelper, emptyManagerIndirection,
                 vodDataResponse, eventSink, serviceLifecycleService);
         renderBinder = new zzcsb(adViewWrapper, renderFactory);
-        zzhec backgroundContextSource = shared.timedSource;
-        zzdiq delegateSource = shared.resourceListener;
-        zzcxy backgroundErrorSource = shared.configHolder;
+        zzhec backgroundContextSource = shared.contextSource;
+        zzdiq delegateSource = shared.delegateSource;
+        zzcxy backgroundErrorSource = shared.errorSource;
         zzhec backgroundHttpProvider = parent.httpProvider;
         // the delegate is set after creation because renderFactory already holds eventSink
         zzhdn.zza(eventSink, new zzemo(backgroundContextSource, delegateSource, backgroundErrorSource, renderBinder, backgroundHttpProvider));
         contentHolder = new zzcsg(adViewWrapper, sizeResolverRef);
-        zzciw configurationService = parent.jsonRepository;
-        zzcxy mobileServices = shared.configHolder;
+        zzciw configurationService = parent.signalStore;
+        zzcxy mobileServices = shared.errorSource;
         linkOpener = new zzcsh(adViewWrapper, configurationService, mobileServices);
         titleResolver = zzhdo.zzc(new zzcto(linkOpener));
         zzfhp configurationServiceProviderServiceAdapter = zzfhp.zza();
@@ -686,30 +686,30 @@ public final class AdRenderer extends zzcrq {
         fetchState = zzhdo.zzc(new zzcqs(dispatcherRef2 = dispatcherRef, installerPackageService, requestBuilderRef2));
         // One zzb call (overlayHost) and three zza calls (pageSource2, contentHolder, fetchState).
         zzhdz contentExtractorServiceService = zzhea.zza(1, 3);
-        contentExtractorServiceService.zza(shared.adSource);
+        contentExtractorServiceService.zza(shared.pageSource2);
         contentExtractorServiceService.zza(contentHolder);
         contentExtractorServiceService.zzb(overlayHost);
         contentExtractorServiceService.zza(fetchState);
         sessionState = contentExtractorServiceService.zzc();
-        zzhec offerWallService = shared.timedSource;
+        zzhec offerWallService = shared.contextSource;
         clickHandler = zzhdo.zzc(new zzdfz(offerWallService, sessionState, this.bannerLoader));
-        zzhec schedulerContextSource = shared.timedSource;
-        zzcji schedulerSignalRepository = parent.dataRepository;
+        zzhec schedulerContextSource = shared.contextSource;
+        zzcji schedulerSignalRepository = parent.signalRepository;
         zzcmz clientProvider = parent.clientProvider;
         renderScheduler = zzhdo.zzc(new zzcyd(requestsTimer, schedulerContextSource, schedulerSignalRepository, this.bannerLoader, clientProvider));
-        zzhec reporterContextSource = shared.timedSource;
+        zzhec reporterContextSource = shared.contextSource;
         impressionReporter = zzhdo.zzc(new zzcwd(impressionTrackerRef, reporterContextSource, renderScheduler));
-        zzctm layoutSource2 = shared.layoutSource;
+        zzctm layoutSource2 = shared.layoutSource2;
         layoutBinder = new zzcsj(adViewWrapper, layoutSource2);
         zzhdz surveyManagerService = zzhea.zza(1, 1);
-        surveyManagerService.zza(shared.fetchSource);
+        surveyManagerService.zza(shared.clickSource2);
         surveyManagerService.zzb(layoutBinder);
         accessCheck = surveyManagerService.zzc();
         zzhec surveyManagerSetOnSurveyUpdatePromptService;
         // scheduler and the local hold the same value, and the local is passed to dispatchResult.
         scheduler = surveyManagerSetOnSurveyUpdatePromptService = zzhdo.zzc(new zzdct(accessCheck));
-        zzhec surveyManagerSetOnSurveyUpdatePromptSuppressorService = shared.adSource;
-        zzhec bridgeService = shared.adSource;
+        zzhec surveyManagerSetOnSurveyUpdatePromptSuppressorService = shared.metaSource2;
+        zzhec bridgeService = shared.auxSource;
         zzhec offerWallPlacementManager = parent.backgroundExecutor;
         zzhec featureFlagService = parent.settingsProvider;
         zzhec availabilityService = parent.sessionProvider;
@@ -741,10 +741,10 @@ public final class AdRenderer extends zzcrq {
         // of them even though it contributes no entries, so adding or removing a call means
         // changing this number.
         zzfwy builder = zzfwz.zzj(13);
-        builder.zzf((zzdfw) shared.timedSource.zzb());
-        builder.zzg((Iterable) this.sharedDependencies.fetchSource.zzb());
-        builder.zzf((zzdfw) this.sharedDependencies.adSource.zzb());
-        builder.zzf((zzdfw) this.sharedDependencies.adSource.zzb());
+        builder.zzf((zzdfw) shared.titleSource.zzb());
+        builder.zzg((Iterable) this.sharedDependencies.footerSource.zzb());
+        builder.zzf((zzdfw) this.sharedDependencies.bodySource.zzb());
+        builder.zzf((zzdfw) this.sharedDependencies.overlaySource.zzb());
         zzdun sdk = (zzdun) this.sharedDependencies.sdkSource.zzb();
         // The same executor is used for the sdk set and for the final zzdfw built around the
         // pipeline.
@@ -758,12 +758,12 @@ public final class AdRenderer extends zzcrq {
         Set emptySet = Collections.emptySet();
         zzhdx.zzb(emptySet);
         builder.zzg(emptySet);
-        builder.zzf((zzdfw) this.sharedDependencies.adSource.zzb());
+        builder.zzf((zzdfw) this.sharedDependencies.replaySource.zzb());
         Set set2 = zzcrw.zzg((zzctg) sizeResolver.zzb());
         zzhdx.zzb(set2);
         builder.zzg(set2);
         builder.zzf(zzcrw.zzh((zzcte) pageState.zzb()));
-        Context context = (Context) this.sharedDependencies.timedSource.zzb();
+        Context context = (Context) this.sharedDependencies.contextSource.zzb();
         zzcbt appId = parentComponent.context.appId;
         zzhdx.zzb(appId);
         zzfdu requestData = adRequestInfo.zza();
@@ -798,7 +798,7 @@ public final class AdRenderer extends zzcrq {
         zzhdx.zzb(requestData2);
         RendererComponent2 shared1 = this.sharedDependencies;
         String adUnit = adRequestInfo.zzd();
-        zzega flags = (zzega) shared1.adSource.zzb();
+        zzega flags = (zzega) shared1.flagSource.zzb();
         RendererComponent2 shared2 = this.sharedDependencies;
         zzfdy requestParams = adRequestInfo.zzb();
         // The source's value is cast to String, so a value of any other type fails here with
@@ -811,14 +811,14 @@ public final class AdRenderer extends zzcrq {
         // its executor.
         zzfwy builder = zzfwz.zzj(2);
         builder.zzg(zzdek.zza(shared3.adSource));
-        zzdwb bundle = (zzdwb) this.sharedDependencies.bundleSet.zzb();
+        zzdwb bundle = (zzdwb) this.sharedDependencies.bundleSource.zzb();
         zzgbl executor = zzcca.zza;
         zzhdx.zzb(executor);
         builder.zzf(new zzdfw(bundle, executor));
         zzczx collector = zzczy.zzc(builder.zzh());
         zzdft time = (zzdft) timeSource.zzb();
         zzctq renderRequest = new zzctq(requestConfig, requestData, bridge, renderState, ad, adInfo, keys, collector, time);
-        Context context = (Context) this.sharedDependencies.timedSource.zzb();
+        Context context = (Context) this.sharedDependencies.contextSource.zzb();
         zzfdv frame = this.adContainer.zze();
         zzhdx.zzb(frame);
         View view = this.adContainer.zza();
@@ -849,7 +849,7 @@ public final class AdRenderer extends zzcrq {
         zzczo thumbnail = (zzczo) thumbnailLoader.zzb();
         RendererComponent2 shared = this.sharedDependencies;
         zzczt renderState = createRenderState();
-        zzddb aux = (zzddb) shared.adSource.zzb();
+        zzddb aux = (zzddb) shared.auxSource.zzb();
         zzdan reward = (zzdan) rewardChecker.zzb();
         zzdgu timeout = (zzdgu) timeoutHandler.zzb();
         zzdcx sanitized = (zzdcx) sanitizer.zzb();
@@ -865,7 +865,7 @@ public final class AdRenderer extends zzcrq {
         zzczo thumbnail = (zzczo) thumbnailLoader.zzb();
         RendererComponent2 shared = this.sharedDependencies;
         zzczt renderState = createRenderState();
-        zzddb aux = (zzddb) shared.adSource.zzb();
+        zzddb aux = (zzddb) shared.auxSource.zzb();
         zzdan reward = (zzdan) rewardChecker.zzb();
         zzdgu timeout = (zzdgu) timeoutHandler.zzb();
         zzdcx sanitized = (zzdcx) sanitizer.zzb();

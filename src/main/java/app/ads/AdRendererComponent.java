@@ -494,6 +494,98 @@ public final class AdRendererComponent extends zzdiu
   public final zzhea lastList;
   public final zzhec dacProvider;
 
+  // Read by AdComponentGraph; nothing in the copied graph sets it.
+  public zzhea sessionClock;
+  public zzhea cacheListeners;
+  public zzhea cacheExtraListeners;
+  public zzhec httpFactory;
+  public zzhec responseSource;
+  public zzhec deviceProvider;
+  public zzcxv responseConfig;
+  public zzhec pipelineListener;
+  public zzhea pipelineListeners;
+  public zzhea pipelineExtraListeners;
+  public zzhec sessionScheduler;
+  public zzcxy sessionToken;
+  public zzhec interceptorListener;
+  public zzhec interceptorMonitor;
+  public zzhea interceptorListeners;
+  public zzhea interceptorMonitors;
+  public zzhea signalSourceListeners;
+  public zzhec sourceListener;
+  public zzhec sourceMonitor;
+  public zzhea sourceListeners;
+  public zzhea sourceMonitors;
+  public zzhea collectorListeners;
+  public zzhea factoryInputListeners;
+  public zzhea factoryOutputListeners;
+  public zzhec configListener;
+  public zzhea configListeners;
+  public zzhec configMonitor;
+  public zzhec configObserver;
+  public zzhea configMonitors;
+  public zzhea configObservers;
+  public zzhea configHandlers;
+  public zzhec configHandler;
+  public zzhea tokenListeners;
+  public zzhea tokenRequestListeners;
+  public zzhea adapterListeners;
+  public zzhec reporterSource;
+  public zzhec reporterClock;
+  public zzhea reporterListeners;
+  public zzhec reporterListener;
+  public zzdev eventComponent;
+  public zzdis settingsModule;
+  public zzhec displayProvider;
+
+  // Read by AdRequestComponent2; nothing in the copied graph sets it.
+  public zzhec appContextProvider;
+  public zzhea clickListenerProvider;
+  public zzhea clickReporterProvider;
+  public zzhec requestParamsProvider;
+  public zzcxv targetingModule;
+  public zzhec adFormatProvider;
+  public zzhec adUnitProvider;
+  public zzhec adListenersProvider;
+  public zzhea adListenerProvider;
+  public zzhea adMetricsListenerProvider;
+  public zzhec clientSignalsProvider;
+  public zzcxy requestModule;
+  public zzhec impressionListenersProvider;
+  public zzhec impressionTrackersProvider;
+  public zzhea impressionListenerProvider;
+  public zzhea impressionPingProvider;
+  public zzhea loadListenerProvider;
+  public zzhec adEventListenersProvider;
+  public zzhec adEventTrackersProvider;
+  public zzhea adEventListenerProvider;
+  public zzhea adEventReporterProvider;
+  public zzhea videoListenerProvider;
+  public zzhea appEventListenerProvider;
+  public zzhea adMetadataListenerProvider;
+  public zzhec lifecycleListenersProvider;
+  public zzhea lifecycleListenerProvider;
+  public zzhec lifecycleTrackersProvider;
+  public zzhec lifecycleReportersProvider;
+  public zzhea pauseListenerProvider;
+  public zzhea resumeListenerProvider;
+  public zzhea openListenerProvider;
+  public zzhec closeListenersProvider;
+  public zzhea adClosedListenerProvider;
+  public zzhea adFailedListenerProvider;
+  public zzhea adLoadedListenerProvider;
+  public zzhec requestInfoProvider;
+  public zzhec eventListenerProvider;
+  public zzhea consentListenerProvider;
+  public zzhec consentListenersProvider;
+  public zzdev rendererModule;
+  public zzhea adapterListenerProvider;
+  public zzdis adapterModule;
+  public zzhec mediationConfigProvider;
+  public zzhec nativeAdProvider;
+  public zzhec bannerViewProvider;
+  public zzhec sessionBuffer;
+
   /**
    * Builds the whole graph eagerly in one pass. Java evaluates each constructor argument at the
    * moment the call runs, so every field must be assigned above its first use. A line moved above
@@ -515,12 +607,12 @@ public final class AdRendererComponent extends zzdiu
     // Depends on dycProvider, which depends on contextSource. These three lines must keep that
     // order.
     this.dtlProvider = zzhdo.zzc(new zzdtl(parent.httpClient, parent.loaderProvider, this.contextSource, this.dycProvider, zzdiz.zza()));
-    this.stateHolder = new zzdyw(parent.lifecycleOwner, parent.jsonRepository, parent.dataRepository, this.contextSource, zzfhp.zza(), zzdiz.zza(), this.fkhProvider, this.dtlProvider);
-    this.sinkHolder = new zzdye(parent.jsonRepository);
+    this.stateHolder = new zzdyw(parent.lifecycleOwner, parent.signalStore, parent.signalRepository, this.contextSource, zzfhp.zza(), zzdiz.zza(), this.fkhProvider, this.dtlProvider);
+    this.sinkHolder = new zzdye(parent.signalStore);
     // breakProvider is shared by catchProvider, publicProvider, cxmHolder and etsHolder, so all
     // four hold the same wrapper.
     this.breakProvider = zzhdo.zzc(zzdyh.zza());
-    this.catchProvider = zzhdo.zzc(new zzdrt(parent.jsonRepository, this.sinkHolder, parent.dataRepository, zzdix.zza(), this.breakProvider));
+    this.catchProvider = zzhdo.zzc(new zzdrt(parent.signalStore, this.sinkHolder, parent.signalRepository, zzdix.zza(), this.breakProvider));
     this.classProvider = zzhdo.zzc(zzdsb.zza());
     this.constProvider = zzhdo.zzc(zzdsd.zza());
     // zzhdt.zzc(n) is given the number of zzb entries that follow, and every map in this
@@ -549,8 +641,8 @@ public final class AdRendererComponent extends zzdiu
     this.switchProvider = zzhdo.zzc(new zzduo(parent.uuidSource, parent.lifecycleOwner));
     this.throwsHolder = new zzdum(dudModule, this.switchProvider, zzfhp.zza());
     this.defaultProvider = zzhdo.zzc(zzedo.zza());
-    this.extendsHolder = new zzedf(parent.jsonRepository);
-    this.finallyHolder = new zzedj(this.extendsHolder, parent.parser);
+    this.extendsHolder = new zzedf(parent.signalStore);
+    this.finallyHolder = new zzedj(this.extendsHolder, parent.whileProvider);
     this.packageHolder = new zzedr(this.finallyHolder, parent.signalLoader);
     this.privateHolder = new zzedz(this.defaultProvider, this.packageHolder);
     this.abstractProvider = zzhdo.zzc(new zzedd(this.privateHolder, zzfhp.zza()));
@@ -566,23 +658,23 @@ public final class AdRendererComponent extends zzdiu
     // volatileProvider is shared by dxxProvider, cxmHolder, eliHolder, rtbHolder, ejxHolder,
     // earHolder, eayHolder and cvaProvider. Everything that feeds continueList must therefore be
     // in place before this line.
-    this.volatileProvider = zzhdo.zzc(new zzfiw(zzfhp.zza(), parent.scheduledExecutor, this.strictfpHolder));
+    this.volatileProvider = zzhdo.zzc(new zzfiw(zzfhp.zza(), parent.finalProvider, this.strictfpHolder));
     this.interfaceHolder = new zzcpa(parent.settings);
     this.protectedHolder = new zzcor(parent.signalsBuilderProvider);
     mapBuilder = zzhdt.zzc(2);
     mapBuilder.zzb("setAppMeasurementNPA", this.interfaceHolder);
     mapBuilder.zzb("setInspectorServerData", this.protectedHolder);
     this.transientMap = mapBuilder.zzc();
-    this.implementsProvider = zzhdo.zzc(new zzcxt(cxrModule, parent.jsonRepository));
+    this.implementsProvider = zzhdo.zzc(new zzcxt(cxrModule, parent.signalStore));
     this.instanceofHolder = new zzcpc(this.implementsProvider);
     this.syncHolder = new zzcoy(parent.gateProvider);
     this.adProvider = zzhdo.zzc(new zzcoi(parent.signalLoader));
     this.cokHolder = new zzcok(parent.signalLoader);
-    this.cowHolder = new zzcow(parent.jsonRepository);
+    this.cowHolder = new zzcow(parent.signalStore);
     this.comHolder = new zzcom(parent.signalsBuilderProvider);
     this.cpeHolder = new zzcpe(parent.signalsBuilderProvider);
     this.topicsProvider = zzheb.zza(zzcou.zza());
-    this.gateHolder = new zzefu(parent.jsonRepository);
+    this.gateHolder = new zzefu(parent.signalStore);
     this.measureHolder = new zzcop(this.gateHolder);
     // Nine string keys follow, matching the size 9. Two of the values are wrapped providers:
     // adProvider comes from zzhdo and topicsProvider from zzheb. The other seven are holders
@@ -601,10 +693,10 @@ public final class AdRendererComponent extends zzdiu
     // Takes both string maps, 2 + 9 = 11 keys in all. transientMap and settingsMap must both be
     // complete before this line.
     this.consentHolder = new zzcoe(this.transientMap, this.settingsMap);
-    this.moduleHolder = new zzejs(parent.trackerProvider, parent.signalsRequester, parent.httpProvider, parent.fetchSignals);
+    this.moduleHolder = new zzejs(parent.signalsListenerSource, parent.signalsRequester, parent.httpProvider, parent.fetchSignals);
     this.ctxProvider = zzhdo.zzc(new zzcxs(cxrModule, this.dycProvider));
     this.adapterProvider = zzhdo.zzc(new zzejz(ejyModule, parent.clock, this.moduleHolder, this.ctxProvider, parent.requestStore));
-    this.ffyProvider = zzhdo.zzc(new zzffy(parent.jsonRepository, parent.loaderProvider));
+    this.ffyProvider = zzhdo.zzc(new zzffy(parent.signalStore, parent.loaderProvider));
     this.ffwHolder = new zzffw(ffvModule, this.ffyProvider);
     // The fbpInstance argument is wrapped once here, and dskProvider and eusHolder share that
     // wrapper.
@@ -623,7 +715,7 @@ public final class AdRendererComponent extends zzdiu
     this.dydProvider = zzhdo.zzc(new zzdyd(this.implementsProvider, this.dxzHolder));
     this.dxxProvider = zzhdo.zzc(new zzdxx(this.volatileProvider, this.implementsProvider));
     this.ercHolder = new zzerc(zzfhp.zza());
-    this.erkHolder = new zzerk(this.ercHolder, parent.scheduledExecutor);
+    this.erkHolder = new zzerk(this.ercHolder, parent.finalProvider);
     this.esxHolder = new zzesx(zzfhp.zza(), this.contextSource, this.dydProvider, parent.signalLoader);
     this.crnHolder = new zzcrn(crmModule);
     this.disHolder = new zzdis(host);
@@ -640,46 +732,46 @@ public final class AdRendererComponent extends zzdiu
     this.cviProvider = zzhdo.zzc(new zzcvi(parent.clock, parent.loaderProvider, this.contextSource));
     this.cvmProvider = zzhdo.zzc(new zzcvm(parent.clock, this.cviProvider));
     this.cxwHolder = new zzcxw(cxrModule, this.cvmProvider);
-    this.eqhHolder = new zzeqh(parent.jsonRepository, this.cxwHolder, parent.settings, this.cvmProvider, this.ffyProvider, this.contextSource, this.dtlProvider, parent.requestInfoProvider);
-    this.epgHolder = new zzepg(parent.cacheProvider, this.contextSource, parent.jsonRepository, parent.pipeProvider);
+    this.eqhHolder = new zzeqh(parent.signalStore, this.cxwHolder, parent.defaultProvider, this.cvmProvider, this.ffyProvider, this.contextSource, this.dtlProvider, parent.requestConfigProvider);
+    this.epgHolder = new zzepg(parent.cacheProvider, this.contextSource, parent.signalStore, parent.pipeProvider);
     this.eouHolder = new zzeou(parent.clock, this.contextSource);
-    this.eteHolder = new zzete(zzfhp.zza(), parent.jsonRepository, this.sourceList);
-    this.epqHolder = new zzepq(zzfhp.zza(), parent.reporterProvider, parent.signalsFactory, parent.logProvider);
+    this.eteHolder = new zzete(zzfhp.zza(), parent.signalStore, this.sourceList);
+    this.epqHolder = new zzepq(zzfhp.zza(), parent.returnProvider, parent.protectedProvider, parent.dispatcherProvider2);
     this.ertHolder = new zzert(this.implementsProvider, zzfhp.zza());
     this.epjHolder = new zzepj(this.sourceList);
     this.cxuHolder = new zzcxu(cxrModule);
     this.etlHolder = new zzetl(this.cxuHolder);
-    this.erpHolder = new zzerp(parent.jsonRepository, zzfhp.zza());
-    this.etiHolder = new zzeti(this.dxzHolder, this.dydProvider, parent.jsonRepository);
+    this.erpHolder = new zzerp(parent.signalStore, zzfhp.zza());
+    this.etiHolder = new zzeti(this.dxzHolder, this.dydProvider, parent.signalStore);
     this.eusHolder = new zzeus(this.cachedProvider);
-    this.epuHolder = new zzepu(zzfhp.zza(), this.contextSource, parent.dataRepository, parent.loaderProvider);
-    this.eqpHolder = new zzeqp(zzfhp.zza(), parent.jsonRepository);
-    this.dxwProvider = zzhdo.zzc(new zzdxw(parent.settingsProvider, parent.jsonRepository, zzfhp.zza()));
+    this.epuHolder = new zzepu(zzfhp.zza(), this.contextSource, parent.signalRepository, parent.loaderProvider);
+    this.eqpHolder = new zzeqp(zzfhp.zza(), parent.signalStore);
+    this.dxwProvider = zzhdo.zzc(new zzdxw(parent.settingsProvider, parent.signalStore, zzfhp.zza()));
     this.epcHolder = new zzepc(this.dxwProvider, zzfhp.zza());
-    this.eupHolder = new zzeup(zzfhp.zza(), parent.jsonRepository, parent.dataRepository, parent.deviceInfo);
-    this.evkHolder = new zzevk(zzfhp.zza(), parent.jsonRepository);
+    this.eupHolder = new zzeup(zzfhp.zza(), parent.signalStore, parent.signalRepository, parent.deviceSource);
+    this.evkHolder = new zzevk(zzfhp.zza(), parent.signalStore);
     this.esnHolder = new zzesn(zzfhp.zza());
-    this.eulHolder = new zzeul(parent.gmsVersion, zzfhp.zza(), parent.jsonRepository);
+    this.eulHolder = new zzeul(parent.transientProvider, zzfhp.zza(), parent.signalStore);
     this.erxHolder = new zzerx(zzfhp.zza());
     this.esqHolder = new zzesq(parent.gateProvider);
     this.epyHolder = new zzepy(zzfhp.zza(), parent.pipeProvider);
-    this.emfProvider = zzhdo.zzc(new zzemf(parent.reporterProvider));
-    this.eubHolder = new zzeub(zzfhp.zza(), parent.scheduledExecutor, zzdiz.zza(), parent.requestInfoProvider, this.implementsProvider, this.contextSource, this.emfProvider, parent.reporterProvider, parent.timestampProvider);
-    this.euwHolder = new zzeuw(zzfhp.zza(), parent.jsonRepository);
+    this.emfProvider = zzhdo.zzc(new zzemf(parent.returnProvider));
+    this.eubHolder = new zzeub(zzfhp.zza(), parent.finalProvider, zzdiz.zza(), parent.switchProvider, this.implementsProvider, this.contextSource, this.emfProvider, parent.returnProvider, parent.abstractProvider);
+    this.euwHolder = new zzeuw(zzfhp.zza(), parent.signalStore);
     // fasInstance is wrapped once, and eqwHolder is the only holder here that takes it.
     this.fasProvider = zzhdq.zzc(fasInstance);
     this.eqwHolder = new zzeqw(this.fasProvider);
     this.etsHolder = new zzets(this.breakProvider, this.dycProvider);
-    this.ergHolder = new zzerg(zzfhp.zza(), parent.deviceInfo, this.contextSource, zzdiz.zza());
+    this.ergHolder = new zzerg(zzfhp.zza(), parent.implementsProvider, this.contextSource, zzdiz.zza());
     this.esjHolder = new zzesj(zzfhp.zza(), parent.signalsBuilderProvider);
-    this.euhHolder = new zzeuh(zzfhp.zza(), parent.scheduledExecutor, zzdiz.zza(), this.implementsProvider, this.contextSource, parent.lifecycleOwner);
+    this.euhHolder = new zzeuh(zzfhp.zza(), parent.finalProvider, zzdiz.zza(), this.implementsProvider, this.contextSource, parent.lifecycleOwner);
     this.esbHolder = new zzesb(zzfhp.zza(), this.contextSource);
-    this.eqeHolder = new zzeqe(parent.jsonRepository, parent.pipeProvider, parent.scheduledExecutor, zzfhp.zza());
-    this.eoyHolder = new zzeoy(zzfhp.zza(), this.contextSource, parent.threadProvider);
-    this.eomHolder = new zzeom(parent.jsonRepository);
-    this.etpHolder = new zzetp(parent.jsonRepository, zzfhp.zza(), this.contextSource, parent.dataRepository);
+    this.eqeHolder = new zzeqe(parent.signalStore, parent.pipeProvider, parent.finalProvider, zzfhp.zza());
+    this.eoyHolder = new zzeoy(zzfhp.zza(), this.contextSource, parent.tracingProvider);
+    this.eomHolder = new zzeom(parent.signalStore);
+    this.etpHolder = new zzetp(parent.signalStore, zzfhp.zza(), this.contextSource, parent.signalRepository);
     this.eqlHolder = new zzeql(zzfhp.zza());
-    this.evqHolder = new zzevq(parent.signalLoader, parent.jsonRepository, zzfhp.zza(), parent.scheduledExecutor, this.gateHolder, this.contextSource);
+    this.evqHolder = new zzevq(parent.signalLoader, parent.signalStore, zzfhp.zza(), parent.finalProvider, this.gateHolder, this.contextSource);
     // Sizes are (39, 1): erkHolder goes in through zza and the 39 lines after it through zzb,
     // giving 40 entries. Adding or removing an entry means changing the matching count. Two of the
     // entries, parent.cacheProvider and parent.fallbackSignalProvider, belong to the parent
@@ -705,7 +797,7 @@ public final class AdRendererComponent extends zzdiu
     setBuilder.zzb(this.eupHolder);
     setBuilder.zzb(parent.cacheProvider);
     setBuilder.zzb(this.evkHolder);
-    setBuilder.zzb(parent.adSignalsProvider);
+    setBuilder.zzb(parent.fallbackSignalProvider);
     setBuilder.zzb(this.esnHolder);
     setBuilder.zzb(this.eulHolder);
     setBuilder.zzb(this.erxHolder);
@@ -726,8 +818,8 @@ public final class AdRendererComponent extends zzdiu
     setBuilder.zzb(this.eqlHolder);
     setBuilder.zzb(this.evqHolder);
     this.rendererList = setBuilder.zzc();
-    this.evcHolder = new zzevc(parent.jsonRepository, zzfhp.zza(), this.rendererList, this.fkhProvider, parent.httpProvider);
-    this.cvxProvider = zzhdo.zzc(new zzcvx(parent.clock, parent.requestInfoProvider, this.contextSource, this.dycProvider));
+    this.evcHolder = new zzevc(parent.signalStore, zzfhp.zza(), this.rendererList, this.fkhProvider, parent.httpProvider);
+    this.cvxProvider = zzhdo.zzc(new zzcvx(parent.clock, parent.requestConfigProvider, this.contextSource, this.dycProvider));
     this.cvkProvider = zzhdo.zzc(new zzcvk(this.cvxProvider));
     // A one-entry list added through zza, so the sizes are (0, 1).
     setBuilder = zzhea.zza(0, 1);
@@ -736,8 +828,8 @@ public final class AdRendererComponent extends zzdiu
     this.ddrProvider = zzhdo.zzc(new zzddr(this.ddrList));
     // Takes twelve inputs, including evcHolder, which carries the 40-entry rendererList. cxmHolder
     // is shared by edwHolder and cvaProvider.
-    this.cxmHolder = new zzcxm(this.volatileProvider, parent.dataRepository, this.dxzHolder, this.sinkHolder, zzdyb.zza(), this.dydProvider, this.dxxProvider, parent.signalLoader, this.breakProvider, this.evcHolder, this.contextSource, this.ddrProvider);
-    this.edwHolder = new zzedw(parent.jsonRepository, this.cxmHolder, this.defaultProvider, this.finallyHolder, parent.signalLoader);
+    this.cxmHolder = new zzcxm(this.volatileProvider, parent.signalRepository, this.dxzHolder, this.sinkHolder, zzdyb.zza(), this.dydProvider, this.dxxProvider, parent.signalLoader, this.breakProvider, this.evcHolder, this.contextSource, this.ddrProvider);
+    this.edwHolder = new zzedw(parent.signalStore, this.cxmHolder, this.defaultProvider, this.finallyHolder, parent.signalLoader);
     this.edlProvider = zzhdo.zzc(new zzedl(this.edwHolder, parent.signalLoader));
     this.edbProvider = zzhdo.zzc(new zzedb(this.edlProvider, zzfhp.zza()));
     // Sizes are (5, 2): dufHolder and defHolder go in through zza, and the other five through zzb.
@@ -755,7 +847,7 @@ public final class AdRendererComponent extends zzdiu
     this.felProvider = zzhdo.zzc(zzfel.zza());
     // Shares adapterProvider and cxwHolder with other holders rather than building its own.
     // fkxProvider is later passed to both ejbHolder and ejxHolder.
-    this.fkxProvider = zzhdo.zzc(new zzfkx(this.adapterProvider, parent.dataRepository, this.cxwHolder, parent.settings, this.implementsProvider, this.cxxHolder, this.felProvider, parent.clock, parent.settingsProvider));
+    this.fkxProvider = zzhdo.zzc(new zzfkx(this.adapterProvider, parent.signalRepository, this.cxwHolder, parent.defaultProvider, this.implementsProvider, this.cxxHolder, this.felProvider, parent.clock, parent.settingsProvider));
     this.dirHolder = new zzdir(host);
     this.cxzHolder = new zzcxz(cxrModule);
     this.desHolder = new zzdes(ddyModule);
@@ -770,10 +862,10 @@ public final class AdRendererComponent extends zzdiu
     // moment. eisHolder, eiwHolder and eiqHolder receive this wrapper, so any read of those later
     // fields through it before the constructor returns sees null.
     this.thisProvider = zzhdq.zza(this);
-    this.eisHolder = new zzeis(this.implementsProvider, this.thisProvider, parent.threadProvider);
-    this.eliHolder = new zzeli(this.volatileProvider, parent.tickerProvider, parent.timerProvider, this.eisHolder);
-    this.elbHolder = new zzelb(this.emfProvider, parent.reporterProvider);
-    this.eiwHolder = new zzeiw(this.implementsProvider, this.thisProvider, parent.dataRepository);
+    this.eisHolder = new zzeis(this.implementsProvider, this.thisProvider, parent.throwProvider);
+    this.eliHolder = new zzeli(this.volatileProvider, parent.tickerProvider, parent.mirrorStore, this.eisHolder);
+    this.elbHolder = new zzelb(this.emfProvider, parent.returnProvider);
+    this.eiwHolder = new zzeiw(this.implementsProvider, this.thisProvider, parent.signalRepository);
     // Same type as eliHolder, sharing the first two arguments. The two differ only in their last
     // two arguments: elbHolder and eiwHolder here, against parent.mirrorStore and eisHolder there.
     this.rtbHolder = new zzeli(this.volatileProvider, parent.tickerProvider, this.elbHolder, this.eiwHolder);
@@ -781,18 +873,18 @@ public final class AdRendererComponent extends zzdiu
     mapBuilder.zzb("ThirdPartyRenderer", this.eliHolder);
     mapBuilder.zzb("RtbRendererNative", this.rtbHolder);
     this.rendererMap2 = mapBuilder.zzc();
-    this.cnkProvider = zzheb.zza(new zzcnk(parent.jsonRepository));
+    this.cnkProvider = zzheb.zza(new zzcnk(parent.signalStore));
     this.dmxProvider = zzheb.zza(new zzdmx(this.cnkProvider, parent.clock, zzfhp.zza()));
-    this.befProvider = zzhdo.zzc(new zzbef(parent.jsonRepository, parent.scheduledExecutor, parent.recorderProvider, this.fkhProvider));
-    this.cxgHolder = new zzcxg(parent.locatorProvider);
+    this.befProvider = zzhdo.zzc(new zzbef(parent.signalStore, parent.finalProvider, parent.scriptSource, this.fkhProvider));
+    this.cxgHolder = new zzcxg(parent.rendererSettings);
     // The only value taken from SignalsConstants in this graph. dqwProvider is then shared by
     // dohProvider and dnoHolder.
-    this.dqwProvider = zzhdo.zzc(new zzdqw(SignalsConstants.SIGNAL_PROTOCOL_VERSION, this.implementsProvider, parent.settingsProvider, this.befProvider, parent.dataRepository, parent.uuidSource, this.catchProvider, this.cxgHolder, parent.resultProvider));
+    this.dqwProvider = zzhdo.zzc(new zzdqw(SignalsConstants.SIGNAL_PROTOCOL_VERSION, this.implementsProvider, parent.settingsProvider, this.befProvider, parent.signalRepository, parent.webViewSource, this.catchProvider, this.cxgHolder, parent.optionsProvider));
     this.dpsProvider = zzhdo.zzc(zzdps.zza());
-    this.dohProvider = zzhdo.zzc(new zzdoh(this.contextSource, parent.threadProvider, this.dqwProvider, this.implementsProvider, parent.httpProvider, parent.fetchSignals, parent.requestStore, parent.sessionProvider, this.dpsProvider));
+    this.dohProvider = zzhdo.zzc(new zzdoh(this.contextSource, parent.throwProvider, this.dqwProvider, this.implementsProvider, parent.httpProvider, parent.fetchSignals, parent.requestStore, parent.sessionProvider, this.dpsProvider));
     // dnoHolder goes into both dntHolder and dnbHolder, and dnbHolder also takes dntHolder. The
     // order must stay dnoHolder, then dntHolder, then dnbHolder.
-    this.dnoHolder = new zzdno(this.implementsProvider, this.dmxProvider, parent.settingsProvider, parent.dataRepository, parent.uuidSource, this.catchProvider, zzfhp.zza(), this.contextSource, this.dohProvider, this.dqwProvider, parent.scheduledExecutor, parent.httpProvider, parent.fetchSignals, parent.requestStore, parent.sessionProvider, this.dpsProvider, parent.resultProvider);
+    this.dnoHolder = new zzdno(this.implementsProvider, this.dmxProvider, parent.settingsProvider, parent.signalRepository, parent.webViewSource, this.catchProvider, zzfhp.zza(), this.contextSource, this.dohProvider, this.dqwProvider, parent.finalProvider, parent.httpProvider, parent.fetchSignals, parent.requestStore, parent.sessionProvider, this.dpsProvider, parent.optionsProvider);
     this.dntHolder = new zzdnt(zzfhp.zza(), this.dnoHolder);
     this.dnbHolder = new zzdnb(zzfhp.zza(), this.dnoHolder, this.dntHolder);
     this.eiqHolder = new zzeiq(this.thisProvider, zzfhp.zza(), this.dnbHolder, parent.parserProvider, this.dpsProvider);
@@ -802,14 +894,14 @@ public final class AdRendererComponent extends zzdiu
     // Reassigning parent leaves it pointing at the object it has held since the first line of the
     // constructor.
     parent = this.component;
-    this.djaProvider = zzhdo.zzc(new zzdja(parent.lifecycleOwner, this.cxzHolder, this.desHolder, this.dirHolder, parent.locatorProvider, this.adapterProvider));
+    this.djaProvider = zzhdo.zzc(new zzdja(parent.lifecycleOwner, this.cxzHolder, this.desHolder, this.dirHolder, parent.rendererSettings, this.adapterProvider));
     // dioProvider is handed to both ejbHolder and ejxHolder, so both work from the same three
     // renderer maps.
     this.dioProvider = zzhdo.zzc(new zzdio(this.rendererMap, this.rendererMap2, this.firstRendererMap, this.djaProvider, this.disHolder));
-    this.ejbHolder = new zzejb(zzfhp.zza(), parent.scheduledExecutor, this.dioProvider, this.adapterProvider, this.fkxProvider);
+    this.ejbHolder = new zzejb(zzfhp.zza(), parent.finalProvider, this.dioProvider, this.adapterProvider, this.fkxProvider);
     // Takes ejbHolder as well as the same dioProvider, adapterProvider and fkxProvider that
     // ejbHolder holds.
-    this.ejxHolder = new zzejx(parent.jsonRepository, this.volatileProvider, this.adapterProvider, this.ddzProvider, this.fkxProvider, parent.requestStore, this.dioProvider, zzfhp.zza(), parent.scheduledExecutor, this.ctxProvider, this.fkhProvider, this.ejbHolder);
+    this.ejxHolder = new zzejx(parent.signalStore, this.volatileProvider, this.adapterProvider, this.ddzProvider, this.fkxProvider, parent.requestStore, this.dioProvider, zzfhp.zza(), parent.finalProvider, this.ctxProvider, this.fkhProvider, this.ejbHolder);
     this.cvhHolder = new zzcvh(cvbModule, this.cvmProvider);
     this.drxProvider = zzhdo.zzc(new zzdrx(this.dskProvider, zzfhp.zza()));
     setBuilder = zzhea.zza(2, 0);
@@ -820,14 +912,14 @@ public final class AdRendererComponent extends zzdiu
     // A wrapper around a literal null. cvaProvider receives it in the slot after ddnProvider. It
     // is the only input in this graph built from null.
     this.nullProvider = zzhdq.zzc(null);
-    this.dzhHolder = new zzdzh(this.component.jsonRepository);
-    this.ecpHolder = new zzecp(this.component.uuidSource);
+    this.dzhHolder = new zzdzh(this.component.signalStore);
+    this.ecpHolder = new zzecp(this.component.mediationSource);
     // ecpHolder is shared with echHolder, and this holder is shared by eabHolder and dxsHolder.
-    this.ebxHolder = new zzebx(this.component.jsonRepository, zzfhp.zza(), SharedTaskProvider.INSTANCE, this.component.bundleSource, this.ecpHolder, this.component.policyProvider, SharedQueryProvider.INSTANCE, this.component.signalGenerator);
-    this.eabHolder = new zzeab(zzfhp.zza(), this.dzhHolder, this.ebxHolder, this.component.signalGenerator, this.component.jsonRepository, this.component.dataRepository);
+    this.ebxHolder = new zzebx(this.component.signalStore, zzfhp.zza(), SharedTaskProvider.INSTANCE, this.component.listenerSource, this.ecpHolder, this.component.networkProvider, SharedQueryProvider.INSTANCE, this.component.signalGenerator);
+    this.eabHolder = new zzeab(zzfhp.zza(), this.dzhHolder, this.ebxHolder, this.component.signalGenerator, this.component.signalStore, this.component.signalRepository);
     this.dyfHolder = new zzdyf(this.implementsProvider);
     this.dxsHolder = new zzdxs(zzfht.zza(), zzfhp.zza(), this.dyfHolder, this.ebxHolder);
-    this.dyrHolder = new zzdyr(this.component.jsonRepository, this.contextSource, this.dxsHolder, zzfhp.zza(), this.component.scheduledExecutor, this.defaultProvider, this.fkhProvider);
+    this.dyrHolder = new zzdyr(this.component.signalStore, this.contextSource, this.dxsHolder, zzfhp.zza(), this.component.finalProvider, this.defaultProvider, this.fkhProvider);
     // Built with zzhdw rather than zzhdt. The size 1 matches its single "Network" key.
     zzhdv networkBuilder = zzhdw.zzc(1);
     networkBuilder.zzb("Network", this.dyrHolder);
@@ -835,13 +927,13 @@ public final class AdRendererComponent extends zzdiu
     this.cvgHolder = new zzcvg(cvbModule, this.cvmProvider);
     this.drzProvider = zzhdo.zzc(new zzdrz(this.dskProvider, zzfhp.zza()));
     parent = this.component;
-    this.cwwProvider = zzhdo.zzc(new zzcww(parent.jsonRepository, this.contextSource, parent.dataRepository, parent.signalLoader, parent.signalsFactory, parent.signalGenerator));
+    this.cwwProvider = zzhdo.zzc(new zzcww(parent.signalStore, this.contextSource, parent.signalRepository, parent.signalLoader, parent.protectedProvider, parent.signalGenerator));
     this.cwyProvider = zzhdo.zzc(new zzcwy(cwxModule, this.cwwProvider));
     this.dtcProvider = zzhdo.zzc(new zzdtc(this.dtbProvider, zzfhp.zza(), this.ectProvider));
     this.duiHolder = new zzdui(dudModule, this.switchProvider, zzfhp.zza());
     this.deoHolder = new zzdeo(ddyModule);
     this.dwdHolder = new zzdwd(this.dwfProvider, zzfhp.zza());
-    this.dzjHolder = new zzdzj(this.component.jsonRepository, this.component.gmsVersion);
+    this.dzjHolder = new zzdzj(this.component.signalStore, this.component.transientProvider);
     this.dxyProvider = zzhdo.zzc(new zzdxy(this.dzjHolder, zzfhp.zza()));
     // Sizes are (6, 2): duiHolder and deoHolder go in through zza, and the other six through zzb.
     // Its entries come from the same sources as ddzList: dskProvider, dtbProvider with
@@ -859,15 +951,15 @@ public final class AdRendererComponent extends zzdiu
     this.dbbHolder = new zzdbb(this.viewList);
     this.dznHolder = new zzdzn(this.networkMap, zzfhp.zza(), this.dbbHolder);
     parent = this.component;
-    this.ebeHolder = new zzebe(parent.jsonRepository, parent.scheduledExecutor);
+    this.ebeHolder = new zzebe(parent.signalStore, parent.finalProvider);
     this.eamHolder = new zzeam(zzfht.zza(), zzfhp.zza(), this.ebeHolder);
     this.earHolder = new zzear(zzfhp.zza(), this.eamHolder, this.volatileProvider);
     parent = this.component;
-    this.ebbHolder = new zzebb(parent.jsonRepository, parent.scheduledExecutor);
+    this.ebbHolder = new zzebb(parent.signalStore, parent.finalProvider);
     parent = this.component;
-    this.echHolder = new zzech(parent.jsonRepository, parent.listenerBridge, parent.factoryBridge, SharedQueryProvider.INSTANCE, this.ecpHolder, zzfhp.zza(), SharedTaskProvider.INSTANCE);
+    this.echHolder = new zzech(parent.signalStore, parent.primaryQueryProvider, parent.secondaryQueryProvider, SharedQueryProvider.INSTANCE, this.ecpHolder, zzfhp.zza(), SharedTaskProvider.INSTANCE);
     this.eagHolder = new zzeag(zzfht.zza(), zzfhp.zza(), this.ebbHolder, this.echHolder);
-    this.eayHolder = new zzeay(this.dbbHolder, this.eagHolder, this.volatileProvider, this.contextSource, this.component.dataRepository, this.component.signalGenerator, this.fkhProvider, this.component.jsonRepository, zzfhp.zza());
+    this.eayHolder = new zzeay(this.dbbHolder, this.eagHolder, this.volatileProvider, this.contextSource, this.component.signalRepository, this.component.signalGenerator, this.fkhProvider, this.component.signalStore, zzfhp.zza());
     // cvaProvider takes fourteen inputs, from stateHolder through eayHolder, and all of them must
     // already be built. It is what zza() returns, so this line has to stay after its last input,
     // eayHolder.

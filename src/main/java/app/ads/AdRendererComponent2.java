@@ -465,6 +465,47 @@ public final class AdRendererComponent2 extends zzcrd {
    public final zzcxy contextHolder;
    public final zzhec rendererProvider;
 
+   // Read by AdsComponentImpl; nothing in the copied graph sets it.
+   public zzhec requestInfoProvider;
+   public zzhec adSizeProvider;
+   public zzhec adFormatProvider;
+   public zzhec adUnitProvider;
+   public zzhea dimensionsListeners;
+   public zzhec viewListener;
+   public zzhec extraViewListener;
+   public zzhea viewListeners;
+   public zzhea extraViewListeners;
+   public zzhec adConfiguration;
+   public zzhec loadListener;
+   public zzhea loadListeners;
+   public zzhea extraLoadListeners;
+   public zzhec renderListener;
+   public zzhec extraRenderListener;
+   public zzhea renderListeners;
+   public zzhea extraRenderListeners;
+   public zzhea trackingListeners;
+   public zzhea linkListeners;
+   public zzhea eventListeners;
+   public zzhec responseListener;
+   public zzhea responseListeners;
+   public zzhec adResponseListener;
+   public zzhec extraResponseListener;
+   public zzhea adResponseListeners;
+   public zzhea extraResponseListeners;
+   public zzhea fallbackResponseListeners;
+   public zzhec fallbackResponseListener;
+   public zzhea layoutListeners;
+   public zzhea appEventListeners;
+   public zzhea countListeners;
+   public zzhea imageListeners;
+   public zzhea executorListeners;
+   public zzhec nativeAdProvider;
+   public zzhec adRequestEmitter;
+   public zzhec requestSignals;
+   public zzhec mediationProvider;
+   public zzhec requestIdProvider;
+   public zzhec reportingProvider;
+
 
    /**
     * Each field is assigned exactly once, and each is read by its simple name only after that
@@ -494,14 +535,14 @@ public final class AdRendererComponent2 extends zzcrd {
       // name.
       this.contextHolder = new zzcxy(context2);
 
-      zzhec signalsChain = signalsComponent.signalGenerator;
+      zzhec signalsChain = signalsComponent.signalsChain;
       this.signalGeneratorProvider = zzhdo.zzc(new zzfki(signalsChain));
       this.contextHolderProvider = zzhdo.zzc(new zzdyc(contextHolder));
-      this.pipelineProvider = zzhdo.zzc(new zzdtl(signalsComponent.httpClient, signalsComponent.loaderProvider, contextHolder, contextHolderProvider, zzcrh.zza()));
+      this.pipelineProvider = zzhdo.zzc(new zzdtl(signalsComponent.pipelineSource, signalsComponent.timeSource, contextHolder, contextHolderProvider, zzcrh.zza()));
 
-      zzhdp executorService = signalsComponent.lifecycleOwner;
-      zzciw initConfigBridge = signalsComponent.jsonRepository;
-      zzcji dispatcherService = signalsComponent.dataRepository;
+      zzhdp executorService = signalsComponent.executorService;
+      zzciw initConfigBridge = signalsComponent.initConfigBridge;
+      zzcji dispatcherService = signalsComponent.dispatcherService;
       zzfhp configHolder = zzfhp.zza();
       zzcrh flagProvider = zzcrh.zza();
 
@@ -534,7 +575,7 @@ public final class AdRendererComponent2 extends zzcrd {
       listBuilder.zzb(zzdtj.zza());
       this.initializers = listBuilder.zzc();
 
-      this.nativeProvider = zzhdo.zzc(new zzdtt(pipelineProvider, initializers, signalsComponent.clock));
+      this.nativeProvider = zzhdo.zzc(new zzdtt(pipelineProvider, initializers, signalsComponent.clockProvider));
 
       // One zzb call and no zza call, matching the counts 1 and 0.
       zzhdz adapterList2 = zzhea.zza(1, 0);
@@ -559,7 +600,7 @@ public final class AdRendererComponent2 extends zzcrd {
       // the one before. interstitialRenderer later reuses the same cacheHolder and stateProvider
       // instances.
       this.cacheLoader = new zzedf(initConfigBridge);
-      this.cacheHolder = new zzedj(cacheLoader, signalsComponent.parser);
+      this.cacheHolder = new zzedj(cacheLoader, signalsComponent.cacheSource);
       this.cacheReader = new zzedr(cacheHolder, signalsComponent.signalLoader);
       this.cacheWrapper = new zzedz(stateProvider, cacheReader);
       this.cacheProvider = zzhdo.zzc(new zzedd(cacheWrapper, zzfhp.zza()));
@@ -574,7 +615,7 @@ public final class AdRendererComponent2 extends zzcrd {
       renderListBuilder.zzb(cacheProvider);
       this.renderList = renderListBuilder.zzc();
       this.renderListHolder = new zzfix(renderList);
-      this.interfaceProvider = zzhdo.zzc(new zzfiw(zzfhp.zza(), signalsComponent.scheduledExecutor, renderListHolder));
+      this.interfaceProvider = zzhdo.zzc(new zzfiw(zzfhp.zza(), signalsComponent.scheduledService, renderListHolder));
 
       this.measurementNpaSetter = new zzcpa(signalsComponent.eventSource);
       this.inspectorSetter = new zzcor(signalsComponent.signalsBuilderProvider);
@@ -620,11 +661,11 @@ public final class AdRendererComponent2 extends zzcrd {
       // receives both, so a new key needs a name not already used in either map.
       this.consentRegistry = new zzcoe(bridgeMap, settersMap);
 
-      this.adSignals = new zzejs(signalsComponent.trackerProvider, signalsComponent.signalsRequester, signalsComponent.httpProvider, signalsComponent.fetchSignals);
+      this.adSignals = new zzejs(signalsComponent.trackerProvider, signalsComponent.signalDispatcher, signalsComponent.httpProvider, signalsComponent.fetchSignals);
       this.sessionProvider = zzhdo.zzc(new zzcxs(context2, contextHolderProvider));
 
-      this.signalsSource = zzhdo.zzc(new zzejz(adSignalGenerator, signalsComponent.clock, adSignals, sessionProvider, signalsComponent.requestStore));
-      this.tokenProvider = zzhdo.zzc(new zzffy(initConfigBridge, signalsComponent.loaderProvider));
+      this.signalsSource = zzhdo.zzc(new zzejz(adSignalGenerator, signalsComponent.clockProvider, adSignals, sessionProvider, signalsComponent.requestStore));
+      this.tokenProvider = zzhdo.zzc(new zzffy(initConfigBridge, signalsComponent.timeSource));
       this.webViewBinding = new zzffw(signalBridge, tokenProvider);
       // executorProvider wraps loggingPipe directly, and schedulerSourceProvider below wraps
       // signalGeneratorExecutor the same way. Neither is built from other fields, so both may sit
@@ -632,8 +673,8 @@ public final class AdRendererComponent2 extends zzcrd {
       this.executorProvider = zzhdq.zzc(loggingPipe);
       this.rendererSupplier = zzhdo.zzc(new zzdsk(rendererProvider, executorProvider));
       this.rendererFactoryProvider = zzhdo.zzc(new zzdrv(rendererSupplier, zzfhp.zza()));
-      this.adRequestProvider = zzhdo.zzc(new zzdtb(pipelineProvider, signalsComponent.httpClient));
-      this.requestProvider = zzhdo.zzc(new zzect(configProvider, signalsComponent.fetchSignals, signalsComponent.loaderProvider));
+      this.adRequestProvider = zzhdo.zzc(new zzdtb(pipelineProvider, signalsComponent.pipelineSource));
+      this.requestProvider = zzhdo.zzc(new zzect(configProvider, signalsComponent.fetchSignals, signalsComponent.timeSource));
       this.rendererResolver = zzhdo.zzc(new zzdtd(adRequestProvider, zzfhp.zza(), requestProvider));
       this.cookieManager = new zzduf(adRendererBuilder, bundleProvider, zzfhp.zza());
       this.jsonParser = new zzdef(adLoader2);
@@ -646,20 +687,20 @@ public final class AdRendererComponent2 extends zzcrd {
       // bannerProvider reads interfaceProvider, so it must stay below the render list block.
       this.bannerProvider = zzhdo.zzc(new zzdxx(interfaceProvider, consentProvider));
       this.loaderCallback = new zzerc(zzfhp.zza());
-      this.requestQueue = new zzerk(loaderCallback, signalsComponent.scheduledExecutor);
+      this.requestQueue = new zzerk(loaderCallback, signalsComponent.scheduledService);
 
       // requestHolder must precede adWebViewHolder, which in turn must precede rendererRegistry.
       // The same adWebViewHolder is shared by viewabilityTracker, networkAdapter, bidAdapter and
       // the view controllers.
-      this.requestHolder = zzhdo.zzc(new zzcvi(signalsComponent.clock, signalsComponent.loaderProvider, contextHolder));
-      this.adWebViewHolder = zzhdo.zzc(new zzcvm(signalsComponent.clock, requestHolder));
+      this.requestHolder = zzhdo.zzc(new zzcvi(signalsComponent.clockProvider, signalsComponent.timeSource, contextHolder));
+      this.adWebViewHolder = zzhdo.zzc(new zzcvm(signalsComponent.clockProvider, requestHolder));
       this.rendererRegistry = new zzcxw(context2, adWebViewHolder);
 
       // This step needs rendererRegistry, tokenProvider and pipelineProvider, so it sits after all
       // three.
-      this.viewabilityTracker = new zzeqh(initConfigBridge, rendererRegistry, signalsComponent.settings, adWebViewHolder, tokenProvider, contextHolder, pipelineProvider, signalsComponent.bundleSource);
+      this.viewabilityTracker = new zzeqh(initConfigBridge, rendererRegistry, signalsComponent.settings, adWebViewHolder, tokenProvider, contextHolder, pipelineProvider, signalsComponent.adapterSource);
       this.networkConfig = new zzepg(signalsComponent.envelopeProvider, contextHolder, initConfigBridge, signalsComponent.pipeProvider);
-      this.responseCache = new zzeou(signalsComponent.clock, contextHolder);
+      this.responseCache = new zzeou(signalsComponent.clockProvider, contextHolder);
 
       // One zzb call, matching the counts 1 and 0. outputWriter and deviceInfo both receive this
       // single list instance.
@@ -667,7 +708,7 @@ public final class AdRendererComponent2 extends zzcrd {
       pipelineList2.zzb(zzcrh.zza());
       this.pipelineList = pipelineList2.zzc();
       this.outputWriter = new zzete(zzfhp.zza(), initConfigBridge, pipelineList);
-      this.errorReporter = new zzepq(zzfhp.zza(), signalsComponent.adRequestProvider, signalsComponent.signalsFactory, signalsComponent.logProvider);
+      this.errorReporter = new zzepq(zzfhp.zza(), signalsComponent.adRequestBuilder, signalsComponent.signalsFactory, signalsComponent.logProvider);
       this.timerScheduler = new zzert(consentProvider, zzfhp.zza());
       this.deviceInfo = new zzepj(pipelineList);
       this.sessionTracker = new zzcxu(context2);
@@ -676,35 +717,35 @@ public final class AdRendererComponent2 extends zzcrd {
       // This step reads adMetadataHolder and slotProvider, both of which must already be assigned.
       this.tokenStore = new zzeti(adMetadataHolder, slotProvider, initConfigBridge);
       this.pathResolver = new zzeus(executorProvider);
-      this.renderStateMachine = new zzepu(zzfhp.zza(), contextHolder, dispatcherService, signalsComponent.loaderProvider);
+      this.renderStateMachine = new zzepu(zzfhp.zza(), contextHolder, dispatcherService, signalsComponent.timeSource);
       this.retryPolicy = new zzeqp(zzfhp.zza(), initConfigBridge);
 
       this.settingsHolder = zzhdo.zzc(new zzdxw(signalsComponent.settingsProvider, initConfigBridge, zzfhp.zza()));
       this.settingsCache = new zzepc(settingsHolder, zzfhp.zza());
-      this.cacheKeyBuilder = new zzeup(zzfhp.zza(), initConfigBridge, dispatcherService, signalsComponent.uuidSource);
+      this.cacheKeyBuilder = new zzeup(zzfhp.zza(), initConfigBridge, dispatcherService, signalsComponent.deviceConfig);
       this.fetcherProvider = new zzevk(zzfhp.zza(), initConfigBridge);
       this.trackerHolder = new zzesn(zzfhp.zza());
       this.gmsProvider = new zzeul(signalsComponent.gmsVersion, zzfhp.zza(), initConfigBridge);
       this.schedulerHolder = new zzerx(zzfhp.zza());
       this.gateSetter = new zzesq(signalsComponent.gateProvider);
       this.pipeHolder = new zzepy(zzfhp.zza(), signalsComponent.pipeProvider);
-      this.adRequestBuilderProvider = zzhdo.zzc(new zzemf(signalsComponent.adRequestProvider));
-      this.cacheEntryProvider = new zzeub(zzfhp.zza(), signalsComponent.scheduledExecutor, zzcrh.zza(), signalsComponent.deviceInfo, consentProvider, contextHolder, adRequestBuilderProvider, signalsComponent.adRequestProvider, signalsComponent.timestampProvider);
+      this.adRequestBuilderProvider = zzhdo.zzc(new zzemf(signalsComponent.adRequestBuilder));
+      this.cacheEntryProvider = new zzeub(zzfhp.zza(), signalsComponent.scheduledService, zzcrh.zza(), signalsComponent.rendererConfig, consentProvider, contextHolder, adRequestBuilderProvider, signalsComponent.adRequestBuilder, signalsComponent.timestampProvider);
       this.timeoutHandler = new zzeuw(zzfhp.zza(), initConfigBridge);
       this.schedulerSourceProvider = zzhdq.zzc(signalGeneratorExecutor);
       this.executorHolder = new zzeqw(schedulerSourceProvider);
       this.cachePolicy = new zzets(defaultHolder, contextHolderProvider);
-      this.deviceProvider = new zzerg(zzfhp.zza(), signalsComponent.deviceInfo, contextHolder, zzcrh.zza());
+      this.deviceProvider = new zzerg(zzfhp.zza(), signalsComponent.deviceSource, contextHolder, zzcrh.zza());
       this.signalsHolder = new zzesj(zzfhp.zza(), signalsComponent.signalsBuilderProvider);
-      this.cookieHolder = new zzeuh(zzfhp.zza(), signalsComponent.scheduledExecutor, zzcrh.zza(), consentProvider, contextHolder, executorService);
+      this.cookieHolder = new zzeuh(zzfhp.zza(), signalsComponent.scheduledService, zzcrh.zza(), consentProvider, contextHolder, executorService);
       this.contextProvider = new zzesb(zzfhp.zza(), contextHolder);
-      this.sessionHolder = new zzeqe(initConfigBridge, signalsComponent.pipeProvider, signalsComponent.scheduledExecutor, zzfhp.zza());
+      this.sessionHolder = new zzeqe(initConfigBridge, signalsComponent.pipeProvider, signalsComponent.scheduledService, zzfhp.zza());
       this.threadHolder = new zzeoy(zzfhp.zza(), contextHolder, signalsComponent.threadProvider);
       this.loopHolder = new zzeom(initConfigBridge);
       this.pollingProvider = new zzetp(initConfigBridge, zzfhp.zza(), contextHolder, dispatcherService);
       this.pollingHolder = new zzeql(zzfhp.zza());
 
-      this.loaderHolder = new zzevq(signalsComponent.signalLoader, initConfigBridge, zzfhp.zza(), signalsComponent.scheduledExecutor, topicsRecorder, contextHolder);
+      this.loaderHolder = new zzevq(signalsComponent.signalLoader, initConfigBridge, zzfhp.zza(), signalsComponent.scheduledService, topicsRecorder, contextHolder);
       // This local builder shadows the pipelineList field assigned earlier. From here to the end
       // of the constructor, the simple name pipelineList means the builder, and the field can only
       // be reached as this.pipelineList. outputWriter and deviceInfo received the field before
@@ -759,7 +800,7 @@ public final class AdRendererComponent2 extends zzcrd {
       // zzc call. nativeAdRenderer reads preloadManager next.
       this.preloadManager = new zzevc(initConfigBridge, zzfhp.zza(), renderPipeline, signalGeneratorProvider, signalsComponent.httpProvider);
 
-      this.bannerFactory = zzhdo.zzc(new zzcvx(signalsComponent.clock, signalsComponent.bundleSource, contextHolder, contextHolderProvider));
+      this.bannerFactory = zzhdo.zzc(new zzcvx(signalsComponent.clockProvider, signalsComponent.adapterSource, contextHolder, contextHolderProvider));
       this.bannerHolder = zzhdo.zzc(new zzcvk(bannerFactory));
       // Counts 0 and 1 match the single zza call. adapterProvider wraps this list, and
       // nativeAdRenderer depends on it.
@@ -796,16 +837,16 @@ public final class AdRendererComponent2 extends zzcrd {
       this.scriptProvider = zzhdo.zzc(zzfel.zza());
       // rendererRegistryHolder reuses rendererRegistry and consentProvider from above.
       // appOpenTimer and appOpenController both receive this one holder.
-      this.rendererRegistryHolder = zzhdo.zzc(new zzfkx(signalsSource, dispatcherService, rendererRegistry, signalsComponent.settings, consentProvider, scriptLoader, scriptProvider, signalsComponent.clock, signalsComponent.settingsProvider));
+      this.rendererRegistryHolder = zzhdo.zzc(new zzfkx(signalsSource, dispatcherService, rendererRegistry, signalsComponent.settings, consentProvider, scriptLoader, scriptProvider, signalsComponent.clockProvider, signalsComponent.settingsProvider));
       this.delegateHolder = zzhdq.zza(self);
       this.appOpenRenderer = new zzegp(consentProvider, delegateHolder);
-      this.appOpenConfig = new zzelb(adRequestBuilderProvider, signalsComponent.adRequestProvider);
+      this.appOpenConfig = new zzelb(adRequestBuilderProvider, signalsComponent.adRequestBuilder);
       this.rtbRenderer = new zzcri(interfaceProvider, signalsComponent.tickerProvider, appOpenRenderer, appOpenConfig);
-      this.recorderHolder = zzhdo.zzc(new zzbef(initConfigBridge, signalsComponent.scheduledExecutor, signalsComponent.recorderProvider, signalGeneratorProvider));
+      this.recorderHolder = zzhdo.zzc(new zzbef(initConfigBridge, signalsComponent.scheduledService, signalsComponent.recorderProvider, signalGeneratorProvider));
       this.locatorHolder = new zzcxg(signalsComponent.locatorProvider);
       // The recorderHolder and locatorHolder built just above feed this step, so their order
       // relative to it matters.
-      this.sessionRenderer = zzhdo.zzc(new zzdqw(SharedConstants.INSTANCE, consentProvider, signalsComponent.settingsProvider, recorderHolder, dispatcherService, signalsComponent.timerProvider, rendererProvider, locatorHolder, signalsComponent.resultProvider));
+      this.sessionRenderer = zzhdo.zzc(new zzdqw(SharedConstants.INSTANCE, consentProvider, signalsComponent.settingsProvider, recorderHolder, dispatcherService, signalsComponent.mirrorStore, rendererProvider, locatorHolder, signalsComponent.resultProvider));
       this.firstPartyRenderer = new zzegh(delegateHolder, consentProvider, signalsComponent.backgroundExecutor, sessionRenderer, contextHolder, dispatcherService, zzbkh.zza(), signalsComponent.resultProvider);
       this.contextWrapper = new zzcxz(context2);
       this.adLoaderHolder = new zzdes(adLoader2);
@@ -823,8 +864,8 @@ public final class AdRendererComponent2 extends zzcrd {
       rendererMapBuilder.zzb("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
       this.appOpenRendererMap = rendererMapBuilder.zzc();
       this.appOpenProvider = zzhdo.zzc(new zzctv(appOpenRendererMap));
-      this.appOpenTimer = new zzejb(zzfhp.zza(), signalsComponent.scheduledExecutor, appOpenProvider, signalsSource, rendererRegistryHolder);
-      this.appOpenController = new zzejx(initConfigBridge, interfaceProvider, signalsSource, mediaHolder, rendererRegistryHolder, signalsComponent.requestStore, appOpenProvider, zzfhp.zza(), signalsComponent.scheduledExecutor, sessionProvider, signalGeneratorProvider, appOpenTimer);
+      this.appOpenTimer = new zzejb(zzfhp.zza(), signalsComponent.scheduledService, appOpenProvider, signalsSource, rendererRegistryHolder);
+      this.appOpenController = new zzejx(initConfigBridge, interfaceProvider, signalsSource, mediaHolder, rendererRegistryHolder, signalsComponent.requestStore, appOpenProvider, zzfhp.zza(), signalsComponent.scheduledService, sessionProvider, signalGeneratorProvider, appOpenTimer);
       this.networkAdapter = new zzcvh(adRequestBuilder2, adWebViewHolder);
       this.adSlotRendererProvider = zzhdo.zzc(new zzdrx(rendererSupplier, zzfhp.zza()));
 
@@ -843,11 +884,11 @@ public final class AdRendererComponent2 extends zzcrd {
       // ClickSignals.INSTANCE and DefaultHolder.INSTANCE are also passed to videoAdapter, so both
       // consumers get the same shared objects. dispatcherHandler is used by both
       // dispatcherController and networkInterceptor.
-      this.dispatcherHandler = new zzebx(initConfigBridge, zzfhp.zza(), ClickSignals.INSTANCE, signalsComponent.dispatcherProvider, dispatcherFactory, signalsComponent.policyProvider, DefaultHolder.INSTANCE, signalsComponent.signalGenerator);
-      this.dispatcherController = new zzeab(zzfhp.zza(), cacheManager, dispatcherHandler, signalsComponent.signalGenerator, initConfigBridge, dispatcherService);
+      this.dispatcherHandler = new zzebx(initConfigBridge, zzfhp.zza(), ClickSignals.INSTANCE, signalsComponent.dispatcherProvider, dispatcherFactory, signalsComponent.policyProvider, DefaultHolder.INSTANCE, signalsComponent.signalsChain);
+      this.dispatcherController = new zzeab(zzfhp.zza(), cacheManager, dispatcherHandler, signalsComponent.signalsChain, initConfigBridge, dispatcherService);
       this.networkClient = new zzdyf(consentProvider);
       this.networkInterceptor = new zzdxs(zzfht.zza(), zzfhp.zza(), networkClient, dispatcherHandler);
-      this.networkRenderer = new zzdyr(initConfigBridge, contextHolder, networkInterceptor, zzfhp.zza(), signalsComponent.scheduledExecutor, stateProvider, signalGeneratorProvider);
+      this.networkRenderer = new zzdyr(initConfigBridge, contextHolder, networkInterceptor, zzfhp.zza(), signalsComponent.scheduledService, stateProvider, signalGeneratorProvider);
 
       // This single-entry map uses zzhdw rather than zzhdt, unlike the other maps here. The size 1
       // matches the one "Network" entry. bidRouter is the only reader of networkRegistry.
@@ -856,7 +897,7 @@ public final class AdRendererComponent2 extends zzcrd {
       this.networkRegistry = mapBuilder4.zzc();
       this.bidAdapter = new zzcvg(adRequestBuilder2, adWebViewHolder);
       this.rendererSupplierHolder = zzhdo.zzc(new zzdrz(rendererSupplier, zzfhp.zza()));
-      this.bidRequester = zzhdo.zzc(new zzcww(initConfigBridge, contextHolder, dispatcherService, signalsComponent.signalLoader, signalsComponent.signalsFactory, signalsComponent.signalGenerator));
+      this.bidRequester = zzhdo.zzc(new zzcww(initConfigBridge, contextHolder, dispatcherService, signalsComponent.signalLoader, signalsComponent.signalsFactory, signalsComponent.signalsChain));
       this.bidResponder = zzhdo.zzc(new zzcwy(signalsExecutor, bidRequester));
       this.bidProviderHolder = zzhdo.zzc(new zzdtc(adRequestProvider, zzfhp.zza(), requestProvider));
       this.bidConfig = new zzdui(adRendererBuilder, bundleProvider, zzfhp.zza());
@@ -880,13 +921,13 @@ public final class AdRendererComponent2 extends zzcrd {
       // videoSession.
       this.bidComponentCache = new zzdbb(bidComponents);
       this.bidRouter = new zzdzn(networkRegistry, zzfhp.zza(), bidComponentCache);
-      this.videoRenderer = new zzebe(initConfigBridge, signalsComponent.scheduledExecutor);
+      this.videoRenderer = new zzebe(initConfigBridge, signalsComponent.scheduledService);
       this.videoProvider = new zzeam(zzfht.zza(), zzfhp.zza(), videoRenderer);
       this.videoHolder = new zzear(zzfhp.zza(), videoProvider, interfaceProvider);
-      this.videoController = new zzebb(initConfigBridge, signalsComponent.scheduledExecutor);
+      this.videoController = new zzebb(initConfigBridge, signalsComponent.scheduledService);
       this.videoAdapter = new zzech(initConfigBridge, signalsComponent.listenerBridge, signalsComponent.factoryBridge, DefaultHolder.INSTANCE, dispatcherFactory, zzfhp.zza(), ClickSignals.INSTANCE);
       this.videoDispatcher = new zzeag(zzfht.zza(), zzfhp.zza(), videoController, videoAdapter);
-      this.videoSession = new zzeay(bidComponentCache, videoDispatcher, interfaceProvider, contextHolder, dispatcherService, signalsComponent.signalGenerator, signalGeneratorProvider, initConfigBridge, zzfhp.zza());
+      this.videoSession = new zzeay(bidComponentCache, videoDispatcher, interfaceProvider, contextHolder, dispatcherService, signalsComponent.signalsChain, signalGeneratorProvider, initConfigBridge, zzfhp.zza());
       // adRenderer is built last among the objects the accessors return, because it reads fourteen
       // earlier results. These include consentRegistry, appOpenController, networkProvider,
       // networkTokenHolder, dispatcherController, nativeAdRenderer, bidRouter, videoHolder and

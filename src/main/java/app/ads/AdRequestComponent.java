@@ -325,11 +325,11 @@ public final class AdRequestComponent extends zzdpz {
     this.contextProvider = zzhdo.zzc(new zzcxi(sessionComponent.surfaceProvider, this.requestQueue,
         coreComponent.moduleProvider));
     this.clickTracker = zzhdo.zzc(new zzcwt(this.urlBuilder, this.contextProvider));
-    this.clock = zzhdo.zzc(new zzcqq(coreComponent.bundleSource));
+    this.clock = zzhdo.zzc(new zzcqq(coreComponent.rendererSource));
     this.analyticsHub = zzhdo.zzc(new zzcqw(this.requestQueue));
-    this.eventSource2 = zzhdo.zzc(new zzcqp(coreComponent.signalsFactory, this.analyticsHub,
+    this.eventSource2 = zzhdo.zzc(new zzcqp(coreComponent.requestIdProvider, this.analyticsHub,
         sessionComponent.adProvider));
-    this.bannerLoader = zzhdo.zzc(new zzcqi(coreComponent.signalsProvider, this.eventSource2));
+    this.bannerLoader = zzhdo.zzc(new zzcqi(coreComponent.signalIdProvider, this.eventSource2));
     this.eventBus = zzhdo.zzc(new zzcqn(this.eventSource2, this.clock, zzfhn.zza()));
     this.parseSink = zzhdo.zzc(new zzcqm(this.clock, this.bannerLoader,
         coreComponent.scheduledExecutor, this.eventBus, coreComponent.clockSource));
@@ -342,8 +342,8 @@ public final class AdRequestComponent extends zzdpz {
     this.logRules = new zzdrf(tokenSource, this.parserSource);
     // Set builders take the count of single providers first, then of collection providers.
     zzhdz clickListenersBuilder = zzhea.zza(2, 3);
-    clickListenersBuilder.zza(sessionComponent.inlineProvider);
-    clickListenersBuilder.zza(sessionComponent.trackerProvider);
+    clickListenersBuilder.zza(sessionComponent.clickListenersProvider);
+    clickListenersBuilder.zza(sessionComponent.extraClickListenersProvider);
     clickListenersBuilder.zzb(this.clickTracker);
     clickListenersBuilder.zza(this.eventLogger);
     clickListenersBuilder.zzb(this.logRules);
@@ -358,34 +358,34 @@ public final class AdRequestComponent extends zzdpz {
     // requestQueue.
     this.dateFormatter = new zzcul(adConfig);
     this.locationSource = new zzcuk(adConfig);
-    this.adLoaderFactory = zzhdo.zzc(new zzefs(coreComponent.signalsProvider));
+    this.adLoaderFactory = zzhdo.zzc(new zzefs(coreComponent.signalIdProvider));
     this.workerPool = zzhdo.zzc(zzdrb.zza());
-    this.adLoader = zzhdo.zzc(new zzcpp(coreComponent.signalsProvider,
+    this.adLoader = zzhdo.zzc(new zzcpp(coreComponent.signalIdProvider,
         coreComponent.tokenProvider, this.adLoaderFactory, this.workerPool, zzfhp.zza(),
-        coreComponent.tickerProvider, coreComponent.tickerProvider));
-    this.callbackHub = zzhdo.zzc(new zzffb(coreComponent.fetchSignals,
-        coreComponent.requestStore, this.requestQueue, this.locationSource, this.adLoader,
-        sessionComponent.packageProvider));
+        coreComponent.schedulerProvider, coreComponent.tickerProvider));
+    this.callbackHub = zzhdo.zzc(new zzffb(coreComponent.preferencesProvider,
+        coreComponent.versionInfoProvider, this.requestQueue, this.locationSource, this.adLoader,
+        sessionComponent.backgroundExecutor));
     this.consentSource = new zzdhs(slotProvider);
-    this.imageLoader = zzhdo.zzc(new zzcqb(coreComponent.signalsProvider, zzfhp.zza(),
+    this.imageLoader = zzhdo.zzc(new zzcqb(coreComponent.signalIdProvider, zzfhp.zza(),
         coreComponent.scheduledExecutor, coreComponent.tickerProvider, this.dateFormatter,
         this.requestQueue, sessionComponent.webViewProvider, this.callbackHub,
-        this.consentSource, this.pixelSource, coreComponent.webViewSignals,
-        sessionComponent.renderProvider, coreComponent.recorderProvider,
-        sessionComponent.packageProvider, sessionComponent.resultBuilder));
+        this.consentSource, this.pixelSource, coreComponent.webViewFactory,
+        sessionComponent.renderOptionsProvider, coreComponent.recorderProvider,
+        sessionComponent.backgroundExecutor, sessionComponent.renderConfig));
     // bannerCache, eventDispatcher, vaultStore, fileStore, dispatchSource2 and eventClient each
     // pair imageLoader with zzfhp.zza(). They end up in different listener sets below, so
     // imageLoader must be assigned before the first of them.
     this.bannerCache = new zzcvp(this.imageLoader, zzfhp.zza());
-    this.tokenProvider = zzhdo.zzc(new zzcpr(this.requestQueue, coreComponent.loaderProvider));
+    this.tokenProvider = zzhdo.zzc(new zzcpr(this.requestQueue, coreComponent.appInfoProvider));
     this.signalGenerator = new zzcwz(this.tokenProvider, zzfhp.zza());
-    this.resultBridge = zzhdo.zzc(new zzdsz(coreComponent.signalsProvider,
-        coreComponent.keyProvider, coreComponent.httpProvider, this.dateFormatter,
-        this.requestQueue, coreComponent.fetchSignals));
-    this.revenueQueue = zzhdo.zzc(new zzecr(coreComponent.signalsProvider,
-        coreComponent.keyProvider, this.dateFormatter, this.requestQueue,
-        coreComponent.fetchSignals, coreComponent.fetchSignals,
-        sessionComponent.fileProvider));
+    this.resultBridge = zzhdo.zzc(new zzdsz(coreComponent.signalIdProvider,
+        coreComponent.viewabilityTracker, coreComponent.signalProvider, this.dateFormatter,
+        this.requestQueue, coreComponent.preferencesProvider));
+    this.revenueQueue = zzhdo.zzc(new zzecr(coreComponent.signalIdProvider,
+        coreComponent.viewabilityTracker, this.dateFormatter, this.requestQueue,
+        coreComponent.preferencesProvider, coreComponent.threadPoolProvider,
+        sessionComponent.flagProvider));
     // signalStore, reportBuilder, bidRequester and trackerHub all pair resultBridge with
     // revenueQueue, so both must be assigned before the first of the four.
     this.signalStore = zzhdo.zzc(new zzcwr(this.resultBridge, zzfhp.zza(), this.revenueQueue));
@@ -393,23 +393,23 @@ public final class AdRequestComponent extends zzdpz {
     this.storageReader = zzhdo.zzc(new zzcwn(this.jobScheduler, coreComponent.scheduledExecutor));
     // One zzb call (storageReader) and one zza call (the session's imageListenersProvider).
     zzhdz imageQueueBuilder = zzhea.zza(1, 1);
-    imageQueueBuilder.zza(sessionComponent.pipelineProvider);
+    imageQueueBuilder.zza(sessionComponent.imageListenersProvider);
     imageQueueBuilder.zzb(this.storageReader);
     this.imageQueue = imageQueueBuilder.zzc();
     this.viewHolder = zzhdo.zzc(new zzdar(this.imageQueue, this.requestQueue));
     this.sizeResolver = new zzcuo(this.viewHolder, zzfhp.zza());
     this.eventDispatcher = new zzcvr(this.imageLoader, zzfhp.zza());
     this.jobRunner = zzhdo.zzc(new zzcqo(this.parseSink, zzfhp.zza(), this.analyticsHub));
-    this.logWriter = zzhdo.zzc(new zzdii(coreComponent.signalsProvider, this.pixelSource,
-        this.requestQueue, coreComponent.signalsFactory, sessionComponent.adProvider));
+    this.logWriter = zzhdo.zzc(new zzdii(coreComponent.signalIdProvider, this.pixelSource,
+        this.requestQueue, coreComponent.requestIdProvider, sessionComponent.adUnitProvider));
     this.imageRules = new zzdhi(slotProvider, this.logWriter);
     // Seven zzb calls: ruleProvider, extraRuleProvider, signalStore, fileCache, sizeResolver,
     // eventDispatcher, imageRules. Three zza calls: rulesProvider, extraRulesProvider, jobRunner.
     zzhdz ruleSetBuilder = zzhea.zza(7, 3);
-    ruleSetBuilder.zzb(sessionComponent.bundleProvider);
-    ruleSetBuilder.zzb(sessionComponent.defaultProvider);
-    ruleSetBuilder.zza(sessionComponent.bundleProvider);
-    ruleSetBuilder.zza(sessionComponent.defaultProvider);
+    ruleSetBuilder.zzb(sessionComponent.ruleProvider);
+    ruleSetBuilder.zzb(sessionComponent.extraRuleProvider);
+    ruleSetBuilder.zza(sessionComponent.rulesProvider);
+    ruleSetBuilder.zza(sessionComponent.extraRulesProvider);
     ruleSetBuilder.zzb(this.signalStore);
     ruleSetBuilder.zzb(this.fileCache);
     ruleSetBuilder.zzb(this.sizeResolver);
@@ -422,20 +422,20 @@ public final class AdRequestComponent extends zzdpz {
     this.workerRules = zzhdo.zzc(new zzcxf(this.adapterFactory, this.requestQueue,
         coreComponent.tickerProvider, zzfhp.zza(), this.listenerHub));
     this.jobFactory = new zzdhm(slotProvider, this.workerRules);
-    this.logTokenSource = new zzdho(slotProvider, coreComponent.signalsProvider,
-        sessionComponent.queueSetProvider);
+    this.logTokenSource = new zzdho(slotProvider, coreComponent.signalIdProvider,
+        sessionComponent.requestInfoProvider);
     this.adapterQueue = new zzdhf(slotProvider);
-    this.consentLoader = zzhdo.zzc(new zzdim(this.logTokenSource, coreComponent.signalsProvider,
-        coreComponent.threadProvider, this.adapterQueue, sessionComponent.adProvider));
+    this.consentLoader = zzhdo.zzc(new zzdim(this.logTokenSource, coreComponent.signalIdProvider,
+        coreComponent.timeoutProvider, this.adapterQueue, sessionComponent.adUnitProvider));
     this.consentStore = new zzdhp(slotProvider, this.consentLoader, zzfhp.zza());
     // Six zzb calls: eventListenerProvider, extraEventListenerProvider, busHandler, bannerCache,
     // signalGenerator, consentStore. Three zza calls: eventListenersProvider,
     // extraEventListenersProvider, jobFactory.
     zzhdz eventListenersBuilder = zzhea.zza(6, 3);
-    eventListenersBuilder.zzb(sessionComponent.inlineProvider);
-    eventListenersBuilder.zza(sessionComponent.inlineProvider);
-    eventListenersBuilder.zza(sessionComponent.extendedProvider);
-    eventListenersBuilder.zzb(sessionComponent.rendererProvider);
+    eventListenersBuilder.zzb(sessionComponent.eventListenerProvider);
+    eventListenersBuilder.zza(sessionComponent.eventListenersProvider);
+    eventListenersBuilder.zza(sessionComponent.extraEventListenersProvider);
+    eventListenersBuilder.zzb(sessionComponent.extraEventListenerProvider);
     eventListenersBuilder.zzb(this.busHandler);
     eventListenersBuilder.zzb(this.bannerCache);
     eventListenersBuilder.zzb(this.signalGenerator);
@@ -446,17 +446,17 @@ public final class AdRequestComponent extends zzdpz {
     this.reportBuilder = zzhdo.zzc(new zzcwq(this.resultBridge, zzfhp.zza(), this.revenueQueue));
     this.mediaLoader = zzhdo.zzc(new zzcwf(this.jobScheduler, coreComponent.scheduledExecutor));
     this.tokenFactory = zzhdo.zzc(new zzcvv(coreComponent.timerProvider,
-        sessionComponent.queueSetProvider));
+        sessionComponent.requestInfoProvider));
     this.dispatchSource = zzhdo.zzc(new zzcwo(this.tokenFactory, zzfhp.zza()));
     this.vaultStore = new zzcvo(this.imageLoader, zzfhp.zza());
     // Five zzb calls: loadListenerProvider, extraLoadListenerProvider, reportBuilder, mediaLoader,
     // vaultStore. Three zza calls: loadListenersProvider, extraLoadListenersProvider,
     // dispatchSource.
     zzhdz loadListenersBuilder = zzhea.zza(5, 3);
-    loadListenersBuilder.zzb(sessionComponent.loaderProvider);
-    loadListenersBuilder.zzb(sessionComponent.loaderProvider);
-    loadListenersBuilder.zza(sessionComponent.loaderProvider);
-    loadListenersBuilder.zza(sessionComponent.loaderProvider);
+    loadListenersBuilder.zzb(sessionComponent.loadListenerProvider);
+    loadListenersBuilder.zzb(sessionComponent.extraLoadListenerProvider);
+    loadListenersBuilder.zza(sessionComponent.loadListenersProvider);
+    loadListenersBuilder.zza(sessionComponent.extraLoadListenersProvider);
     loadListenersBuilder.zzb(this.reportBuilder);
     loadListenersBuilder.zzb(this.mediaLoader);
     loadListenersBuilder.zza(this.dispatchSource);
@@ -467,21 +467,21 @@ public final class AdRequestComponent extends zzdpz {
     // One zzb call (fileStore) and one zza call (appEventListenersProvider). The metadata, video
     // and playback sets below follow the same one-and-one shape.
     zzhdz appEventListenersBuilder = zzhea.zza(1, 1);
-    appEventListenersBuilder.zza(sessionComponent.pipelineProvider);
+    appEventListenersBuilder.zza(sessionComponent.appEventListenersProvider);
     appEventListenersBuilder.zzb(this.fileStore);
     this.appEventListeners = appEventListenersBuilder.zzc();
     this.eventStore = zzhdo.zzc(new zzdfu(this.appEventListeners));
     this.networkClient = zzhdo.zzc(new zzdgj(this.requestQueue,
-        coreComponent.requestStore));
+        coreComponent.versionInfoProvider));
     this.eventService = new zzcvn(this.networkClient, zzfhp.zza());
     zzhdz metadataListenersBuilder = zzhea.zza(1, 1);
-    metadataListenersBuilder.zza(sessionComponent.settingsProvider);
+    metadataListenersBuilder.zza(sessionComponent.metadataListenersProvider);
     metadataListenersBuilder.zzb(this.eventService);
     this.metadataListeners = metadataListenersBuilder.zzc();
     this.metadataEmitter = zzhdo.zzc(new zzdgh(this.metadataListeners));
     this.metricsLoader = zzhdo.zzc(new zzcws(this.jobScheduler, coreComponent.scheduledExecutor));
     zzhdz videoListenersBuilder = zzhea.zza(1, 1);
-    videoListenersBuilder.zza(sessionComponent.pipelineProvider);
+    videoListenersBuilder.zza(sessionComponent.videoListenersProvider);
     videoListenersBuilder.zzb(this.metricsLoader);
     this.videoListeners = videoListenersBuilder.zzc();
     this.videoEmitter = zzhdo.zzc(new zzdgd(this.videoListeners));
@@ -489,18 +489,18 @@ public final class AdRequestComponent extends zzdpz {
     this.dispatchSource2 = new zzcvs(this.imageLoader, zzfhp.zza());
     this.logProvider = new zzdhj(slotProvider, this.logWriter);
     this.requestSource = new zzdhh(slotProvider, sessionComponent.surfaceProvider,
-        coreComponent.signalsFactory, this.requestQueue, sessionComponent.queueSetProvider);
+        coreComponent.requestIdProvider, this.requestQueue, sessionComponent.requestInfoProvider);
     // Eight zzb calls: four session providers plus parserFactory, dispatchSource2, logProvider and
     // requestSource. Four zza calls: the impression loggers, native, banner and video impressions.
     zzhdz impressionListenersBuilder = zzhea.zza(8, 4);
-    impressionListenersBuilder.zzb(sessionComponent.trackerProvider);
-    impressionListenersBuilder.zza(sessionComponent.sessionProvider);
-    impressionListenersBuilder.zzb(sessionComponent.sessionProvider);
-    impressionListenersBuilder.zzb(sessionComponent.sessionProvider);
-    impressionListenersBuilder.zza(sessionComponent.nativeProvider);
-    impressionListenersBuilder.zza(sessionComponent.bannerProvider);
-    impressionListenersBuilder.zza(sessionComponent.sessionProvider);
-    impressionListenersBuilder.zzb(sessionComponent.sessionProvider);
+    impressionListenersBuilder.zzb(sessionComponent.impressionTrackerProvider);
+    impressionListenersBuilder.zza(sessionComponent.impressionLoggersProvider);
+    impressionListenersBuilder.zzb(sessionComponent.viewImpressionProvider);
+    impressionListenersBuilder.zzb(sessionComponent.pingImpressionProvider);
+    impressionListenersBuilder.zza(sessionComponent.nativeImpressionsProvider);
+    impressionListenersBuilder.zza(sessionComponent.bannerImpressionsProvider);
+    impressionListenersBuilder.zza(sessionComponent.videoImpressionsProvider);
+    impressionListenersBuilder.zzb(sessionComponent.customImpressionProvider);
     impressionListenersBuilder.zzb(this.parserFactory);
     impressionListenersBuilder.zzb(this.dispatchSource2);
     impressionListenersBuilder.zzb(this.logProvider);
@@ -515,7 +515,7 @@ public final class AdRequestComponent extends zzdpz {
     // Three zzb calls (executorFactory, reportSink, metricsSource) and two zza calls
     // (failureListenersProvider, threadPool).
     zzhdz failureListenersBuilder = zzhea.zza(3, 2);
-    failureListenersBuilder.zza(sessionComponent.pipelineProvider);
+    failureListenersBuilder.zza(sessionComponent.failureListenersProvider);
     failureListenersBuilder.zzb(this.executorFactory);
     failureListenersBuilder.zzb(this.reportSink);
     failureListenersBuilder.zza(this.threadPool);
@@ -525,7 +525,7 @@ public final class AdRequestComponent extends zzdpz {
     // There are no single providers here, only the session's rewardListenersProvider through zza,
     // so the first count is 0.
     zzhdz rewardListenersBuilder = zzhea.zza(0, 1);
-    rewardListenersBuilder.zza(sessionComponent.renderProvider);
+    rewardListenersBuilder.zza(sessionComponent.rewardListenersProvider);
     this.rewardListeners = rewardListenersBuilder.zzc();
     this.rewardEmitter = zzhdo.zzc(new zzdgv(this.rewardListeners));
     this.bidRequester = zzhdo.zzc(new zzcwp(this.resultBridge, zzfhp.zza(), this.revenueQueue));
@@ -540,13 +540,13 @@ public final class AdRequestComponent extends zzdpz {
     this.eventSource = zzhdo.zzc(new zzcwi(this.jobScheduler, coreComponent.scheduledExecutor));
     this.eventClient = new zzcvq(this.imageLoader, zzfhp.zza());
     this.logHandler = new zzdhc(slotProvider, this.workerRules);
-    this.trackingCache = zzhdo.zzc(new zzfju(coreComponent.signalsProvider,
-        sessionComponent.packageProvider));
+    this.trackingCache = zzhdo.zzc(new zzfju(coreComponent.signalIdProvider,
+        sessionComponent.backgroundExecutor));
     this.trackingSource = new zzdhd(slotProvider, this.trackingCache);
     // Three zzb calls (eventSource, eventClient, trackingSource) and two zza calls
     // (closeListenersProvider, logHandler).
     zzhdz closeListenersBuilder = zzhea.zza(3, 2);
-    closeListenersBuilder.zza(sessionComponent.consentProvider);
+    closeListenersBuilder.zza(sessionComponent.closeListenersProvider);
     closeListenersBuilder.zzb(this.eventSource);
     closeListenersBuilder.zzb(this.eventClient);
     closeListenersBuilder.zza(this.logHandler);
@@ -586,19 +586,19 @@ public final class AdRequestComponent extends zzdpz {
     // All three additions go through zza, including eventRouter2 and leaveSource, so the single
     // count is 0.
     zzhdz leaveListenersBuilder = zzhea.zza(0, 3);
-    leaveListenersBuilder.zza(sessionComponent.extendedProvider);
+    leaveListenersBuilder.zza(sessionComponent.leaveListenersProvider);
     leaveListenersBuilder.zza(this.eventRouter2);
     leaveListenersBuilder.zza(this.leaveSource);
     this.leaveListeners = leaveListenersBuilder.zzc();
     this.rendererFactory = zzhdo.zzc(new zzdfz(sessionComponent.surfaceProvider,
         this.leaveListeners, this.requestQueue));
     this.mediaQueue = zzhdo.zzc(new zzcyd(this.cacheStore, sessionComponent.surfaceProvider,
-        coreComponent.signalsFactory, this.requestQueue, coreComponent.clientProvider));
+        coreComponent.requestIdProvider, this.requestQueue, coreComponent.storageProvider));
     this.adLoader2 = zzhdo.zzc(new zzcwd(this.signalCollector, sessionComponent.surfaceProvider,
         this.mediaQueue));
     this.playbackSource = new zzdhr(slotProvider, coreComponent.scheduledExecutor);
     zzhdz playbackListenersBuilder = zzhea.zza(1, 1);
-    playbackListenersBuilder.zza(sessionComponent.bannerProvider);
+    playbackListenersBuilder.zza(sessionComponent.playbackListenersProvider);
     playbackListenersBuilder.zzb(this.playbackSource);
     this.playbackListeners = playbackListenersBuilder.zzc();
     this.playbackEmitter = zzhdo.zzc(new zzdct(this.playbackListeners));
@@ -607,17 +607,17 @@ public final class AdRequestComponent extends zzdpz {
     // playbackEmitter, videoEmitter, adLoader, workerPool), so swapping two of those still
     // compiles. Check the order against zzdqv's parameter list.
     this.bidLoader = zzhdo.zzc(new zzdqv(this.loadEmitter, this.eventEmitter,
-        sessionComponent.dataProvider, this.failureEmitter,
-        sessionComponent.shareProvider, coreComponent.scheduledExecutor,
+        sessionComponent.sdkStatusProvider, this.failureEmitter,
+        sessionComponent.displayRulesProvider, coreComponent.scheduledExecutor,
         this.rendererFactory, this.parseSink, this.adLoader2, this.mediaQueue,
-        coreComponent.webViewSignals, this.playbackEmitter, coreComponent.fetchSignals,
-        coreComponent.requestStore, coreComponent.httpProvider,
-        coreComponent.fetchSignals, this.videoEmitter, this.adLoader, this.workerPool));
+        coreComponent.webViewFactory, this.playbackEmitter, coreComponent.preferencesProvider,
+        coreComponent.versionInfoProvider, coreComponent.signalProvider,
+        coreComponent.threadPoolProvider, this.videoEmitter, this.adLoader, this.workerPool));
     // bidStore and zzn take the same eleven values in the same order, ten of them zzhec fields.
     // When one of the two lists changes, change the other the same way.
     this.bidStore = zzhdo.zzc(new zzekj(this.loadEmitter, this.videoEmitter, this.adapterFactory,
         this.eventEmitter, this.impressionEmitter, this.closeEmitter,
-        sessionComponent.shareProvider, this.rewardEmitter, this.failureEmitter,
+        sessionComponent.displayRulesProvider, this.rewardEmitter, this.failureEmitter,
         this.pingEmitter, this.eventDispatcher2));
   }
 
@@ -631,22 +631,22 @@ public final class AdRequestComponent extends zzdpz {
     // type fails here with ClassCastException, not in the constructor.
     zzczg clickSource = (zzczg) clickEmitter.zzb();
     zzczt impressionSource = (zzczt) impressionEmitter.zzb();
-    zzfbi requestParams = sessionComponent.queueSetProvider.zzb();
+    zzfbi requestParams = sessionComponent.requestParamsProvider.zzb();
     // adConfig.zza() is read three times: requestInfo, summaryInfo and finalInfo. Each result is
     // passed through zzhdx.zzb on its own and then goes to a different consumer: adRequest,
     // requestSummary and zzdqb.zza.
     zzfdu summaryInfo = adConfig.zza();
     zzhdx.zzb(summaryInfo);
     String requestId = adConfig.zzd();
-    zzega generator = (zzega) sessionComponent.signalProvider.zzb();
+    zzega generator = (zzega) sessionComponent.signalGeneratorProvider.zzb();
     zzfdy requestOptions = adConfig.zzb();
-    String adUnitId = (String) sessionComponent.adProvider.zzb();
+    String adUnitId = (String) sessionComponent.adUnitIdProvider.zzb();
     zzcya requestSummary = new zzcya(summaryInfo, requestId, generator, requestOptions, adUnitId);
     zzdco jobState = (zzdco) jobScheduler.zzb();
     // The argument 2 matches the two additions that follow, one zzg and one zzf.
     zzfwy listenerBuilder = zzfwz.zzj(2);
-    listenerBuilder.zzg(zzdek.zza(sessionComponent.queueSetProvider));
-    zzdwb pinger = (zzdwb) sessionComponent.settingsProvider.zzb();
+    listenerBuilder.zzg(zzdek.zza(sessionComponent.requestParamsProvider));
+    zzdwb pinger = (zzdwb) sessionComponent.pingProvider.zzb();
     zzgbl executor = zzcca.zza;
     zzhdx.zzb(executor);
     listenerBuilder.zzf(new zzdfw(pinger, executor));
@@ -674,7 +674,7 @@ public final class AdRequestComponent extends zzdpz {
     zzfwz signalList = signalBuilder.zzh();
     zzdfi signalSet = new zzdfi(signalList);
     zzcyu closeSource = (zzcyu) closeEmitter.zzb();
-    zzdab sdkStatus = (zzdab) sessionComponent.dataProvider.zzb();
+    zzdab sdkStatus = (zzdab) sessionComponent.sdkStatusProvider.zzb();
     zzcum storage = (zzcum) storageFactory.zzb();
     zzfdu finalInfo = adConfig.zza();
     zzhdx.zzb(finalInfo);
@@ -682,14 +682,14 @@ public final class AdRequestComponent extends zzdpz {
     // read, not requestInfo reused.
     return zzdqb.zza(adRequest, context, versionInfo, slotInfo, signalSet, closeSource, sdkStatus,
         storage, finalInfo, (zzfoe) coreComponent.trackerProvider.zzb(),
-        (zzfej) sessionComponent.consentProvider.zzb());
+        (zzfej) sessionComponent.environmentProvider.zzb());
   }
 
   @Override
   public final zzelc zzn() {
     return new zzelc((zzcyf) loadEmitter.zzb(), (zzdgc) videoEmitter.zzb(),
         (zzcyz) adapterFactory.zzb(), (zzczo) eventEmitter.zzb(), (zzczt) impressionEmitter.zzb(),
-        (zzcyu) closeEmitter.zzb(), (zzddb) sessionComponent.shareProvider.zzb(),
+        (zzcyu) closeEmitter.zzb(), (zzddb) sessionComponent.displayRulesProvider.zzb(),
         (zzdgu) rewardEmitter.zzb(), (zzdan) failureEmitter.zzb(), (zzdgn) pingEmitter.zzb(),
         (zzdcx) eventDispatcher2.zzb());
   }

@@ -287,7 +287,7 @@ public final class AdRequestComponent2 extends zzdkl {
         this.connectionPool = connectionPool;
         this.taskExecutor = taskExecutor;
 
-        zzhec requestConfig = requestContext.requestInfoProvider;
+        zzhec requestConfig = requestContext.requestConfigProvider;
         cacheKeys = zzhdo.zzc(new zzcqq(requestConfig));
 
         webViewBridge = new zzcui(adModule);
@@ -298,11 +298,11 @@ public final class AdRequestComponent2 extends zzdkl {
         requestQueue = new zzdjm(taskExecutor, viewTracker);
         pendingLoads = zzhdo.zzc(new zzdjk(taskExecutor, requestQueue));
 
-        zzcji appInfo = requestContext.dataRepository;
+        zzcji appInfo = requestContext.appInfoModule;
         zzdiz configFactory = zzdiz.zza();
         configStore = zzhdo.zzc(new zzcqp(appInfo, pendingLoads, configFactory));
 
-        zzciw contextModule = requestContext.jsonRepository;
+        zzciw contextModule = requestContext.contextModule;
         outboundLinks = zzhdo.zzc(new zzcqi(contextModule, configStore));
 
         zzfhn bidFactory = zzfhn.zza();
@@ -311,8 +311,8 @@ public final class AdRequestComponent2 extends zzdkl {
         // bidLoader, signalMerger.
         bidLoader = zzhdo.zzc(new zzcqn(configStore, cacheKeys, bidFactory));
 
-        zzhec backgroundExecutor = requestContext.backgroundExecutor;
-        zzhec scheduledExecutor = requestContext.scheduledExecutor;
+        zzhec backgroundExecutor = requestContext.backgroundExecutorProvider;
+        zzhec scheduledExecutor = requestContext.scheduledExecutorProvider;
 
         signalMerger = zzhdo.zzc(new zzcqm(cacheKeys, outboundLinks,
                 backgroundExecutor, bidLoader,
@@ -324,8 +324,8 @@ public final class AdRequestComponent2 extends zzdkl {
         // same argument order.
         renderGate = zzhdo.zzc(new zzcqr(signalMerger, renderFactory, pendingLoads));
 
-        zzhec appContext = sessionParams.constProvider;
-        zzcmy eventLogger = requestContext.moduleProvider;
+        zzhec appContext = sessionParams.appContextProvider;
+        zzcmy eventLogger = requestContext.eventLoggerModule;
         tokenBinder = zzhdo.zzc(new zzcxi(appContext, webViewBridge, eventLogger));
 
         resultSink = zzhdo.zzc(new zzcwt(signalBuffer, tokenBinder));
@@ -335,8 +335,8 @@ public final class AdRequestComponent2 extends zzdkl {
         // give zza(1, 3). Every builder below keeps this rule, so adding or removing a
         // contribution means changing its count as well.
         zzhdz bundleBuilder = zzhea.zza(1, 3);
-        bundleBuilder.zza(sessionParams.volatileProvider);
-        bundleBuilder.zza(sessionParams.importProvider);
+        bundleBuilder.zza(sessionParams.clickListenerProvider);
+        bundleBuilder.zza(sessionParams.clickReporterProvider);
         bundleBuilder.zza(renderGate);
         bundleBuilder.zzb(resultSink);
         bundleHolder = bundleBuilder.zzc();
@@ -348,25 +348,25 @@ public final class AdRequestComponent2 extends zzdkl {
         // adContextBuilder. Every one of these except adContextBuilder pairs it with
         // backgroundExecutorProvider.
         fallbackSource = zzhdo.zzc(zzdcq.zza());
-        responseSink = zzhdo.zzc(new zzcwg(fallbackSource, requestContext.backgroundExecutor));
+        responseSink = zzhdo.zzc(new zzcwg(fallbackSource, requestContext.backgroundExecutorProvider));
 
         scheduleTimer = new zzcul(adModule);
         metricsCollector = new zzcuk(adModule);
-        impressionCounter = zzhdo.zzc(new zzefs(requestContext.jsonRepository));
+        impressionCounter = zzhdo.zzc(new zzefs(requestContext.contextModule));
 
         clickTracker = zzhdo.zzc(zzdrb.zza());
 
-        adRenderer = zzhdo.zzc(new zzcpp(requestContext.jsonRepository,
-                requestContext.signalLoader,
+        adRenderer = zzhdo.zzc(new zzcpp(requestContext.contextModule,
+                requestContext.versionInfoModule,
                 impressionCounter,
                 clickTracker,
                 zzfhp.zza(),
-                requestContext.tickerProvider,
-                requestContext.tickerProvider));
+                requestContext.adConfigProvider,
+                requestContext.uiExecutorProvider));
 
-        zzhec clientInfo = requestContext.requestInfoProvider;
+        zzhec clientInfo = requestContext.clientInfoProvider;
         zzhec settings = requestContext.settingsProvider;
-        zzhec requestParams = sessionParams.returnProvider;
+        zzhec requestParams = sessionParams.requestParamsProvider;
 
         payloadBuilder = zzhdo.zzc(new zzffb(clientInfo, settings, webViewBridge,
                 metricsCollector, adRenderer, requestParams));
@@ -376,67 +376,67 @@ public final class AdRequestComponent2 extends zzdkl {
         gateSwitch = new zzdlc(connectionPool);
         idleNotifier = new zzdkx(connectionPool);
 
-        zzcmx logging = requestContext.recorderProvider;
-        zzcxv targeting = sessionParams.cxvHolder;
+        zzcmx logging = requestContext.loggingModule;
+        zzcxv targeting = sessionParams.targetingModule;
         // finalizer is passed on to fetchSchedule, bidRequestFactory, bidSubmitter, signalFetcher,
         // eventPublisher and renderQueue, each with its own zzfhp.zza() value, so it must be
         // assigned before all of them.
         finalizer = zzhdo.zzc(new zzcqb(
-                requestContext.jsonRepository,
+                requestContext.contextModule,
                 zzfhp.zza(),
-                requestContext.backgroundExecutor,
-                requestContext.tickerProvider,
+                requestContext.backgroundExecutorProvider,
+                requestContext.uiExecutorProvider,
                 scheduleTimer,
                 webViewBridge,
-                sessionParams.adProvider,
+                sessionParams.adFormatProvider,
                 payloadBuilder,
                 gateSwitch,
                 idleNotifier,
-                requestContext.settingsProvider,
-                sessionParams.adProvider,
+                requestContext.packageInfoProvider,
+                sessionParams.adUnitProvider,
                 logging,
-                sessionParams.returnProvider,
+                sessionParams.requestParamsProvider,
                 targeting));
 
         fetchSchedule = new zzcvp(finalizer, zzfhp.zza());
-        zzcjk webViewModule = requestContext.loaderProvider;
+        zzcjk webViewModule = requestContext.webViewModule;
         templateLoader = zzhdo.zzc(new zzcpr(webViewBridge, webViewModule));
         auctionBridge = new zzcwz(templateLoader, zzfhp.zza());
 
         // Four zzb calls (adListenersProvider, responseSink, fetchSchedule, auctionBridge) and two
         // zza calls give zza(4, 2).
         zzhdz protectedBuilder = zzhea.zza(4, 2);
-        protectedBuilder.zzb(sessionParams.adapterProvider);
-        protectedBuilder.zza(sessionParams.adapterProvider);
-        protectedBuilder.zza(sessionParams.adapterProvider);
+        protectedBuilder.zzb(sessionParams.adListenersProvider);
+        protectedBuilder.zza(sessionParams.adListenerProvider);
+        protectedBuilder.zza(sessionParams.adMetricsListenerProvider);
         protectedBuilder.zzb(responseSink);
         protectedBuilder.zzb(fetchSchedule);
         protectedBuilder.zzb(auctionBridge);
         protectedBundle = protectedBuilder.zzc();
         transientCache = zzhdo.zzc(new zzczp(protectedBundle));
 
-        zzhec httpClient = requestContext.keyProvider;
-        zzhec appState = requestContext.httpProvider;
+        zzhec httpClient = requestContext.httpClientProvider;
+        zzhec appState = requestContext.appStateProvider;
         // implementsResolver and instanceofResolver are always used together, in that order,
         // around a zzfhp.zza() value: by syncGuard, viewabilityTracker, pingQueue and hostSignals.
-        implementsResolver = zzhdo.zzc(new zzdsz(requestContext.jsonRepository, httpClient, appState,
+        implementsResolver = zzhdo.zzc(new zzdsz(requestContext.contextModule, httpClient, appState,
                 scheduleTimer, webViewBridge,
-                requestContext.requestInfoProvider));
+                requestContext.clientInfoProvider));
 
         zzhec session = requestContext.sessionProvider;
-        zzhec clientSignals = sessionParams.classProvider;
-        instanceofResolver = zzhdo.zzc(new zzecr(requestContext.jsonRepository, requestContext.keyProvider,
+        zzhec clientSignals = sessionParams.clientSignalsProvider;
+        instanceofResolver = zzhdo.zzc(new zzecr(requestContext.contextModule, requestContext.httpClientProvider,
                 scheduleTimer, webViewBridge,
-                requestContext.requestInfoProvider, session,
+                requestContext.clientInfoProvider, session,
                 clientSignals));
 
         zzfhp syncFactory = zzfhp.zza();
         syncGuard = zzhdo.zzc(new zzcwq(implementsResolver, syncFactory, instanceofResolver));
 
-        authTokenSource = zzhdo.zzc(new zzcwf(fallbackSource, requestContext.backgroundExecutor));
+        authTokenSource = zzhdo.zzc(new zzcwf(fallbackSource, requestContext.backgroundExecutorProvider));
 
-        zzhec sharedPreferences = requestContext.timerProvider;
-        zzcxy requestModule = sessionParams.contextSource;
+        zzhec sharedPreferences = requestContext.sharedPreferencesProvider;
+        zzcxy requestModule = sessionParams.requestModule;
         signalCache = zzhdo.zzc(new zzcvv(sharedPreferences, requestModule));
 
         signalCacheGuard = zzhdo.zzc(new zzcwo(signalCache, zzfhp.zza()));
@@ -446,10 +446,10 @@ public final class AdRequestComponent2 extends zzdkl {
         // Five zzb and three zza calls give zza(5, 3). The calls are interleaved; only the totals
         // per kind are counted.
         zzhdz creativeBuilder = zzhea.zza(5, 3);
-        creativeBuilder.zzb(sessionParams.implementsProvider);
-        creativeBuilder.zzb(sessionParams.implementsProvider);
-        creativeBuilder.zza(sessionParams.importProvider);
-        creativeBuilder.zza(sessionParams.importProvider);
+        creativeBuilder.zzb(sessionParams.impressionListenersProvider);
+        creativeBuilder.zzb(sessionParams.impressionTrackersProvider);
+        creativeBuilder.zza(sessionParams.impressionListenerProvider);
+        creativeBuilder.zza(sessionParams.impressionPingProvider);
         creativeBuilder.zzb(syncGuard);
         creativeBuilder.zzb(authTokenSource);
         creativeBuilder.zza(signalCacheGuard);
@@ -459,9 +459,9 @@ public final class AdRequestComponent2 extends zzdkl {
 
         impressionTracker = zzhdo.zzc(new zzcqo(signalMerger, zzfhp.zza(), pendingLoads));
         viewabilityTracker = zzhdo.zzc(new zzcwr(implementsResolver, zzfhp.zza(), instanceofResolver));
-        clickHandler = zzhdo.zzc(new zzcwj(fallbackSource, requestContext.backgroundExecutor));
+        clickHandler = zzhdo.zzc(new zzcwj(fallbackSource, requestContext.backgroundExecutorProvider));
 
-        adLoader = zzhdo.zzc(new zzcwn(fallbackSource, requestContext.backgroundExecutor));
+        adLoader = zzhdo.zzc(new zzcwn(fallbackSource, requestContext.backgroundExecutorProvider));
 
         nonceProvider = zzhdo.zzc(zzdkz.zza());
 
@@ -469,7 +469,7 @@ public final class AdRequestComponent2 extends zzdkl {
         sessionBinder = new zzdla(nonceProvider, sessionFactory);
 
         zzhdz slotRequestBuilder = zzhea.zza(2, 1);
-        slotRequestBuilder.zza(sessionParams.adapterProvider);
+        slotRequestBuilder.zza(sessionParams.loadListenerProvider);
         slotRequestBuilder.zzb(adLoader);
         slotRequestBuilder.zzb(sessionBinder);
         slotRequestSource = slotRequestBuilder.zzc();
@@ -484,7 +484,7 @@ public final class AdRequestComponent2 extends zzdkl {
 
         zzfhp dispatchFactory = zzfhp.zza();
         bidDispatcher = zzhdo.zzc(new zzdmk(metadataGate,
-                requestQueue, requestContext.backgroundExecutor, dispatchFactory));
+                requestQueue, requestContext.backgroundExecutorProvider, dispatchFactory));
 
         // responseParser needs bidDispatcher, and it is itself a zzb contribution to the pipeline
         // bundle below, so it has to be built before that bundle.
@@ -493,10 +493,10 @@ public final class AdRequestComponent2 extends zzdkl {
         // Seven zzb calls (two from sessionParams, then viewabilityTracker through responseParser)
         // and three zza calls give zza(7, 3).
         zzhdz pipelineBuilder = zzhea.zza(7, 3);
-        pipelineBuilder.zzb(sessionParams.adapterProvider);
-        pipelineBuilder.zzb(sessionParams.adapterProvider);
-        pipelineBuilder.zza(sessionParams.adapterProvider);
-        pipelineBuilder.zza(sessionParams.adapterProvider);
+        pipelineBuilder.zzb(sessionParams.adEventListenersProvider);
+        pipelineBuilder.zzb(sessionParams.adEventTrackersProvider);
+        pipelineBuilder.zza(sessionParams.adEventListenerProvider);
+        pipelineBuilder.zza(sessionParams.adEventReporterProvider);
         pipelineBuilder.zza(impressionTracker);
         pipelineBuilder.zzb(viewabilityTracker);
         pipelineBuilder.zzb(clickHandler);
@@ -512,7 +512,7 @@ public final class AdRequestComponent2 extends zzdkl {
         signalFetcher = new zzcvt(finalizer, zzfhp.zza());
 
         zzhdz urlBuilderSet = zzhea.zza(1, 1);
-        urlBuilderSet.zza(sessionParams.volatileProvider);
+        urlBuilderSet.zza(sessionParams.videoListenerProvider);
         urlBuilderSet.zzb(signalFetcher);
         urlBuilder = urlBuilderSet.zzc();
         scriptLoader = zzhdo.zzc(new zzdfu(urlBuilder));
@@ -521,15 +521,15 @@ public final class AdRequestComponent2 extends zzdkl {
         throttle = new zzcvn(sdkConfigReader, zzfhp.zza());
 
         zzhdz sessionTokensBuilder = zzhea.zza(1, 1);
-        sessionTokensBuilder.zza(sessionParams.implementsProvider);
+        sessionTokensBuilder.zza(sessionParams.appEventListenerProvider);
         sessionTokensBuilder.zzb(throttle);
         sessionTokens = sessionTokensBuilder.zzc();
         stateSync = zzhdo.zzc(new zzdgh(sessionTokens));
 
-        errorReporter = zzhdo.zzc(new zzcws(fallbackSource, requestContext.backgroundExecutor));
+        errorReporter = zzhdo.zzc(new zzcws(fallbackSource, requestContext.backgroundExecutorProvider));
 
         zzhdz retryPolicyBuilder = zzhea.zza(1, 1);
-        retryPolicyBuilder.zza(sessionParams.adapterProvider);
+        retryPolicyBuilder.zza(sessionParams.adMetadataListenerProvider);
         retryPolicyBuilder.zzb(errorReporter);
         retryPolicy = retryPolicyBuilder.zzc();
         beaconSender = zzhdo.zzc(new zzdgd(retryPolicy));
@@ -540,14 +540,14 @@ public final class AdRequestComponent2 extends zzdkl {
 
         // Six zzb and four zza calls give zza(6, 4).
         zzhdz trackerBuilder = zzhea.zza(6, 4);
-        trackerBuilder.zzb(sessionParams.implementsProvider);
-        trackerBuilder.zza(sessionParams.ectProvider);
-        trackerBuilder.zzb(sessionParams.classProvider);
-        trackerBuilder.zzb(sessionParams.importProvider);
-        trackerBuilder.zza(sessionParams.publicProvider);
-        trackerBuilder.zza(sessionParams.returnProvider);
-        trackerBuilder.zza(sessionParams.constProvider);
-        trackerBuilder.zzb(sessionParams.classProvider);
+        trackerBuilder.zzb(sessionParams.lifecycleListenersProvider);
+        trackerBuilder.zza(sessionParams.lifecycleListenerProvider);
+        trackerBuilder.zzb(sessionParams.lifecycleTrackersProvider);
+        trackerBuilder.zzb(sessionParams.lifecycleReportersProvider);
+        trackerBuilder.zza(sessionParams.pauseListenerProvider);
+        trackerBuilder.zza(sessionParams.resumeListenerProvider);
+        trackerBuilder.zza(sessionParams.openListenerProvider);
+        trackerBuilder.zzb(sessionParams.closeListenersProvider);
         trackerBuilder.zzb(deferredLoader);
         trackerBuilder.zzb(eventPublisher);
         trackerBundle = trackerBuilder.zzc();
@@ -559,10 +559,10 @@ public final class AdRequestComponent2 extends zzdkl {
         // protected bundle built further up.
         fileCache = new zzcwm(signalBuffer, resourceLoader);
 
-        fallbackLoader = zzhdo.zzc(new zzcwl(fallbackSource, requestContext.backgroundExecutor));
+        fallbackLoader = zzhdo.zzc(new zzcwl(fallbackSource, requestContext.backgroundExecutorProvider));
 
         zzhdz headerBuilder = zzhea.zza(2, 1);
-        headerBuilder.zza(sessionParams.adapterProvider);
+        headerBuilder.zza(sessionParams.adClosedListenerProvider);
         headerBuilder.zzb(fileCache);
         headerBuilder.zzb(fallbackLoader);
         headerBundle = headerBuilder.zzc();
@@ -571,7 +571,7 @@ public final class AdRequestComponent2 extends zzdkl {
 
         // A count may be zero. Here there are no zzb calls and one zza call.
         zzhdz contentBuilder = zzhea.zza(0, 1);
-        contentBuilder.zza(sessionParams.adapterProvider);
+        contentBuilder.zza(sessionParams.adFailedListenerProvider);
         contentSource = contentBuilder.zzc();
         contentParser = zzhdo.zzc(new zzdgv(contentSource));
 
@@ -585,11 +585,11 @@ public final class AdRequestComponent2 extends zzdkl {
         dispatchBundle = dispatchBuilder.zzc();
         pingSink = zzhdo.zzc(new zzdcy(dispatchBundle));
 
-        renderScheduler = zzhdo.zzc(new zzcwi(fallbackSource, requestContext.backgroundExecutor));
+        renderScheduler = zzhdo.zzc(new zzcwi(fallbackSource, requestContext.backgroundExecutorProvider));
         renderQueue = new zzcvq(finalizer, zzfhp.zza());
 
         zzhdz renderBuilder = zzhea.zza(2, 1);
-        renderBuilder.zza(sessionParams.adapterProvider);
+        renderBuilder.zza(sessionParams.adLoadedListenerProvider);
         renderBuilder.zzb(renderScheduler);
         renderBuilder.zzb(renderQueue);
         renderBundle = renderBuilder.zzc();
@@ -608,22 +608,22 @@ public final class AdRequestComponent2 extends zzdkl {
 
         hostSink = zzhdo.zzc(new zzcyw(renderHost, hostBundle,
                 zzfhp.zza(),
-                requestContext.tickerProvider));
+                requestContext.uiExecutorProvider));
 
         permissionChecker = new zzcuj(adModule);
 
-        zzhec requestInfo = sessionParams.returnProvider;
-        zzhec eventListener = sessionParams.implementsProvider;
+        zzhec requestInfo = sessionParams.requestInfoProvider;
+        zzhec eventListener = sessionParams.eventListenerProvider;
         consentReader = new zzcyb(webViewBridge, permissionChecker, requestInfo,
                 metricsCollector, eventListener);
 
         zzhdz settingsBuilder = zzhea.zza(1, 1);
-        settingsBuilder.zza(sessionParams.constProvider);
-        settingsBuilder.zzb(sessionParams.constProvider);
+        settingsBuilder.zza(sessionParams.consentListenerProvider);
+        settingsBuilder.zzb(sessionParams.consentListenersProvider);
         settingsBundle = settingsBuilder.zzc();
         settingsReader = new zzczy(settingsBundle);
 
-        zzdev rendererModule = sessionParams.devHolder;
+        zzdev rendererModule = sessionParams.rendererModule;
         // adContextBuilder gathers outputs of four earlier bundles (slotRegistry, trackerReader,
         // settingsReader, scriptLoader) together with consentReader. It is only consumed by the
         // zzdkg delegate at the end.
@@ -634,7 +634,7 @@ public final class AdRequestComponent2 extends zzdkl {
 
         // timerProvider is shared by dispatchLoop, eventRouter, webSettings and cookieJar.
         timerProvider = new zzdjo(taskExecutor);
-        zzhec scheduledExecutorForLoop = requestContext.scheduledExecutor;
+        zzhec scheduledExecutorForLoop = requestContext.scheduledExecutorProvider;
         dispatchLoop = zzhdo.zzc(new zzdlp(timerProvider, scheduledExecutorForLoop));
 
         pathCache = zzhdo.zzc(new zzcqs(signalMerger,
@@ -642,24 +642,24 @@ public final class AdRequestComponent2 extends zzdkl {
                 pendingLoads));
 
         zzhdz pathBuilder = zzhea.zza(0, 2);
-        pathBuilder.zza(sessionParams.adapterProvider);
+        pathBuilder.zza(sessionParams.adapterListenerProvider);
         pathBuilder.zza(pathCache);
         pathBundle = pathBuilder.zzc();
 
         // pathContext, routerContext, builderContext and the appContextProvider argument in
         // intentHandler all read the same sessionParams field. They refer to one object, not
         // separate ones.
-        zzhec pathContext = sessionParams.constProvider;
+        zzhec pathContext = sessionParams.appContextProvider;
         pathResolver = zzhdo.zzc(new zzdfz(pathContext, pathBundle, webViewBridge));
 
-        zzhec routerContext = sessionParams.constProvider;
-        zzdis adapterModule = sessionParams.disHolder;
-        zzhec packageInfo = requestContext.settingsProvider;
-        zzcji routerAppInfo = requestContext.dataRepository;
-        zzcxy routerRequestModule = sessionParams.contextSource;
-        zzhec routerScheduledExecutor = requestContext.scheduledExecutor;
+        zzhec routerContext = sessionParams.appContextProvider;
+        zzdis adapterModule = sessionParams.adapterModule;
+        zzhec packageInfo = requestContext.packageInfoProvider;
+        zzcji routerAppInfo = requestContext.appInfoModule;
+        zzcxy routerRequestModule = sessionParams.requestModule;
+        zzhec routerScheduledExecutor = requestContext.scheduledExecutorProvider;
         zzhec routerSettings = requestContext.settingsProvider;
-        zzhec routerRequestParams = sessionParams.returnProvider;
+        zzhec routerRequestParams = sessionParams.requestParamsProvider;
         // eventRouter needs tokenCache, creativeRenderer, beaconSender, dispatchLoop and
         // pathResolver, so it can only be built after every one of them.
         eventRouter = zzhdo.zzc(new zzdji(routerContext, adapterModule, eventSink, timerProvider, metadataGate,
@@ -674,27 +674,27 @@ public final class AdRequestComponent2 extends zzdkl {
         // delegate.
         routeFactory = new zzdjn(taskExecutor, eventRouter);
 
-        zzcji intentAppInfo = requestContext.dataRepository;
+        zzcji intentAppInfo = requestContext.appInfoModule;
         zzdiz intentConfigFactory = zzdiz.zza();
         intentFactory = zzhdo.zzc(new zzdjq(intentAppInfo, intentConfigFactory));
 
-        zzhec intentScheduledExecutor = requestContext.scheduledExecutor;
+        zzhec intentScheduledExecutor = requestContext.scheduledExecutorProvider;
         intentHandler = zzhdo.zzc(new zzdjs(intentFactory,
-                requestContext.backgroundExecutor, sessionParams.constProvider,
+                requestContext.backgroundExecutorProvider, sessionParams.appContextProvider,
                 intentScheduledExecutor));
 
-        zzhec mediationConfig = sessionParams.staticProvider;
+        zzhec mediationConfig = sessionParams.mediationConfigProvider;
         webSettings = new zzdlx(mediationConfig, timerProvider, intentHandler,
                 routeFactory);
 
-        cookieJar = new zzdmf(sessionParams.staticProvider, timerProvider);
+        cookieJar = new zzdmf(sessionParams.mediationConfigProvider, timerProvider);
 
         networkClient = new zzdju(metadataGate);
         networkManager = zzhdo.zzc(new zzdki(networkClient));
 
-        zzciu versionInfo = requestContext.signalLoader;
-        zzcxy pipelineRequestModule = sessionParams.contextSource;
-        zzhec pipelineExecutor = requestContext.backgroundExecutor;
+        zzciu versionInfo = requestContext.versionInfoModule;
+        zzcxy pipelineRequestModule = sessionParams.requestModule;
+        zzhec pipelineExecutor = requestContext.backgroundExecutorProvider;
         // adLoadPipeline must exist before jobQueue and the zzdkg delegate, since both take it.
         adLoadPipeline = new zzdll(versionInfo, pipelineRequestModule, requestQueue, metadataGate,
                 webSettings, cookieJar, pipelineExecutor,
@@ -707,23 +707,23 @@ public final class AdRequestComponent2 extends zzdkl {
         // its last statements.
         serviceLocator = zzhdo.zzc(new zzdop(permissionChecker, serviceBundle, metadataGate));
         dataProvider = zzhdo.zzc(new zzdon(permissionChecker, serviceBundle, metadataGate));
-        dataCache = zzhdo.zzc(new zzdou(permissionChecker, serviceBundle, metadataGate, requestContext.httpProvider));
+        dataCache = zzhdo.zzc(new zzdou(permissionChecker, serviceBundle, metadataGate, requestContext.appStateProvider));
         dataSink = zzhdo.zzc(new zzdol(serviceBundle, metadataGate));
 
-        zzciw jobContext = requestContext.jsonRepository;
+        zzciw jobContext = requestContext.contextModule;
         jobQueue = zzhdo.zzc(new zzdos(jobContext, metadataGate, adLoadPipeline, serviceBundle));
 
-        zzciw runnerContext = requestContext.jsonRepository;
-        zzcxy runnerRequestModule = sessionParams.contextSource;
+        zzciw runnerContext = requestContext.contextModule;
+        zzcxy runnerRequestModule = sessionParams.requestModule;
         jobRunner = new zzdlb(connectionPool, runnerContext,
                 runnerRequestModule);
 
-        zzhec serviceExecutor = requestContext.backgroundExecutor;
-        zzdis serviceAdapterModule = sessionParams.disHolder;
-        zzhec servicePackageInfo = requestContext.settingsProvider;
-        zzcji serviceAppInfo = requestContext.dataRepository;
-        zzciw serviceContext = requestContext.jsonRepository;
-        zzhec serviceAdLoader = requestContext.settingsProvider;
+        zzhec serviceExecutor = requestContext.backgroundExecutorProvider;
+        zzdis serviceAdapterModule = sessionParams.adapterModule;
+        zzhec servicePackageInfo = requestContext.packageInfoProvider;
+        zzcji serviceAppInfo = requestContext.appInfoModule;
+        zzciw serviceContext = requestContext.contextModule;
+        zzhec serviceAdLoader = requestContext.adLoaderProvider;
         // This completes the delegate created empty above. zzdkg takes serviceLocator,
         // dataProvider, dataCache, dataSink and jobQueue, and each of those was built holding
         // serviceBundle. The bundle therefore has to exist before them and be filled after them;
@@ -739,8 +739,8 @@ public final class AdRequestComponent2 extends zzdkl {
                 serviceAppInfo, serviceContext, networkManager,
                 nonceProvider, serviceAdLoader)));
 
-        zzhec nativeAd = sessionParams.adProvider;
-        zzhec bannerView = sessionParams.drvProvider;
+        zzhec nativeAd = sessionParams.nativeAdProvider;
+        zzhec bannerView = sessionParams.bannerViewProvider;
         // jobSink and jobFinalizer take the same creativeRenderer, transientCache, headerCache and
         // the nativeAd and bannerView providers. They differ only at the end: jobSink also gets
         // webViewBridge and metricsCollector, while jobFinalizer gets beaconSender.
@@ -752,16 +752,16 @@ public final class AdRequestComponent2 extends zzdkl {
                 webViewBridge,
                 metricsCollector));
 
-        zzhec builderContext = sessionParams.constProvider;
+        zzhec builderContext = sessionParams.appContextProvider;
         jobBuilder = zzhdo.zzc(new zzdjp(builderContext, webViewBridge));
 
-        zzhec resultsExecutor = requestContext.backgroundExecutor;
+        zzhec resultsExecutor = requestContext.backgroundExecutorProvider;
         // jobResults shares intentHandler with webSettings, and it is the object returned by zzg.
         jobResults = zzhdo.zzc(new zzdog(resultsExecutor, intentHandler,
                 jobBuilder));
 
-        zzhec finalizerNativeAd = sessionParams.adProvider;
-        zzhec finalizerBannerView = sessionParams.drvProvider;
+        zzhec finalizerNativeAd = sessionParams.nativeAdProvider;
+        zzhec finalizerBannerView = sessionParams.bannerViewProvider;
         jobFinalizer = zzhdo.zzc(new zzdpq(creativeRenderer,
                 transientCache,
                 finalizerNativeAd, headerCache,
@@ -775,7 +775,7 @@ public final class AdRequestComponent2 extends zzdkl {
      * resolved here.
      */
     @Override public final zzdov zzh() {
-        final zzdkv sessionState = this.sessionParams.classProvider.zzb();
+        final zzdkv sessionState = this.sessionParams.sessionBuffer.zzb();
         zzhdx.zzb(sessionState);
         final zzdkk connectionState = this.connectionPool.zza();
         zzhdx.zzb(connectionState);

@@ -437,15 +437,15 @@ public final class AdsComponentImpl extends zzcra {
 
     this.clickProvider =
         zzhdo.zzc(
-            new zzcxi(requestComponent.contextProvider, eventBinder, appComponent.moduleProvider));
+            new zzcxi(requestComponent.contextProvider, eventBinder, appComponent.clickConfig));
     // pageProvider and pageEventProvider are built from the same adSlotCache and clickProvider
     // pair. They end up in different sets: controller listeners and response listeners.
     this.pageProvider = zzhdo.zzc(new zzcwt(adSlotCache, clickProvider));
-    this.adOverlayProvider = zzhdo.zzc(new zzcqq(appComponent.gmsVersion));
+    this.adOverlayProvider = zzhdo.zzc(new zzcqq(appComponent.overlayConfig));
     this.adRequestProvider = zzhdo.zzc(new zzcqw(eventBinder));
     this.cookieProvider =
-        zzhdo.zzc(new zzcqp(appComponent.uuidSource, adRequestProvider, zzcrh.zza()));
-    this.assetLoader = zzhdo.zzc(new zzcqi(appComponent.jsonRepository, cookieProvider));
+        zzhdo.zzc(new zzcqp(appComponent.sdkModule, adRequestProvider, zzcrh.zza()));
+    this.assetLoader = zzhdo.zzc(new zzcqi(appComponent.contextModule, cookieProvider));
     this.imageProvider =
         zzhdo.zzc(new zzcqn(cookieProvider, adOverlayProvider, zzfhn.zza()));
     this.adLoaderProvider =
@@ -479,7 +479,7 @@ public final class AdsComponentImpl extends zzcra {
         zzhdo.zzc(new zzcwg(screenStateProvider, appComponent.backgroundExecutor));
     this.signalContext = new zzcul(adModule);
     this.signalSource = new zzcuk(adModule);
-    this.scrollProvider = zzhdo.zzc(new zzefs(appComponent.jsonRepository));
+    this.scrollProvider = zzhdo.zzc(new zzefs(appComponent.contextModule));
     this.errorSourceProvider = zzhdo.zzc(zzdrb.zza());
 
     // Used twice: by requestConfigProvider just below and again by rendererProvider.
@@ -487,8 +487,8 @@ public final class AdsComponentImpl extends zzcra {
     this.formatProvider =
         zzhdo.zzc(
             new zzcpp(
-                appComponent.jsonRepository,
-                appComponent.tokenProvider,
+                appComponent.contextModule,
+                appComponent.appModule,
                 scrollProvider,
                 errorSourceProvider,
                 zzfhp.zza(),
@@ -502,7 +502,7 @@ public final class AdsComponentImpl extends zzcra {
                 eventBinder,
                 signalSource,
                 formatProvider,
-                requestComponent.requestProvider));
+                requestComponent.requestInfoProvider));
     this.mediaGroup = new zzdhs(requestContext);
 
     this.bannerFactory = new zzdht(requestContext);
@@ -513,20 +513,20 @@ public final class AdsComponentImpl extends zzcra {
     this.adRendererProvider =
         zzhdo.zzc(
             new zzcqb(
-                appComponent.jsonRepository,
+                appComponent.contextModule,
                 zzfhp.zza(),
                 appComponent.backgroundExecutor,
                 appComponent.clock,
                 signalContext,
                 eventBinder,
-                requestComponent.nativeProvider,
+                requestComponent.adSizeProvider,
                 requestConfigProvider,
                 mediaGroup,
                 bannerFactory,
-                appComponent.settingsProvider,
-                requestComponent.layoutProvider,
+                appComponent.eventLogger,
+                requestComponent.adFormatProvider,
                 appComponent.recorderProvider,
-                requestComponent.requestProvider,
+                requestComponent.requestInfoProvider,
                 requestComponent.viewHolder));
     this.rewardProvider = new zzcvp(adRendererProvider, zzfhp.zza());
     this.webViewProvider = zzhdo.zzc(new zzcpr(eventBinder, appComponent.loaderProvider));
@@ -537,22 +537,22 @@ public final class AdsComponentImpl extends zzcra {
     this.sessionTrackerProvider =
         zzhdo.zzc(
             new zzdsz(
-                appComponent.jsonRepository,
-                appComponent.keyProvider,
-                appComponent.httpProvider,
+                appComponent.contextModule,
+                appComponent.sessionManager,
+                appComponent.reportManager,
                 signalContext,
                 eventBinder,
                 appComponent.signalLoader));
     this.eventTrackerProvider =
         zzhdo.zzc(
             new zzecr(
-                appComponent.jsonRepository,
-                appComponent.keyProvider,
+                appComponent.contextModule,
+                appComponent.sessionManager,
                 signalContext,
                 eventBinder,
                 appComponent.signalLoader,
                 appComponent.recorderProvider,
-                requestComponent.layoutProvider));
+                requestComponent.adUnitProvider));
     this.creatorProvider =
         zzhdo.zzc(new zzcwr(sessionTrackerProvider, zzfhp.zza(), eventTrackerProvider));
     this.clientProvider =
@@ -563,7 +563,7 @@ public final class AdsComponentImpl extends zzcra {
     // This set, and the tracking, link, event and executor sets, each merge one collection from
     // requestComponent with one provider built in this class, hence (1, 1).
     zzhdz dimensionsListenerSetBuilder = zzhea.zza(1, 1);
-    dimensionsListenerSetBuilder.zza(requestComponent.sessionRenderer);
+    dimensionsListenerSetBuilder.zza(requestComponent.dimensionsListeners);
     dimensionsListenerSetBuilder.zzb(dimensionsProvider);
     this.dimensionsListenerSet = dimensionsListenerSetBuilder.zzc();
     this.dimensionsEmitterProvider =
@@ -575,20 +575,20 @@ public final class AdsComponentImpl extends zzcra {
     this.adInfoProvider =
         zzhdo.zzc(
             new zzdii(
-                appComponent.jsonRepository,
+                appComponent.contextModule,
                 bannerFactory,
                 eventBinder,
-                appComponent.uuidSource,
+                appComponent.sdkModule,
                 zzcrf.zza()));
     this.adInfoListener = new zzdhi(requestContext, adInfoProvider);
 
     // There are seven zzb and three zza calls. adLoadReporterProvider is built here but goes in
     // through zza, so it is one of the three.
     zzhdz viewListenerSetBuilder = zzhea.zza(7, 3);
-    viewListenerSetBuilder.zzb(requestComponent.viewStateHolder);
-    viewListenerSetBuilder.zzb(requestComponent.viewStateHolder);
-    viewListenerSetBuilder.zza(requestComponent.viewStateHolder);
-    viewListenerSetBuilder.zza(requestComponent.viewStateHolder);
+    viewListenerSetBuilder.zzb(requestComponent.viewListener);
+    viewListenerSetBuilder.zzb(requestComponent.extraViewListener);
+    viewListenerSetBuilder.zza(requestComponent.viewListeners);
+    viewListenerSetBuilder.zza(requestComponent.extraViewListeners);
     viewListenerSetBuilder.zzb(creatorProvider);
     viewListenerSetBuilder.zzb(clientProvider);
     viewListenerSetBuilder.zzb(signalHolder);
@@ -608,23 +608,23 @@ public final class AdsComponentImpl extends zzcra {
                 signalFactory));
     this.bundleHelper = new zzdhm(requestContext, adViewProvider);
     this.sessionHelper =
-        new zzdho(requestContext, appComponent.jsonRepository, requestComponent.configProvider);
+        new zzdho(requestContext, appComponent.contextModule, requestComponent.adConfiguration);
     this.contextHelper = new zzdhf(requestContext);
     this.sessionInfoProvider =
         zzhdo.zzc(
             new zzdim(
                 sessionHelper,
-                appComponent.jsonRepository,
-                appComponent.fetchSignals,
+                appComponent.contextModule,
+                appComponent.prefetcherManager,
                 contextHelper,
                 zzcrf.zza()));
     this.sessionListener = new zzdhp(requestContext, sessionInfoProvider, zzfhp.zza());
 
     // There are five zzb and three zza calls; bundleHelper is one of the three zza entries.
     zzhdz loadListenerSetBuilder = zzhea.zza(5, 3);
-    loadListenerSetBuilder.zzb(requestComponent.adRenderer);
-    loadListenerSetBuilder.zza(requestComponent.adRenderer);
-    loadListenerSetBuilder.zza(requestComponent.contextualProvider);
+    loadListenerSetBuilder.zzb(requestComponent.loadListener);
+    loadListenerSetBuilder.zza(requestComponent.loadListeners);
+    loadListenerSetBuilder.zza(requestComponent.extraLoadListeners);
     loadListenerSetBuilder.zzb(screenListenerProvider);
     loadListenerSetBuilder.zzb(rewardProvider);
     loadListenerSetBuilder.zzb(videoProvider);
@@ -637,17 +637,17 @@ public final class AdsComponentImpl extends zzcra {
     this.screenEventProvider =
         zzhdo.zzc(new zzcwf(screenStateProvider, appComponent.backgroundExecutor));
     this.layoutHolderProvider =
-        zzhdo.zzc(new zzcvv(appComponent.fetchSignals, requestComponent.configProvider));
+        zzhdo.zzc(new zzcvv(appComponent.fetchSignals, requestComponent.adConfiguration));
     this.extractorProvider = zzhdo.zzc(new zzcwo(layoutHolderProvider, zzfhp.zza()));
     this.loadedProvider = new zzcvo(adRendererProvider, zzfhp.zza());
 
     // There are five zzb and three zza calls; extractorProvider counts among the three zza
     // entries.
     zzhdz renderListenerSetBuilder = zzhea.zza(5, 3);
-    renderListenerSetBuilder.zzb(requestComponent.renderList);
-    renderListenerSetBuilder.zzb(requestComponent.renderList);
-    renderListenerSetBuilder.zza(requestComponent.renderList);
-    renderListenerSetBuilder.zza(requestComponent.renderList);
+    renderListenerSetBuilder.zzb(requestComponent.renderListener);
+    renderListenerSetBuilder.zzb(requestComponent.extraRenderListener);
+    renderListenerSetBuilder.zza(requestComponent.renderListeners);
+    renderListenerSetBuilder.zza(requestComponent.extraRenderListeners);
     renderListenerSetBuilder.zzb(sessionEventProvider);
     renderListenerSetBuilder.zzb(screenEventProvider);
     renderListenerSetBuilder.zza(extractorProvider);
@@ -657,7 +657,7 @@ public final class AdsComponentImpl extends zzcra {
     this.trackingProvider = new zzcvt(adRendererProvider, zzfhp.zza());
 
     zzhdz trackingListenerSetBuilder = zzhea.zza(1, 1);
-    trackingListenerSetBuilder.zza(requestComponent.initializers);
+    trackingListenerSetBuilder.zza(requestComponent.trackingListeners);
     trackingListenerSetBuilder.zzb(trackingProvider);
     this.trackingListenerSet = trackingListenerSetBuilder.zzc();
     this.trackingEmitterProvider = zzhdo.zzc(new zzdfu(trackingListenerSet));
@@ -665,7 +665,7 @@ public final class AdsComponentImpl extends zzcra {
     this.linkFactory = new zzcvn(linkProvider, zzfhp.zza());
 
     zzhdz linkListenerSetBuilder = zzhea.zza(1, 1);
-    linkListenerSetBuilder.zza(requestComponent.pipelineList);
+    linkListenerSetBuilder.zza(requestComponent.linkListeners);
     linkListenerSetBuilder.zzb(linkFactory);
     this.linkListenerSet = linkListenerSetBuilder.zzc();
     this.linkEmitterProvider = zzhdo.zzc(new zzdgh(linkListenerSet));
@@ -673,7 +673,7 @@ public final class AdsComponentImpl extends zzcra {
         zzhdo.zzc(new zzcws(screenStateProvider, appComponent.backgroundExecutor));
 
     zzhdz eventListenerSetBuilder = zzhea.zza(1, 1);
-    eventListenerSetBuilder.zza(requestComponent.initializers);
+    eventListenerSetBuilder.zza(requestComponent.eventListeners);
     eventListenerSetBuilder.zzb(eventSourceProvider);
     this.eventListenerSet = eventListenerSetBuilder.zzc();
     this.eventEmitterProvider = zzhdo.zzc(new zzdgd(eventListenerSet));
@@ -684,21 +684,21 @@ public final class AdsComponentImpl extends zzcra {
         new zzdhh(
             requestContext,
             requestComponent.contextProvider,
-            appComponent.uuidSource,
+            appComponent.sdkModule,
             eventBinder,
-            requestComponent.configProvider);
+            requestComponent.adConfiguration);
 
     // There are eight zzb and four zza calls. All four zza calls pass collections from
     // requestComponent; the other eight entries are singles.
     zzhdz responseListenerSetBuilder = zzhea.zza(8, 4);
-    responseListenerSetBuilder.zzb(requestComponent.renderList);
-    responseListenerSetBuilder.zza(requestComponent.renderList);
-    responseListenerSetBuilder.zzb(requestComponent.bidResponder);
-    responseListenerSetBuilder.zzb(requestComponent.renderList);
-    responseListenerSetBuilder.zza(requestComponent.bidResponder);
-    responseListenerSetBuilder.zza(requestComponent.renderList);
-    responseListenerSetBuilder.zza(requestComponent.bidResponder);
-    responseListenerSetBuilder.zzb(requestComponent.bidResponder);
+    responseListenerSetBuilder.zzb(requestComponent.responseListener);
+    responseListenerSetBuilder.zza(requestComponent.responseListeners);
+    responseListenerSetBuilder.zzb(requestComponent.adResponseListener);
+    responseListenerSetBuilder.zzb(requestComponent.extraResponseListener);
+    responseListenerSetBuilder.zza(requestComponent.adResponseListeners);
+    responseListenerSetBuilder.zza(requestComponent.extraResponseListeners);
+    responseListenerSetBuilder.zza(requestComponent.fallbackResponseListeners);
+    responseListenerSetBuilder.zzb(requestComponent.fallbackResponseListener);
     responseListenerSetBuilder.zzb(pageEventProvider);
     responseListenerSetBuilder.zzb(responseProvider);
     responseListenerSetBuilder.zzb(configHelper);
@@ -714,7 +714,7 @@ public final class AdsComponentImpl extends zzcra {
     // requestComponent.layoutListeners is the only zza entry; layoutFactory, screenLayoutProvider
     // and configListener are the three zzb entries.
     zzhdz layoutListenerSetBuilder = zzhea.zza(3, 1);
-    layoutListenerSetBuilder.zza(requestComponent.layoutRenderer);
+    layoutListenerSetBuilder.zza(requestComponent.layoutListeners);
     layoutListenerSetBuilder.zzb(layoutFactory);
     layoutListenerSetBuilder.zzb(screenLayoutProvider);
     layoutListenerSetBuilder.zzb(configListener);
@@ -723,7 +723,7 @@ public final class AdsComponentImpl extends zzcra {
 
     // The only entry is requestComponent.appEventListeners, hence (0, 1).
     zzhdz appEventListenerSetBuilder = zzhea.zza(0, 1);
-    appEventListenerSetBuilder.zza(requestComponent.pipelineList);
+    appEventListenerSetBuilder.zza(requestComponent.appEventListeners);
     this.appEventListenerSet = appEventListenerSetBuilder.zzc();
     this.appEventEmitterProvider = zzhdo.zzc(new zzdgv(appEventListenerSet));
     this.sessionStateProvider =
@@ -741,13 +741,13 @@ public final class AdsComponentImpl extends zzcra {
     this.pageCountListener = new zzcvq(adRendererProvider, zzfhp.zza());
     this.pagerHelper = new zzdhc(requestContext, adViewProvider);
     this.adTimingProvider =
-        zzhdo.zzc(new zzfju(appComponent.jsonRepository, requestComponent.requestProvider));
+        zzhdo.zzc(new zzfju(appComponent.contextModule, requestComponent.requestInfoProvider));
     this.countHelper = new zzdhd(requestContext, adTimingProvider);
 
     // screenCountProvider, pageCountListener and countHelper are the three zzb entries;
     // countListeners and pagerHelper are the two zza entries.
     zzhdz countListenerSetBuilder = zzhea.zza(3, 2);
-    countListenerSetBuilder.zza(requestComponent.initializers);
+    countListenerSetBuilder.zza(requestComponent.countListeners);
     countListenerSetBuilder.zzb(screenCountProvider);
     countListenerSetBuilder.zzb(pageCountListener);
     countListenerSetBuilder.zza(pagerHelper);
@@ -772,7 +772,7 @@ public final class AdsComponentImpl extends zzcra {
     // All three entries go in through zza, including adLoadCountProvider and imageHelper, which
     // are built here.
     zzhdz imageListenerSetBuilder = zzhea.zza(0, 3);
-    imageListenerSetBuilder.zza(requestComponent.initializers);
+    imageListenerSetBuilder.zza(requestComponent.imageListeners);
     imageListenerSetBuilder.zza(adLoadCountProvider);
     imageListenerSetBuilder.zza(imageHelper);
     this.imageListenerSet = imageListenerSetBuilder.zzc();
@@ -783,15 +783,15 @@ public final class AdsComponentImpl extends zzcra {
             new zzcyd(
                 viewState,
                 requestComponent.contextProvider,
-                appComponent.uuidSource,
+                appComponent.sdkModule,
                 eventBinder,
-                appComponent.clientProvider));
+                appComponent.viewConfig));
     this.signalCacheProvider =
         zzhdo.zzc(new zzcwd(signalCache, requestComponent.contextProvider, viewStateProvider));
     this.executorListener = new zzdhr(requestContext, appComponent.backgroundExecutor);
 
     zzhdz executorListenerSetBuilder = zzhea.zza(1, 1);
-    executorListenerSetBuilder.zza(requestComponent.executorProvider);
+    executorListenerSetBuilder.zza(requestComponent.executorListeners);
     executorListenerSetBuilder.zzb(executorListener);
     this.executorListenerSet = executorListenerSetBuilder.zzc();
     this.executorEmitterProvider = zzhdo.zzc(new zzdct(executorListenerSet));
@@ -802,19 +802,19 @@ public final class AdsComponentImpl extends zzcra {
             new zzdqv(
                 renderEmitterProvider,
                 loadEmitterProvider,
-                requestComponent.nativeProvider,
+                requestComponent.nativeAdProvider,
                 layoutEmitterProvider,
-                requestComponent.adRequestProvider,
+                requestComponent.adRequestEmitter,
                 appComponent.backgroundExecutor,
                 imageEmitterProvider,
                 adLoaderProvider,
                 signalCacheProvider,
                 viewStateProvider,
-                appComponent.settingsProvider,
+                appComponent.eventLogger,
                 executorEmitterProvider,
                 appComponent.signalLoader,
                 appComponent.trackerProvider,
-                appComponent.httpProvider,
+                appComponent.reportManager,
                 appComponent.recorderProvider,
                 eventEmitterProvider,
                 formatProvider,
@@ -850,13 +850,13 @@ public final class AdsComponentImpl extends zzcra {
     // This is the same layoutController that zzd() reads.
     zzczg controller = (zzczg) layoutController.zzb();
     zzczt responseEmitter = (zzczt) responseEmitterProvider.zzb();
-    zzfbi signals = requestComponent.requestHolder.zzb();
+    zzfbi signals = requestComponent.requestSignals.zzb();
     zzfdu stateResponse = adModule.zza();
     zzhdx.zzb(stateResponse);
     String responseId = adModule.zzd();
-    zzega mediation = (zzega) requestComponent.mediaProvider.zzb();
+    zzega mediation = (zzega) requestComponent.mediationProvider.zzb();
     zzfdy responseInfo = adModule.zzb();
-    String requestId = (String) requestComponent.requestProvider.zzb();
+    String requestId = (String) requestComponent.requestIdProvider.zzb();
     // The five values are positional: stateResponse, responseId, mediation, responseInfo,
     // requestId.
     zzcya stateHolder = new zzcya(stateResponse, responseId, mediation, responseInfo, requestId);
@@ -864,8 +864,8 @@ public final class AdsComponentImpl extends zzcra {
     // The argument 2 equals the two additions that follow: the set from requestSignals via zzg and
     // one zzdfw via zzf.
     zzfwy signalListBuilder = zzfwz.zzj(2);
-    signalListBuilder.zzg(zzdek.zza(requestComponent.requestHolder));
-    zzdwb reporting = (zzdwb) requestComponent.configProvider.zzb();
+    signalListBuilder.zzg(zzdek.zza(requestComponent.requestSignals));
+    zzdwb reporting = (zzdwb) requestComponent.reportingProvider.zzb();
     // This is the static zzcca.zza executor, not appComponent.backgroundExecutor. It passes
     // through zzhdx.zzb before zzdfw receives it.
     zzgbl executor = zzcca.zza;
@@ -887,7 +887,7 @@ public final class AdsComponentImpl extends zzcra {
     Context context = (Context) requestComponent.contextProvider.zzb();
     zzcgv adContext = requestContext.zzc();
     int requestType = requestParams.zza();
-    zzdtp reporter = (zzdtp) appComponent.httpProvider.zzb();
+    zzdtp reporter = (zzdtp) appComponent.reportManager.zzb();
     zzfeh rendererRequestInfo = adModule.zzc();
     zzhdx.zzb(rendererRequestInfo);
     zzfje recorder = (zzfje) appComponent.recorderProvider.zzb();
@@ -916,7 +916,7 @@ public final class AdsComponentImpl extends zzcra {
         adInfo,
         new zzdfi(listeners),
         (zzcyu) countEmitterProvider.zzb(),
-        ((zzcaw) appComponent.settingsProvider.zzb()).zzh());
+        ((zzcaw) appComponent.adSettingsProvider.zzb()).zzh());
   }
 
   /**
@@ -931,7 +931,7 @@ public final class AdsComponentImpl extends zzcra {
         (zzcyz) viewEmitterProvider.zzb(),
         (zzczo) loadEmitterProvider.zzb(),
         (zzczt) responseEmitterProvider.zzb(),
-        (zzddb) requestComponent.adRequestProvider.zzb(),
+        (zzddb) requestComponent.adRequestEmitter.zzb(),
         (zzdan) layoutEmitterProvider.zzb(),
         (zzdgu) appEventEmitterProvider.zzb(),
         (zzdcx) stateEmitterProvider.zzb(),
@@ -946,7 +946,7 @@ public final class AdsComponentImpl extends zzcra {
         (zzcyz) viewEmitterProvider.zzb(),
         (zzczo) loadEmitterProvider.zzb(),
         (zzczt) responseEmitterProvider.zzb(),
-        (zzddb) requestComponent.adRequestProvider.zzb(),
+        (zzddb) requestComponent.adRequestEmitter.zzb(),
         (zzdan) layoutEmitterProvider.zzb(),
         (zzdgu) appEventEmitterProvider.zzb(),
         (zzdcx) stateEmitterProvider.zzb(),

@@ -510,6 +510,52 @@ public final class RendererComponent extends zzdqd {
     public final zzdet sessionFactory4;
     public final zzded sessionFactory5;
 
+    // Read by AdRequestComponent; nothing in the copied graph sets it.
+    public zzhea clickListenersProvider;
+    public zzhea extraClickListenersProvider;
+    public zzhec backgroundExecutor;
+    public zzhec renderOptionsProvider;
+    public zzcxv renderConfig;
+    public zzhec flagProvider;
+    public zzhea imageListenersProvider;
+    public zzhec adUnitProvider;
+    public zzhec ruleProvider;
+    public zzhec extraRuleProvider;
+    public zzhea rulesProvider;
+    public zzhea extraRulesProvider;
+    public zzhec requestInfoProvider;
+    public zzhec eventListenerProvider;
+    public zzhea eventListenersProvider;
+    public zzhea extraEventListenersProvider;
+    public zzhec extraEventListenerProvider;
+    public zzhec loadListenerProvider;
+    public zzhec extraLoadListenerProvider;
+    public zzhea loadListenersProvider;
+    public zzhea extraLoadListenersProvider;
+    public zzhea appEventListenersProvider;
+    public zzhea metadataListenersProvider;
+    public zzhea videoListenersProvider;
+    public zzhec impressionTrackerProvider;
+    public zzhea impressionLoggersProvider;
+    public zzhec viewImpressionProvider;
+    public zzhec pingImpressionProvider;
+    public zzhea nativeImpressionsProvider;
+    public zzhea bannerImpressionsProvider;
+    public zzhea videoImpressionsProvider;
+    public zzhec customImpressionProvider;
+    public zzhea failureListenersProvider;
+    public zzhea rewardListenersProvider;
+    public zzhea closeListenersProvider;
+    public zzhea leaveListenersProvider;
+    public zzhea playbackListenersProvider;
+    public zzhec sdkStatusProvider;
+    public zzhec displayRulesProvider;
+    public zzhec requestParamsProvider;
+    public zzhec signalGeneratorProvider;
+    public zzhec adUnitIdProvider;
+    public zzhec pingProvider;
+    public zzhec environmentProvider;
+
     /**
      * Returns the adRendererProvider result cast to zzcyj. The cast throws ClassCastException if
      * the provider yields any other type.
@@ -589,13 +635,13 @@ public final class RendererComponent extends zzdqd {
         // Takes rendererProvider and bundleWriter, which are both assigned just above.
         nativeAdProvider = zzhdo.zzc(new zzdtl(parent.httpClient, parent.loaderProvider, signalsCollector, rendererProvider, bundleWriter));
 
-        this.assetRenderer = new zzdyw(parent.lifecycleOwner, parent.jsonRepository, parent.dataRepository, signalsCollector, zzfhp.zza(), bundleWriter, interfaceProvider, nativeAdProvider);
+        this.assetRenderer = new zzdyw(parent.lifecycleOwner, parent.signalStore, parent.signalRepository, signalsCollector, zzfhp.zza(), bundleWriter, interfaceProvider, nativeAdProvider);
 
-        videoPlayer = new zzdye(parent.jsonRepository);
+        videoPlayer = new zzdye(parent.signalStore);
         viewabilityTracker = new zzdqg(signalsCollector);
 
         errorReporter = zzhdo.zzc(zzdyh.zza());
-        bannerRenderer = zzhdo.zzc(new zzdrt(parent.jsonRepository, videoPlayer, parent.dataRepository, viewabilityTracker, errorReporter));
+        bannerRenderer = zzhdo.zzc(new zzdrt(parent.signalStore, videoPlayer, parent.signalRepository, viewabilityTracker, errorReporter));
 
         inlineProvider = zzhdo.zzc(zzdsb.zza());
         signalsProvider = zzhdo.zzc(zzdsd.zza());
@@ -636,7 +682,7 @@ public final class RendererComponent extends zzdqd {
         finallyHandler = new zzdum(resolverModule, this.extendedProvider, zzfhp.zza());
 
         packageProvider = zzhdo.zzc(zzedo.zza());
-        privateRenderer = new zzedf(parent.jsonRepository);
+        privateRenderer = new zzedf(parent.signalStore);
         abstractRenderer = new zzedj(privateRenderer, parent.parser);
         continueRenderer = new zzedr(abstractRenderer, parent.signalLoader);
         strictRenderer = new zzedz(this.packageProvider, this.continueRenderer);
@@ -669,7 +715,7 @@ public final class RendererComponent extends zzdqd {
         mapBuilder.zzb("setInspectorServerData", instanceofBridge);
         syncMap = mapBuilder.zzc();
 
-        surfaceProvider = zzhdo.zzc(new zzcxt(context, parent.jsonRepository));
+        surfaceProvider = zzhdo.zzc(new zzcxt(context, parent.signalStore));
 
         cookieBridge = new zzcpc(surfaceProvider);
 
@@ -678,7 +724,7 @@ public final class RendererComponent extends zzdqd {
         optOutProvider = zzhdo.zzc(new zzcoi(parent.signalLoader));
         verticalOptOutBridge = new zzcok(parent.signalLoader);
 
-        consentBridge = new zzcow(parent.jsonRepository);
+        consentBridge = new zzcow(parent.signalStore);
         gestureBridge = new zzcom(parent.signalsBuilderProvider);
         testModeBridge = new zzcpe(parent.signalsBuilderProvider);
         // Built through zzheb.zza rather than zzhdo.zzc like the neighbouring providers. It takes
@@ -687,7 +733,7 @@ public final class RendererComponent extends zzdqd {
 
         // topicsRecorder is kept in a field because gateHandler also takes it later, besides
         // topicsBridge.
-        topicsRecorder = new zzefu(parent.jsonRepository);
+        topicsRecorder = new zzefu(parent.signalStore);
         topicsBridge = new zzcop(topicsRecorder);
 
         // Nine keys follow, matching the 9 passed here. Adding a key means raising this count to
@@ -711,7 +757,7 @@ public final class RendererComponent extends zzdqd {
 
         cacheProvider = zzhdo.zzc(new zzcxs(context, rendererProvider));
         jsRenderer = zzhdo.zzc(new zzejz(rendererConfig, parent.clock, measurementConfig, cacheProvider, parent.requestStore));
-        assetProvider = zzhdo.zzc(new zzffy(parent.jsonRepository, parent.loaderProvider));
+        assetProvider = zzhdo.zzc(new zzffy(parent.signalStore, parent.loaderProvider));
         signalsAdapter = new zzffw(signalsModule, assetProvider);
 
         // Wraps the adContext parameter. fetcherProvider and timeoutHandler both read it through
@@ -744,9 +790,9 @@ public final class RendererComponent extends zzdqd {
         // clientFetcher needs adProvider, which in turn needs rendererChain. These three lines
         // keep that order.
         clientFetcher = new zzcxw(context, adProvider);
-        cacheHandler = new zzeqh(parent.jsonRepository, clientFetcher, parent.settings, adProvider, assetProvider, signalsCollector, nativeAdProvider, parent.tickerProvider);
+        cacheHandler = new zzeqh(parent.signalStore, clientFetcher, parent.settings, adProvider, assetProvider, signalsCollector, nativeAdProvider, parent.schedulerProvider);
 
-        reportHandler = new zzepg(parent.envelopeProvider, signalsCollector, parent.jsonRepository, parent.pipeProvider);
+        reportHandler = new zzepg(parent.envelopeProvider, signalsCollector, parent.signalStore, parent.pipeProvider);
 
         commandHandler = new zzeou(parent.clock, signalsCollector);
         // (1, 0): only bundleWriter goes into actionSet. actionSet is then shared by tokenHandler
@@ -755,36 +801,36 @@ public final class RendererComponent extends zzdqd {
         setBuilder.zzb(bundleWriter);
         this.actionSet = setBuilder.zzc();
 
-        tokenHandler = new zzete(zzfhp.zza(), parent.jsonRepository, this.actionSet);
-        urlHandler = new zzepq(zzfhp.zza(), parent.adRequestProvider, parent.signalsFactory, parent.logProvider);
+        tokenHandler = new zzete(zzfhp.zza(), parent.signalStore, this.actionSet);
+        urlHandler = new zzepq(zzfhp.zza(), parent.adRequestBuilder, parent.signalsFactory, parent.logProvider);
 
         clickHandler = new zzert(surfaceProvider, zzfhp.zza());
         actionHandler = new zzepj(actionSet);
         storageHolder = new zzcxu(context);
 
         pingHandler = new zzetl(storageHolder);
-        retryHandler = new zzerp(parent.jsonRepository, zzfhp.zza());
-        viewabilityHandler = new zzeti(viewHolder, viewProvider, parent.jsonRepository);
+        retryHandler = new zzerp(parent.signalStore, zzfhp.zza());
+        viewabilityHandler = new zzeti(viewHolder, viewProvider, parent.signalStore);
         timeoutHandler = new zzeus(contextProvider);
-        sizeHandler = new zzepu(zzfhp.zza(), signalsCollector, parent.dataRepository, parent.loaderProvider);
+        sizeHandler = new zzepu(zzfhp.zza(), signalsCollector, parent.signalRepository, parent.loaderProvider);
 
-        prefetchHandler = new zzeqp(zzfhp.zza(), parent.jsonRepository);
-        dataProvider = zzhdo.zzc(new zzdxw(parent.settingsProvider, parent.jsonRepository, zzfhp.zza()));
+        prefetchHandler = new zzeqp(zzfhp.zza(), parent.signalStore);
+        dataProvider = zzhdo.zzc(new zzdxw(parent.settingsProvider, parent.signalStore, zzfhp.zza()));
         signalHandler = new zzepc(dataProvider, zzfhp.zza());
 
-        pathHandler = new zzeup(zzfhp.zza(), parent.jsonRepository, parent.dataRepository, parent.clockSource);
-        loggingHandler = new zzevk(zzfhp.zza(), parent.jsonRepository);
+        pathHandler = new zzeup(zzfhp.zza(), parent.signalStore, parent.signalRepository, parent.clockSource);
+        loggingHandler = new zzevk(zzfhp.zza(), parent.signalStore);
         jsonHandler = new zzesn(zzfhp.zza());
-        storeHandler = new zzeul(parent.gmsVersion, zzfhp.zza(), parent.jsonRepository);
+        storeHandler = new zzeul(parent.gmsVersion, zzfhp.zza(), parent.signalStore);
         cookieHandler = new zzerx(zzfhp.zza());
         delegateHandler = new zzesq(parent.gateProvider);
         mediaHandler = new zzepy(zzfhp.zza(), parent.pipeProvider);
 
-        adSizeProvider = zzhdo.zzc(new zzemf(parent.adRequestProvider));
+        adSizeProvider = zzhdo.zzc(new zzemf(parent.adRequestBuilder));
 
-        renderPipeline = new zzeub(zzfhp.zza(), parent.scheduledExecutor, bundleWriter, parent.requestInfoProvider, surfaceProvider, signalsCollector, adSizeProvider, parent.adRequestProvider, parent.timestampProvider);
+        renderPipeline = new zzeub(zzfhp.zza(), parent.scheduledExecutor, bundleWriter, parent.requestInfoProvider, surfaceProvider, signalsCollector, adSizeProvider, parent.adRequestBuilder, parent.timestampProvider);
 
-        mediationHandler = new zzeuw(zzfhp.zza(), parent.jsonRepository);
+        mediationHandler = new zzeuw(zzfhp.zza(), parent.signalStore);
 
         // Wraps the adSettings parameter for debugHandler.
         settingsProvider = zzhdq.zzc(adSettings);
@@ -794,13 +840,13 @@ public final class RendererComponent extends zzdqd {
         fallbackHandler = new zzesj(zzfhp.zza(), parent.signalsBuilderProvider);
         bidHandler = new zzeuh(zzfhp.zza(), parent.scheduledExecutor, bundleWriter, surfaceProvider, signalsCollector, parent.lifecycleOwner);
         layoutHandler = new zzesb(zzfhp.zza(), signalsCollector);
-        trackingHandler = new zzeqe(parent.jsonRepository, parent.pipeProvider, parent.scheduledExecutor, zzfhp.zza());
+        trackingHandler = new zzeqe(parent.signalStore, parent.pipeProvider, parent.scheduledExecutor, zzfhp.zza());
         analyticsHandler = new zzeoy(zzfhp.zza(), signalsCollector, parent.threadProvider);
-        lifecycleHandler = new zzeom(parent.jsonRepository);
-        dispatchHandler = new zzetp(parent.jsonRepository, zzfhp.zza(), signalsCollector, parent.dataRepository);
+        lifecycleHandler = new zzeom(parent.signalStore);
+        dispatchHandler = new zzetp(parent.signalStore, zzfhp.zza(), signalsCollector, parent.signalRepository);
         errorHandler = new zzeql(zzfhp.zza());
 
-        gateHandler = new zzevq(parent.signalLoader, parent.jsonRepository, zzfhp.zza(), parent.scheduledExecutor, topicsRecorder, signalsCollector);
+        gateHandler = new zzevq(parent.signalLoader, parent.signalStore, zzfhp.zza(), parent.scheduledExecutor, topicsRecorder, signalsCollector);
 
         // (37, 1): measureBridge goes in through zza. Thirty-seven entries go in through zzb, from
         // cacheHandler to gateHandler, including parent.envelopeProvider and parent.stateProvider
@@ -848,9 +894,9 @@ public final class RendererComponent extends zzdqd {
         handlerSet = setBuilder.zzc();
         // outputHandler takes the completed handlerSet of 38 members, so it must follow the set,
         // and mediaRenderer must follow outputHandler.
-        outputHandler = new zzevc(parent.jsonRepository, zzfhp.zza(), this.handlerSet, this.interfaceProvider, parent.httpProvider);
+        outputHandler = new zzevc(parent.signalStore, zzfhp.zza(), this.handlerSet, this.interfaceProvider, parent.httpProvider);
 
-        this.fileProvider = zzhdo.zzc(new zzcvx(parent.clock, parent.tickerProvider, signalsCollector, this.rendererProvider));
+        this.fileProvider = zzhdo.zzc(new zzcvx(parent.clock, parent.schedulerProvider, signalsCollector, this.rendererProvider));
         this.pipelineProvider = zzhdo.zzc(new zzcvk(this.fileProvider));
 
         // (0, 1): pipelineProvider is the only member and goes in through zza.
@@ -863,14 +909,14 @@ public final class RendererComponent extends zzdqd {
         // viewHolder, videoPlayer, viewProvider, sessionProvider, outputHandler, pipelineHandler),
         // so it must stay after all of them.
         this.mediaRenderer = new zzcxm(
-                this.transientProvider, parent.dataRepository, this.viewHolder, this.videoPlayer, zzdyb.zza(), this.viewProvider, this.sessionProvider,
+                this.transientProvider, parent.signalRepository, this.viewHolder, this.videoPlayer, zzdyb.zza(), this.viewProvider, this.sessionProvider,
                 parent.signalLoader, this.errorReporter, this.outputHandler, this.signalsCollector, this.pipelineHandler
         );
 
         // bundleRenderer needs both mediaRenderer and the earlier abstractRenderer and
         // packageProvider.
         this.bundleRenderer = new zzedw(
-                parent.jsonRepository, this.mediaRenderer, this.packageProvider, this.abstractRenderer, parent.signalLoader
+                parent.signalStore, this.mediaRenderer, this.packageProvider, this.abstractRenderer, parent.signalLoader
         );
 
         this.bundleProvider = zzhdo.zzc(new zzedl(this.bundleRenderer, parent.signalLoader));
@@ -893,7 +939,7 @@ public final class RendererComponent extends zzdqd {
         adRendererProvider = zzhdo.zzc(new zzddz(requestData, bundleSet));
         urlBuilder = new zzcxx(context);
         uriProvider = zzhdo.zzc(zzfel.zza());
-        webViewProvider = zzhdo.zzc(new zzfkx(jsRenderer, parent.dataRepository, clientFetcher, parent.settings, surfaceProvider, urlBuilder, uriProvider, parent.clock, parent.settingsProvider));
+        webViewProvider = zzhdo.zzc(new zzfkx(jsRenderer, parent.signalRepository, clientFetcher, parent.settings, surfaceProvider, urlBuilder, uriProvider, parent.clock, parent.settingsProvider));
 
         // Wraps this while the constructor is still running. Every field assigned below this line
         // is still null here, so the wrapped component must not be read through this wrapper until
@@ -907,10 +953,10 @@ public final class RendererComponent extends zzdqd {
         this.videoViewHandler = new zzeli(this.transientProvider, parent.tickerProvider, parent.timerProvider, this.videoHandler);
         this.renderersBridge = new zzdqe(this.viewHandler, this.videoViewHandler, this.signalsCollector);
         this.adLoader = new zzekh(this.surfaceProvider, this.selfProvider);
-        this.adHandler = new zzelb(this.adSizeProvider, parent.adRequestProvider);
+        this.adHandler = new zzelb(this.adSizeProvider, parent.adRequestBuilder);
         this.rtbRendererBridge2 = new zzdqi(this.transientProvider, parent.tickerProvider, this.adLoader, this.adHandler);
 
-        this.macroProvider = zzhdo.zzc(new zzbef(parent.jsonRepository, parent.scheduledExecutor, parent.recorderProvider, this.interfaceProvider));
+        this.macroProvider = zzhdo.zzc(new zzbef(parent.signalStore, parent.scheduledExecutor, parent.recorderProvider, this.interfaceProvider));
         this.nativeBuilder = new zzcxg(parent.locatorProvider);
         this.nativeProvider = zzhdo.zzc(
                 new zzdqw(
@@ -918,8 +964,8 @@ public final class RendererComponent extends zzdqd {
                         this.surfaceProvider,
                         parent.settingsProvider,
                         this.macroProvider,
-                        parent.dataRepository,
-                        parent.timerProvider,
+                        parent.signalRepository,
+                        parent.mirrorStore,
                         this.bannerRenderer,
                         this.nativeBuilder,
                         parent.resultProvider)
@@ -928,7 +974,7 @@ public final class RendererComponent extends zzdqd {
         // The zzbkh.zza() result is taken inline rather than kept in a field.
         this.firstPartyRenderer = new zzekt(
                 this.surfaceProvider,
-                parent.dataRepository,
+                parent.signalRepository,
                 this.signalsCollector,
                 parent.backgroundExecutor,
                 this.selfProvider,
@@ -962,7 +1008,7 @@ public final class RendererComponent extends zzdqd {
         // thirdPartyRenderer takes renderCallback, so renderCallback has to be built just above
         // it.
         this.thirdPartyRenderer = new zzejx(
-                parent.jsonRepository,
+                parent.signalStore,
                 this.transientProvider,
                 this.jsRenderer, this.adRendererProvider,
                 this.webViewProvider, parent.requestStore,
@@ -985,15 +1031,15 @@ public final class RendererComponent extends zzdqd {
         // Wraps a null value. This wrapper, not a value, is what frameProvider receives below.
         this.mutableProvider = zzhdq.zzc(null);
 
-        this.networkRequester = new zzdzh(parent.jsonRepository);
+        this.networkRequester = new zzdzh(parent.signalStore);
         this.cacheRequester = new zzecp(parent.publisherProvider);
         this.diagnosticsHandler = new zzebx(
-                parent.jsonRepository, zzfhp.zza(), ClickSignals.INSTANCE,
+                parent.signalStore, zzfhp.zza(), ClickSignals.INSTANCE,
                 parent.dispatcherProvider, this.cacheRequester, parent.policyProvider,
                 DefaultHolder.INSTANCE, parent.signalGenerator
         );
 
-        this.reporter = new zzeab(zzfhp.zza(), this.networkRequester, this.diagnosticsHandler, parent.signalGenerator, parent.jsonRepository, parent.dataRepository);
+        this.reporter = new zzeab(zzfhp.zza(), this.networkRequester, this.diagnosticsHandler, parent.signalGenerator, parent.signalStore, parent.signalRepository);
         this.configHandler = new zzdyf(this.surfaceProvider);
 
         // networkHandler and networkRenderer must come before networksMap, which stores
@@ -1001,7 +1047,7 @@ public final class RendererComponent extends zzdqd {
         this.networkHandler = new zzdxs(zzfht.zza(), zzfhp.zza(), this.configHandler, this.diagnosticsHandler);
 
         this.networkRenderer = new zzdyr(
-                parent.jsonRepository,
+                parent.signalStore,
                 this.signalsCollector,
                 this.networkHandler,
                 zzfhp.zza(),
@@ -1018,7 +1064,7 @@ public final class RendererComponent extends zzdqd {
         this.intervalHandler = new zzcvg(adModule, this.adProvider);
         this.intervalProvider = zzhdo.zzc(new zzdrz(this.fetcherProvider, zzfhp.zza()));
 
-        this.proxyProvider = zzhdo.zzc(new zzcww(parent.jsonRepository, this.signalsCollector, parent.dataRepository, parent.signalLoader, parent.signalsFactory, parent.signalGenerator));
+        this.proxyProvider = zzhdo.zzc(new zzcww(parent.signalStore, this.signalsCollector, parent.signalRepository, parent.signalLoader, parent.signalsFactory, parent.signalGenerator));
 
         this.proxyProvider2 = zzhdo.zzc(new zzcwy(proxyModule, this.proxyProvider));
 
@@ -1029,7 +1075,7 @@ public final class RendererComponent extends zzdqd {
 
         this.loaderHandler = new zzdwd(this.trackerProvider, zzfhp.zza());
 
-        this.bannerLoader = new zzdzj(parent.jsonRepository, parent.gmsVersion);
+        this.bannerLoader = new zzdzj(parent.signalStore, parent.gmsVersion);
         this.bannerProvider = zzhdo.zzc(new zzdxy(this.bannerLoader, zzfhp.zza()));
 
         // (6, 2): shareHandler and activityFactory go in through zza, and the other six through
@@ -1050,20 +1096,20 @@ public final class RendererComponent extends zzdqd {
         this.loaderBridge = new zzdbb(this.loaderSet);
 
         this.signalsRenderer = new zzdzn(this.networksMap, zzfhp.zza(), this.loaderBridge);
-        this.eventBridge = new zzebe(parent.jsonRepository, parent.scheduledExecutor);
+        this.eventBridge = new zzebe(parent.signalStore, parent.scheduledExecutor);
 
         this.eventRenderer = new zzeam(zzfht.zza(), zzfhp.zza(), this.eventBridge);
         this.eventDispatcher = new zzear(zzfhp.zza(), this.eventRenderer, this.transientProvider);
-        this.bufferHandler = new zzebb(parent.jsonRepository, parent.scheduledExecutor);
+        this.bufferHandler = new zzebb(parent.signalStore, parent.scheduledExecutor);
         // frameHandler takes cacheRequester, the same instance diagnosticsHandler received, so
         // cacheRequester must be built before both.
-        this.frameHandler = new zzech(parent.jsonRepository, parent.listenerBridge, parent.factoryBridge, DefaultHolder.INSTANCE, this.cacheRequester, zzfhp.zza(), ClickSignals.INSTANCE);
+        this.frameHandler = new zzech(parent.signalStore, parent.listenerBridge, parent.factoryBridge, DefaultHolder.INSTANCE, this.cacheRequester, zzfhp.zza(), ClickSignals.INSTANCE);
 
         this.frameRenderer = new zzeag(zzfht.zza(), zzfhp.zza(), this.bufferHandler, this.frameHandler);
 
         // frameDispatcher needs loaderBridge and frameRenderer, so it can only come after both
         // chains above.
-        this.frameDispatcher = new zzeay(this.loaderBridge, this.frameRenderer, this.transientProvider, this.signalsCollector, parent.dataRepository, parent.signalGenerator, this.interfaceProvider, parent.jsonRepository, zzfhp.zza());
+        this.frameDispatcher = new zzeay(this.loaderBridge, this.frameRenderer, this.transientProvider, this.signalsCollector, parent.signalRepository, parent.signalGenerator, this.interfaceProvider, parent.signalStore, zzfhp.zza());
 
         // This is the provider behind zzb. Its arguments come from nearly every earlier section,
         // from assetRenderer to frameDispatcher, so this call has to stay after all of them.

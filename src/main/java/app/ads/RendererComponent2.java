@@ -516,6 +516,53 @@ public final class RendererComponent2 extends zzcsm {
     public final zzdet stateContextSource;
     public final zzded shutdownContextSource;
 
+    // Read by AdRenderer; nothing in the copied graph sets it.
+    public zzhec contextSource;
+    public zzhea interstitialSource;
+    public zzhec stateSource;
+    public zzhec deviceSource;
+    public zzhec pipelineSource;
+    public zzcxv trackerSource;
+    public zzhec toolbarSource;
+    public zzhea shelfSource;
+    public zzhea drawerSource;
+    public zzhec hostSource;
+    public zzcxy errorSource;
+    public zzhec navSource;
+    public zzhec pagerSource;
+    public zzhea tabSource;
+    public zzhea badgeSource;
+    public zzhea gridSource;
+    public zzhec listSource;
+    public zzhec menuSource;
+    public zzhea cueSource;
+    public zzhea metaSource;
+    public zzhea clickSource;
+    public zzhea pageSource;
+    public zzhea sessionSource;
+    public zzhea playSource;
+    public zzhea cacheSource;
+    public zzhea chromeSource;
+    public zzhec titleSource;
+    public zzhea footerSource;
+    public zzhec bodySource;
+    public zzhec overlaySource;
+    public zzhea closeSource;
+    public zzhea progressSource;
+    public zzhea muteSource;
+    public zzhec replaySource;
+    public zzhec flagSource;
+    public zzhea primarySource;
+    public zzhec secondarySource;
+    public zzdev listenerSource;
+    public zzdiq delegateSource;
+    public zzhea pageSource2;
+    public zzctm layoutSource2;
+    public zzhea clickSource2;
+    public zzhec metaSource2;
+    public zzhec auxSource;
+    public zzhec bundleSource;
+
     /**
      * Wires the whole graph in one pass, in dependency order. Each statement uses only constructor
      * arguments, parentComponent fields, or fields assigned above it. No argument is checked for
@@ -546,20 +593,20 @@ public final class RendererComponent2 extends zzcsm {
         // This is built first because signalCollector uses it right below, and requestPipeline
         // uses it later.
         signalSetProvider = zzhdo.zzc(new zzffy(
-                parentComponent.jsonRepository,
+                parentComponent.signalStore,
                 parentComponent.loaderProvider));
         signalCollector = new zzffw(
                 signalCollectorFactory,
                 signalSetProvider);
         // This one wrapper instance is shared by signalDispatcher and renderContext.
-        signalStoreWrapper = new zzdye(parentComponent.jsonRepository);
+        signalStoreWrapper = new zzdye(parentComponent.signalStore);
         // This is shared by signalDispatcher, uuidSignals, configLookup and renderContext. All
         // four see the same instance.
         stateHolder = zzhdo.zzc(zzdyh.zza());
         signalDispatcher = zzhdo.zzc(new zzdrt(
-                parentComponent.jsonRepository,
+                parentComponent.signalStore,
                 signalStoreWrapper,
-                parentComponent.dataRepository,
+                parentComponent.signalRepository,
                 zzcsq.zza(),
                 stateHolder));
         // The same zzhdq.zzc call also wraps scheduleSupplier at 764 and the null at 1093. This
@@ -581,19 +628,19 @@ public final class RendererComponent2 extends zzcsm {
         // This needs configHolder and configSignals, so it must stay below both. It is shared by
         // responseSignals, sessionSignals, requestPipeline and bridgeSource.
         httpSignals = zzhdo.zzc(new zzdtl(
-                parentComponent.httpClient,
+                parentComponent.httpSignalSource,
                 parentComponent.loaderProvider,
                 configHolder,
                 configSignals,
                 zzcss.zza()));
         responseSignals = zzhdo.zzc(new zzdtb(
                 httpSignals,
-                parentComponent.httpClient));
+                parentComponent.httpSignalSource));
         // This is built from stateHolder and shared by adSignals and lookupProvider.
         uuidSignals = zzhdo.zzc(new zzdyi(stateHolder));
         adSignals = zzhdo.zzc(new zzect(
                 uuidSignals,
-                parentComponent.fetchSignals,
+                parentComponent.adSignalSource,
                 parentComponent.loaderProvider));
         requestSignals = zzhdo.zzc(new zzdtd(
                 responseSignals,
@@ -602,15 +649,15 @@ public final class RendererComponent2 extends zzcsm {
         // This is paired with eventFactory in every zzdu request factory: banner, request,
         // adBridge, load, click, impression, view, app event and close.
         adRequestFactory = zzhdo.zzc(new zzduo(
-                parentComponent.uuidSource,
-                parentComponent.lifecycleOwner));
+                parentComponent.adRequestSource,
+                parentComponent.requestTimeProvider));
         bannerRequestFactory = new zzduf(
                 eventFactory,
                 adRequestFactory,
                 zzfhp.zza());
         timeSource = new zzdef(context);
         settingsSignals = zzhdo.zzc(new zzdwf(
-                parentComponent.signalsBuilderProvider,
+                parentComponent.inspectorSettings,
                 configHolder,
                 configSignals));
         settingsWrapper = new zzdwe(
@@ -659,7 +706,7 @@ public final class RendererComponent2 extends zzcsm {
         // This starts the chain clockWrapper, timeCache, timeBundle, deviceBundle,
         // deviceSignalsProvider. Each step takes the one before it. timeCache is also used by
         // eventHolder at 883.
-        clockWrapper = new zzedf(parentComponent.jsonRepository);
+        clockWrapper = new zzedf(parentComponent.signalStore);
         timeCache = new zzedj(
                 clockWrapper,
                 parentComponent.parser);
@@ -687,13 +734,13 @@ public final class RendererComponent2 extends zzcsm {
         // adLoaderProvider.
         signalsSetProvider = zzhdo.zzc(new zzfiw(
                 zzfhp.zza(),
-                parentComponent.scheduledExecutor,
+                parentComponent.taskExecutor,
                 signalSetHolder));
         // This is built from config and parentComponent.signalStore. It is read by a large share
         // of the objects below, so it has to stay near the top.
         configReader = zzhdo.zzc(new zzcxt(
                 config,
-                parentComponent.jsonRepository));
+                parentComponent.signalStore));
         configSource = new zzdxz(configReader);
         configBundle = zzhdo.zzc(new zzdyd(
                 configReader,
@@ -704,14 +751,14 @@ public final class RendererComponent2 extends zzcsm {
         keyHolder = new zzerc(zzfhp.zza());
         keyRepository = new zzerk(
                 keyHolder,
-                parentComponent.scheduledExecutor);
+                parentComponent.taskExecutor);
         // This one holder over resultSource is shared by tickerSource, sessionStore and
         // recursiveRenderer.
         resultHolder = new zzcrn(resultSource);
         tickerSource = new zzeor(
-                parentComponent.clock,
+                parentComponent.clockProvider,
                 zzfhp.zza(),
-                parentComponent.jsonRepository,
+                parentComponent.signalStore,
                 configHolder,
                 resultHolder);
         // Despite its name, emptySet holds one entry, zzcss.zza(), matching the counts 1 and 0. It
@@ -739,31 +786,31 @@ public final class RendererComponent2 extends zzcsm {
                 config,
                 adTimerProvider);
         requestPipeline = new zzeqh(
-                parentComponent.jsonRepository,
+                parentComponent.signalStore,
                 configSetter,
-                parentComponent.settings,
+                parentComponent.pipelineSettings,
                 adTimerProvider,
                 signalSetProvider,
                 configHolder,
                 httpSignals,
-                parentComponent.parserProvider);
+                parentComponent.bannerConfigProvider);
         timeoutSource = new zzepg(
-                parentComponent.envelopeProvider,
+                parentComponent.timeoutSignalSource,
                 configHolder,
-                parentComponent.jsonRepository,
-                parentComponent.pipeProvider);
+                parentComponent.signalStore,
+                parentComponent.cacheSignalSource);
         clockSet = new zzeou(
                 parentComponent.scheduledExecutor,
                 configHolder);
         signalsCache = new zzete(
                 zzfhp.zza(),
-                parentComponent.jsonRepository,
+                parentComponent.signalStore,
                 emptySet);
         signalsMerger = new zzepq(
                 zzfhp.zza(),
-                parentComponent.requestStore,
-                parentComponent.signalsFactory,
-                parentComponent.logProvider);
+                parentComponent.requestSignalSource,
+                parentComponent.adViewSignalSource,
+                parentComponent.mergeSignalSource);
         bundleMerger = new zzert(
                 configReader,
                 zzfhp.zza());
@@ -771,62 +818,62 @@ public final class RendererComponent2 extends zzcsm {
         configHelper = new zzcxu(config);
         configFactory = new zzetl(configHelper);
         storeSource = new zzerp(
-                parentComponent.jsonRepository,
+                parentComponent.signalStore,
                 zzfhp.zza());
         configRegistry = new zzeti(
                 configSource,
                 configBundle,
-                parentComponent.jsonRepository);
+                parentComponent.signalStore);
         timeRegistry = new zzeus(timeProvider);
         contextRegistry = new zzepu(
                 zzfhp.zza(),
                 configHolder,
-                parentComponent.dataRepository,
+                parentComponent.signalRepository,
                 parentComponent.loaderProvider);
         loadState = new zzeqp(
                 zzfhp.zza(),
-                parentComponent.jsonRepository);
+                parentComponent.signalStore);
         settingsSource = zzhdo.zzc(new zzdxw(
-                parentComponent.settingsProvider,
-                parentComponent.jsonRepository,
+                parentComponent.settingsLoader,
+                parentComponent.signalStore,
                 zzfhp.zza()));
         settingsHolder = new zzepc(
                 settingsSource,
                 zzfhp.zza());
         uuidHolder = new zzeup(
                 zzfhp.zza(),
-                parentComponent.jsonRepository,
-                parentComponent.dataRepository,
+                parentComponent.signalStore,
+                parentComponent.signalRepository,
                 parentComponent.uuidSource);
         idSource = new zzevk(
                 zzfhp.zza(),
-                parentComponent.jsonRepository);
+                parentComponent.signalStore);
         idHolder = new zzesn(zzfhp.zza());
         timerRegistry = new zzeul(
-                parentComponent.gmsVersion,
+                parentComponent.timerSignalSource,
                 zzfhp.zza(),
-                parentComponent.jsonRepository);
+                parentComponent.signalStore);
         timerSet = new zzerx(zzfhp.zza());
         // parentComponent.renderInBrowserSetting also feeds renderInBrowserBridge at 923.
-        signalCacheHolder = new zzesq(parentComponent.gateProvider);
+        signalCacheHolder = new zzesq(parentComponent.renderInBrowserSetting);
         signalCacheReader = new zzepy(
                 zzfhp.zza(),
-                parentComponent.pipeProvider);
+                parentComponent.cacheSignalSource);
         // This is shared by requestSet and renderFactory.
-        requestSource = zzhdo.zzc(new zzemf(parentComponent.requestStore));
+        requestSource = zzhdo.zzc(new zzemf(parentComponent.requestSignalSource));
         requestSet = new zzeub(
                 zzfhp.zza(),
-                parentComponent.scheduledExecutor,
+                parentComponent.taskExecutor,
                 zzcss.zza(),
-                parentComponent.requestInfoProvider,
+                parentComponent.requestSetSource,
                 configReader,
                 configHolder,
                 requestSource,
-                parentComponent.requestStore,
-                parentComponent.timestampProvider);
+                parentComponent.requestSignalSource,
+                parentComponent.requestSetExtras);
         requestRegistry = new zzeuw(
                 zzfhp.zza(),
-                parentComponent.jsonRepository);
+                parentComponent.signalStore);
         scheduleProvider = zzhdq.zzc(scheduleSupplier);
         scheduleHolder = new zzeqw(scheduleProvider);
         configLookup = new zzets(
@@ -834,45 +881,45 @@ public final class RendererComponent2 extends zzcsm {
                 configSignals);
         viewRegistry = new zzerg(
                 zzfhp.zza(),
-                parentComponent.deviceInfo,
+                parentComponent.viewRegistrySource,
                 configHolder,
                 zzcss.zza());
         viewSource = new zzesj(
                 zzfhp.zza(),
-                parentComponent.signalsBuilderProvider);
+                parentComponent.inspectorSettings);
         viewHolder = new zzeuh(
                 zzfhp.zza(),
-                parentComponent.scheduledExecutor,
+                parentComponent.taskExecutor,
                 zzcss.zza(),
                 configReader,
                 configHolder,
-                parentComponent.lifecycleOwner);
+                parentComponent.requestTimeProvider);
         viewBundle = new zzesb(
                 zzfhp.zza(),
                 configHolder);
         viewSet = new zzeqe(
-                parentComponent.jsonRepository,
-                parentComponent.pipeProvider,
-                parentComponent.scheduledExecutor,
+                parentComponent.signalStore,
+                parentComponent.cacheSignalSource,
+                parentComponent.taskExecutor,
                 zzfhp.zza());
         viewMerger = new zzeoy(
                 zzfhp.zza(),
                 configHolder,
-                parentComponent.threadProvider);
-        viewWrapper = new zzeom(parentComponent.jsonRepository);
+                parentComponent.viewMergeSource);
+        viewWrapper = new zzeom(parentComponent.signalStore);
         viewLoader = new zzetp(
-                parentComponent.jsonRepository,
+                parentComponent.signalStore,
                 zzfhp.zza(),
                 configHolder,
-                parentComponent.dataRepository);
+                parentComponent.signalRepository);
         viewCache = new zzeql(zzfhp.zza());
         // This is shared by viewSetter and topicsBridge.
-        viewStore = new zzefu(parentComponent.jsonRepository);
+        viewStore = new zzefu(parentComponent.signalStore);
         viewSetter = new zzevq(
                 parentComponent.signalLoader,
-                parentComponent.jsonRepository,
+                parentComponent.signalStore,
                 zzfhp.zza(),
-                parentComponent.scheduledExecutor,
+                parentComponent.taskExecutor,
                 viewStore,
                 configHolder);
         // The two counts equal the number of zzb and zza calls that follow: 39 zzb calls and 1 zza
@@ -898,9 +945,9 @@ public final class RendererComponent2 extends zzcsm {
                 .zzb(loadState)
                 .zzb(settingsHolder)
                 .zzb(uuidHolder)
-                .zzb(parentComponent.envelopeProvider)
+                .zzb(parentComponent.timeoutSignalSource)
                 .zzb(idSource)
-                .zzb(parentComponent.adSignalsRouter)
+                .zzb(parentComponent.extraSignalSource)
                 .zzb(idHolder)
                 .zzb(timerRegistry)
                 .zzb(timerSet)
@@ -923,17 +970,17 @@ public final class RendererComponent2 extends zzcsm {
                 .zzc();
         // This one instance is passed to six objects and is returned by zzj. See the comment at
         // 1336.
-        rendererFactory = zzhdo.zzc(new zzfki(parentComponent.signalGenerator));
+        rendererFactory = zzhdo.zzc(new zzfki(parentComponent.mediaExecutor));
         rendererSource = new zzevc(
-                parentComponent.jsonRepository,
+                parentComponent.signalStore,
                 zzfhp.zza(),
                 rendererSet,
                 rendererFactory,
-                parentComponent.httpProvider);
+                parentComponent.rendererConfigSource);
         // This is shared by bannerHolder and bannerListener.
         bannerSource = zzhdo.zzc(new zzcvx(
                 parentComponent.scheduledExecutor,
-                parentComponent.parserProvider,
+                parentComponent.bannerConfigProvider,
                 configHolder,
                 configSignals));
         bannerHolder = zzhdo.zzc(new zzcvk(bannerSource));
@@ -946,7 +993,7 @@ public final class RendererComponent2 extends zzcsm {
         // and eventHolder right below uses it.
         renderContext = new zzcxm(
                 signalsSetProvider,
-                parentComponent.dataRepository,
+                parentComponent.signalRepository,
                 configSource,
                 signalStoreWrapper,
                 zzdyb.zza(),
@@ -958,7 +1005,7 @@ public final class RendererComponent2 extends zzcsm {
                 configHolder,
                 bannerSetProvider);
         eventHolder = new zzedw(
-                parentComponent.jsonRepository,
+                parentComponent.signalStore,
                 renderContext,
                 deviceInfoProvider,
                 timeCache,
@@ -985,16 +1032,16 @@ public final class RendererComponent2 extends zzcsm {
                 context,
                 rendererList));
         bridgeSource = new zzdyw(
-                parentComponent.lifecycleOwner,
-                parentComponent.jsonRepository,
-                parentComponent.dataRepository,
+                parentComponent.requestTimeProvider,
+                parentComponent.signalStore,
+                parentComponent.signalRepository,
                 configHolder,
                 zzfhp.zza(),
                 zzcss.zza(),
                 rendererFactory,
                 httpSignals);
-        measurementBridge = new zzcpa(parentComponent.settings);
-        inspectorBridge = new zzcor(parentComponent.signalsBuilderProvider);
+        measurementBridge = new zzcpa(parentComponent.appMeasurementNpaSource);
+        inspectorBridge = new zzcor(parentComponent.inspectorSettings);
         // The size 2 matches the two entries. Its keys do not repeat any key in bridgeRegistry,
         // and both maps go into jsBridgeSet.
         bridgeMap = zzhdt.zzc(2)
@@ -1002,12 +1049,12 @@ public final class RendererComponent2 extends zzcsm {
                 .zzb("setInspectorServerData", inspectorBridge)
                 .zzc();
         cookieBridge = new zzcpc(configReader);
-        renderInBrowserBridge = new zzcoy(parentComponent.gateProvider);
+        renderInBrowserBridge = new zzcoy(parentComponent.renderInBrowserSetting);
         contentUrlBridge = zzhdo.zzc(new zzcoi(parentComponent.signalLoader));
         contentVerticalBridge = new zzcok(parentComponent.signalLoader);
-        consentBridge = new zzcow(parentComponent.jsonRepository);
-        gestureBridge = new zzcom(parentComponent.signalsBuilderProvider);
-        testModeBridge = new zzcpe(parentComponent.signalsBuilderProvider);
+        consentBridge = new zzcow(parentComponent.signalStore);
+        gestureBridge = new zzcom(parentComponent.inspectorSettings);
+        testModeBridge = new zzcpe(parentComponent.inspectorSettings);
         privacyBridge = zzheb.zza(zzcou.zza());
         topicsBridge = new zzcop(viewStore);
         // The size 9 matches the nine entries. None of these keys also appears in bridgeMap.
@@ -1026,10 +1073,10 @@ public final class RendererComponent2 extends zzcsm {
         // This takes both string-keyed maps, 2 plus 9 entries, and is passed to adLoaderProvider.
         jsBridgeSet = new zzcoe(bridgeMap, bridgeRegistry);
         adSessionSource = new zzejs(
-                parentComponent.trackerProvider,
-                parentComponent.signalsRequester,
-                parentComponent.httpProvider,
-                parentComponent.fetchSignals);
+                parentComponent.adSessionConfig,
+                parentComponent.adSessionSettings,
+                parentComponent.rendererConfigSource,
+                parentComponent.adSignalSource);
         adConfig = zzhdo.zzc(new zzcxs(
                 config,
                 configSignals));
@@ -1040,19 +1087,19 @@ public final class RendererComponent2 extends zzcsm {
                 parentComponent.scheduledExecutor,
                 adSessionSource,
                 adConfig,
-                parentComponent.requestStore));
+                parentComponent.adSessionMonitor));
         adConfigHelper = new zzcxx(config);
         adInfoProvider = zzhdo.zzc(zzfel.zza());
         adStateProvider = zzhdo.zzc(new zzfkx(
                 adSessionProvider,
-                parentComponent.dataRepository,
+                parentComponent.signalRepository,
                 configSetter,
-                parentComponent.settings,
+                parentComponent.pipelineSettings,
                 configReader,
                 adConfigHelper,
                 adInfoProvider,
                 parentComponent.scheduledExecutor,
-                parentComponent.settingsProvider));
+                parentComponent.settingsLoader));
         // This hands the component out while the constructor is still running. Every field
         // assigned below this line is still null here. So renderBridge, renderSession,
         // delayedRenderer, delayRenderer and customRenderer would see null for those fields if
@@ -1061,37 +1108,37 @@ public final class RendererComponent2 extends zzcsm {
         renderBridge = new zzehh(configReader, selfProvider);
         renderFactory = new zzelb(
                 requestSource,
-                parentComponent.requestStore);
+                parentComponent.requestSignalSource);
         rtbBannerRenderer = new zzcst(
                 signalsSetProvider,
-                parentComponent.clock,
+                parentComponent.clockProvider,
                 renderBridge,
                 renderFactory);
         rendererSelector = zzhdo.zzc(new zzbef(
-                parentComponent.jsonRepository,
-                parentComponent.scheduledExecutor,
-                parentComponent.recorderProvider,
+                parentComponent.signalStore,
+                parentComponent.taskExecutor,
+                parentComponent.rendererSelectorConfig,
                 rendererFactory));
         layoutSource = new zzctm(layoutFactory);
         adRequestProvider = zzhdo.zzc(new zzdqw(
                 AdRequestDefaults.INSTANCE,
                 configReader,
-                parentComponent.settingsProvider,
+                parentComponent.settingsLoader,
                 rendererSelector,
-                parentComponent.dataRepository,
-                parentComponent.adRequestProvider,
+                parentComponent.signalRepository,
+                parentComponent.adRequestConfig,
                 signalDispatcher,
                 layoutSource,
-                parentComponent.resultProvider));
+                parentComponent.adRequestSettings));
         adEventProvider = zzhdo.zzc(new zzcxb(
                 configReader,
-                parentComponent.dataRepository,
+                parentComponent.signalRepository,
                 configHolder));
         // This must precede delayedRenderer and firstPartyRenderer, which both hold it.
         renderSession = new zzegx(
                 selfProvider,
                 configReader,
-                parentComponent.bundleSource,
+                parentComponent.renderSessionSource,
                 adRequestProvider,
                 configHolder,
                 adEventProvider);
@@ -1099,7 +1146,7 @@ public final class RendererComponent2 extends zzcsm {
                 selfProvider,
                 renderSession,
                 rendererProvider,
-                parentComponent.scheduledExecutor,
+                parentComponent.taskExecutor,
                 zzfhp.zza());
         // firstPartyRenderer holds the same delayedRenderer that rendererMap also registers on its
         // own.
@@ -1114,7 +1161,7 @@ public final class RendererComponent2 extends zzcsm {
         resourceRenderer = new zzdir(resources);
         layoutRenderer = zzhdo.zzc(new zzctl(layoutFactory));
         recursiveRenderer = new zzeji(
-                parentComponent.lifecycleOwner,
+                parentComponent.requestTimeProvider,
                 configRenderer,
                 viewRenderer,
                 contextRenderer,
@@ -1127,11 +1174,11 @@ public final class RendererComponent2 extends zzcsm {
         delayRenderer = new zzehb(
                 configReader,
                 selfProvider,
-                parentComponent.bundleSource);
+                parentComponent.renderSessionSource);
         thirdPartyRenderer = new zzeli(
                 signalsSetProvider,
-                parentComponent.clock,
-                parentComponent.timerProvider,
+                parentComponent.clockProvider,
+                parentComponent.thirdPartyRendererSource,
                 delayRenderer);
         // recursiveSwitcher holds sessionRenderer, recursiveRenderer and thirdPartyRenderer, so
         // all three must be built first.
@@ -1144,7 +1191,7 @@ public final class RendererComponent2 extends zzcsm {
                 configReader,
                 selfProvider,
                 signalsSetProvider,
-                parentComponent.clock,
+                parentComponent.clockProvider,
                 customHelper);
         // The size 7 matches the seven entries. delayedRenderer, recursiveRenderer and
         // thirdPartyRenderer each have an entry of their own. They are also held inside
@@ -1162,20 +1209,20 @@ public final class RendererComponent2 extends zzcsm {
         networkSource = zzhdo.zzc(new zzctv(rendererMap));
         adRenderSource = new zzejb(
                 zzfhp.zza(),
-                parentComponent.scheduledExecutor,
+                parentComponent.taskExecutor,
                 networkSource,
                 adSessionProvider,
                 adStateProvider);
         bannerRendererState = new zzejx(
-                parentComponent.jsonRepository,
+                parentComponent.signalStore,
                 signalsSetProvider,
                 adSessionProvider,
                 rendererProvider,
                 adStateProvider,
-                parentComponent.requestStore,
+                parentComponent.adSessionMonitor,
                 networkSource,
                 zzfhp.zza(),
-                parentComponent.scheduledExecutor,
+                parentComponent.taskExecutor,
                 adConfig,
                 rendererFactory,
                 adRenderSource);
@@ -1194,26 +1241,26 @@ public final class RendererComponent2 extends zzcsm {
         // This is built from a literal null, the only input here that is not a constructed object.
         // It is passed only to adLoaderProvider.
         optionalProvider = zzhdq.zzc(null);
-        sdkSource = new zzdzh(parentComponent.jsonRepository);
-        mediaSource = new zzecp(parentComponent.uuidSource);
+        sdkSource = new zzdzh(parentComponent.signalStore);
+        mediaSource = new zzecp(parentComponent.mediaSourceConfig);
         // This is shared by networkHandler and mediaHolder. MediaCacheSettings.INSTANCE and
         // MediaCacheClock.INSTANCE are also passed to impressionReporter.
         mediaCache = new zzebx(
-                parentComponent.jsonRepository,
+                parentComponent.signalStore,
                 zzfhp.zza(),
                 MediaCacheSettings.INSTANCE,
-                parentComponent.cacheProvider,
+                parentComponent.mediaCacheConfig,
                 mediaSource,
-                parentComponent.policyProvider,
+                parentComponent.mediaCacheSource,
                 MediaCacheClock.INSTANCE,
-                parentComponent.signalGenerator);
+                parentComponent.mediaExecutor);
         mediaHolder = new zzeab(
                 zzfhp.zza(),
                 sdkSource,
                 mediaCache,
-                parentComponent.signalGenerator,
-                parentComponent.jsonRepository,
-                parentComponent.dataRepository);
+                parentComponent.mediaExecutor,
+                parentComponent.signalStore,
+                parentComponent.signalRepository);
         gateSource = new zzdyf(configReader);
         networkHandler = new zzdxs(
                 zzfht.zza(),
@@ -1221,11 +1268,11 @@ public final class RendererComponent2 extends zzcsm {
                 gateSource,
                 mediaCache);
         networkRenderer = new zzdyr(
-                parentComponent.jsonRepository,
+                parentComponent.signalStore,
                 configHolder,
                 networkHandler,
                 zzfhp.zza(),
-                parentComponent.scheduledExecutor,
+                parentComponent.taskExecutor,
                 deviceInfoProvider,
                 rendererFactory);
         // This uses zzhdw instead of zzhdt. The size 1 matches its single "Network" entry.
@@ -1237,12 +1284,12 @@ public final class RendererComponent2 extends zzcsm {
                 timedSignals,
                 zzfhp.zza()));
         adViewProvider = zzhdo.zzc(new zzcww(
-                parentComponent.jsonRepository,
+                parentComponent.signalStore,
                 configHolder,
-                parentComponent.dataRepository,
+                parentComponent.signalRepository,
                 parentComponent.signalLoader,
-                parentComponent.signalsFactory,
-                parentComponent.signalGenerator));
+                parentComponent.adViewSignalSource,
+                parentComponent.mediaExecutor));
         adViewSet = zzhdo.zzc(new zzcwy(
                 viewFactory,
                 adViewProvider));
@@ -1259,8 +1306,8 @@ public final class RendererComponent2 extends zzcsm {
                 settingsSignals,
                 zzfhp.zza());
         requestBridge = new zzdzj(
-                parentComponent.jsonRepository,
-                parentComponent.gmsVersion);
+                parentComponent.signalStore,
+                parentComponent.timerSignalSource);
         requestWrapper = zzhdo.zzc(new zzdxy(requestBridge, zzfhp.zza()));
         layoutProvider = zzhdo.zzc(new zzctk(layoutFactory));
 
@@ -1283,8 +1330,8 @@ public final class RendererComponent2 extends zzcsm {
                 zzfhp.zza(),
                 renderSource);
         adTimeSource = new zzebe(
-                parentComponent.jsonRepository,
-                parentComponent.scheduledExecutor);
+                parentComponent.signalStore,
+                parentComponent.taskExecutor);
         adTimeBridge = new zzeam(
                 zzfht.zza(),
                 zzfhp.zza(),
@@ -1294,12 +1341,12 @@ public final class RendererComponent2 extends zzcsm {
                 adTimeBridge,
                 signalsSetProvider);
         impressionSource = new zzebb(
-                parentComponent.jsonRepository,
-                parentComponent.scheduledExecutor);
+                parentComponent.signalStore,
+                parentComponent.taskExecutor);
         impressionReporter = new zzech(
-                parentComponent.jsonRepository,
-                parentComponent.listenerBridge,
-                parentComponent.factoryBridge,
+                parentComponent.signalStore,
+                parentComponent.eventReporterFactory,
+                parentComponent.eventTrackerFactory,
                 MediaCacheClock.INSTANCE,
                 mediaSource,
                 zzfhp.zza(),
@@ -1314,10 +1361,10 @@ public final class RendererComponent2 extends zzcsm {
                 impressionBridge,
                 signalsSetProvider,
                 configHolder,
-                parentComponent.dataRepository,
-                parentComponent.signalGenerator,
+                parentComponent.signalRepository,
+                parentComponent.mediaExecutor,
                 rendererFactory,
-                parentComponent.jsonRepository,
+                parentComponent.signalStore,
                 zzfhp.zza());
         // This takes fourteen inputs, all assigned above. It is returned by zzd.
         adLoaderProvider = zzhdo.zzc(new zzcva(

@@ -494,13 +494,13 @@ public final class RendererSessionComponent extends zzdhy {
         this.contextHolder = contextHolder;
         // The same firstHandle goes to bindingFactory on the next line and later to networkHandle,
         // so both hold one shared object.
-        this.firstHandle = zzhdo.zzc(new zzffy(parentComponent.jsonRepository, parentComponent.loaderProvider));
+        this.firstHandle = zzhdo.zzc(new zzffy(parentComponent.signalStore, parentComponent.loaderProvider));
         this.bindingFactory = new zzffw(bindingSource, this.firstHandle);
-        this.pageCounter = new zzdye(parentComponent.jsonRepository);
+        this.pageCounter = new zzdye(parentComponent.signalStore);
         this.defaultHandle = zzhdo.zzc(zzdyh.zza());
         // dispatchHandle is read later by breakHandle, taskListener and sessionProvider, so it
         // must stay above all three.
-        this.dispatchHandle = zzhdo.zzc(new zzdrt(parentComponent.jsonRepository, this.pageCounter, parentComponent.dataRepository, zzdib.zza(), this.defaultHandle));
+        this.dispatchHandle = zzhdo.zzc(new zzdrt(parentComponent.signalStore, this.pageCounter, parentComponent.signalRepository, zzdib.zza(), this.defaultHandle));
         // sourceProvider is wrapped once here. The result is shared by breakHandle and zoneHandle.
         this.sourceHandle = zzhdq.zzc(sourceProvider);
         // breakHandle feeds six later objects: catchHandle, hostHandle, updateHandle,
@@ -516,9 +516,9 @@ public final class RendererSessionComponent extends zzdhy {
         // curveHandle. Both must be assigned before the first of these.
         this.superHandle = zzhdo.zzc(new zzdtb(this.finalHandle, parentComponent.httpClient));
         this.throwHandle = zzhdo.zzc(new zzdyi(this.defaultHandle));
-        this.monitorHandle = zzhdo.zzc(new zzect(this.throwHandle, parentComponent.fetchSignals, parentComponent.loaderProvider));
+        this.monitorHandle = zzhdo.zzc(new zzect(this.throwHandle, parentComponent.preferencesProvider, parentComponent.loaderProvider));
         this.importHandle = zzhdo.zzc(new zzdtd(this.superHandle, zzfhp.zza(), this.monitorHandle));
-        this.nativeHandle = zzhdo.zzc(new zzduo(parentComponent.uuidSource, parentComponent.lifecycleOwner));
+        this.nativeHandle = zzhdo.zzc(new zzduo(parentComponent.eventLoggerProvider, parentComponent.configHolder));
         this.publicHandle = new zzduf(renderSource, this.nativeHandle, zzfhp.zza());
         this.returnHandle = new zzdef(contextHolder);
         this.staticHandle = zzhdo.zzc(new zzdwf(parentComponent.signalsBuilderProvider, this.classLoaderHolder, this.constantHandle));
@@ -550,9 +550,9 @@ public final class RendererSessionComponent extends zzdhy {
         this.volatileHandle = zzhdo.zzc(new zzdtf(this.stepProvider, zzfhp.zza(), this.clickStepProvider));
         this.interfaceHandle = new zzdum(renderSource, this.nativeHandle, zzfhp.zza());
         this.requestStoreProvider = zzhdo.zzc(zzedo.zza());
-        this.transientHandle = new zzedf(parentComponent.jsonRepository);
-        this.implementsHandle = new zzedj(this.transientHandle, parentComponent.parser);
-        this.requestTracker = new zzedr(this.implementsHandle, parentComponent.signalLoader);
+        this.transientHandle = new zzedf(parentComponent.signalStore);
+        this.implementsHandle = new zzedj(this.transientHandle, parentComponent.uiExecutor);
+        this.requestTracker = new zzedr(this.implementsHandle, parentComponent.versionInfo);
         this.syncHandle = new zzedz(this.requestStoreProvider, this.requestTracker);
         this.requestListenerProvider = zzhdo.zzc(new zzedd(this.syncHandle, zzfhp.zza()));
         // Two zza entries (packageHandle, interfaceHandle) and two zzb entries (volatileHandle,
@@ -568,7 +568,7 @@ public final class RendererSessionComponent extends zzdhy {
         // eventDispatcherProvider is read by dispatcherCacheProvider, joinHandle and every
         // renderer and loader built later. It must stay above all of them.
         this.eventDispatcherProvider = zzhdo.zzc(new zzfiw(zzfhp.zza(), parentComponent.scheduledExecutor, this.fixHandle));
-        this.contextProvider = zzhdo.zzc(new zzcxt(appContext, parentComponent.jsonRepository));
+        this.contextProvider = zzhdo.zzc(new zzcxt(appContext, parentComponent.signalStore));
         this.cacheHandle = new zzdxz(this.contextProvider);
         this.cacheProvider = zzhdo.zzc(new zzdyd(this.contextProvider, this.cacheHandle));
         this.dispatcherCacheProvider = zzhdo.zzc(new zzdxx(this.eventDispatcherProvider, this.contextProvider));
@@ -579,50 +579,50 @@ public final class RendererSessionComponent extends zzdhy {
         this.adConfigProvider = zzhdo.zzc(new zzcvi(parentComponent.clock, parentComponent.loaderProvider, this.classLoaderHolder));
         this.requestParamsProvider = zzhdo.zzc(new zzcvm(parentComponent.clock, this.adConfigProvider));
         this.mediaHandle = new zzcxw(appContext, this.requestParamsProvider);
-        this.networkHandle = new zzeqh(parentComponent.jsonRepository, this.mediaHandle, parentComponent.settings, this.requestParamsProvider, this.firstHandle, this.classLoaderHolder, this.finalHandle, parentComponent.requestInfoProvider);
-        this.ordinalHandle = new zzepg(parentComponent.envelopeProvider, this.classLoaderHolder, parentComponent.jsonRepository, parentComponent.pipeProvider);
+        this.networkHandle = new zzeqh(parentComponent.signalStore, this.mediaHandle, parentComponent.adapterRegistry, this.requestParamsProvider, this.firstHandle, this.classLoaderHolder, this.finalHandle, parentComponent.requestConfigProvider);
+        this.ordinalHandle = new zzepg(parentComponent.cachedSignalSource, this.classLoaderHolder, parentComponent.signalStore, parentComponent.deviceInfoProvider);
         this.pipeHandle = new zzeou(parentComponent.clock, this.classLoaderHolder);
         // nonceSet is shared by reportHandle and urlHandle. Counts are 1 and 0.
         zzhdz nonces = zzhea.zza(1, 0);
         nonces.zzb(zzdid.zza());
         this.nonceSet = nonces.zzc();
-        this.reportHandle = new zzete(zzfhp.zza(), parentComponent.jsonRepository, this.nonceSet);
-        this.sessionHandle = new zzepq(zzfhp.zza(), parentComponent.adRequestProvider, parentComponent.signalsFactory, parentComponent.pipeProvider);
+        this.reportHandle = new zzete(zzfhp.zza(), parentComponent.signalStore, this.nonceSet);
+        this.sessionHandle = new zzepq(zzfhp.zza(), parentComponent.adRequestBuilder, parentComponent.requestIdProvider, parentComponent.pipeProvider);
         this.tokenHandle = new zzert(this.contextProvider, zzfhp.zza());
         this.urlHandle = new zzepj(this.nonceSet);
         this.versionHandle = new zzcxu(appContext);
         this.watchHandle = new zzetl(this.versionHandle);
-        this.extraHandle = new zzerp(parentComponent.jsonRepository, zzfhp.zza());
-        this.yieldHandle = new zzeti(this.cacheHandle, this.cacheProvider, parentComponent.jsonRepository);
+        this.extraHandle = new zzerp(parentComponent.signalStore, zzfhp.zza());
+        this.yieldHandle = new zzeti(this.cacheHandle, this.cacheProvider, parentComponent.signalStore);
         this.zoneHandle = new zzeus(this.sourceHandle);
-        this.accessHandle = new zzepu(zzfhp.zza(), this.classLoaderHolder, parentComponent.dataRepository, parentComponent.loaderProvider);
-        this.bindHandle = new zzeqp(zzfhp.zza(), parentComponent.jsonRepository);
-        this.cookieHandle = zzhdo.zzc(new zzdxw(parentComponent.settingsProvider, parentComponent.jsonRepository, zzfhp.zza()));
+        this.accessHandle = new zzepu(zzfhp.zza(), this.classLoaderHolder, parentComponent.signalRepository, parentComponent.loaderProvider);
+        this.bindHandle = new zzeqp(zzfhp.zza(), parentComponent.signalStore);
+        this.cookieHandle = zzhdo.zzc(new zzdxw(parentComponent.settingsProvider, parentComponent.signalStore, zzfhp.zza()));
         this.deviceHandle = new zzepc(this.cookieHandle, zzfhp.zza());
-        this.entryHandle = new zzeup(zzfhp.zza(), parentComponent.jsonRepository, parentComponent.dataRepository, parentComponent.uuidSource);
-        this.flagHandle = new zzevk(zzfhp.zza(), parentComponent.jsonRepository);
+        this.entryHandle = new zzeup(zzfhp.zza(), parentComponent.signalStore, parentComponent.signalRepository, parentComponent.buildInfo);
+        this.flagHandle = new zzevk(zzfhp.zza(), parentComponent.signalStore);
         this.graphHandle = new zzesn(zzfhp.zza());
-        this.hashHandle = new zzeul(parentComponent.gmsVersion, zzfhp.zza(), parentComponent.jsonRepository);
+        this.hashHandle = new zzeul(parentComponent.gmsVersion, zzfhp.zza(), parentComponent.signalStore);
         this.indexHandle = new zzerx(zzfhp.zza());
         this.jsonHandle = new zzesq(parentComponent.gateProvider);
-        this.keyStoreHandle = new zzepy(zzfhp.zza(), parentComponent.pipeProvider);
-        this.lockHandle = zzhdo.zzc(new zzemf(parentComponent.adRequestProvider));
-        this.mapHandle = new zzeub(zzfhp.zza(), parentComponent.scheduledExecutor, zzdid.zza(), parentComponent.requestInfoProvider, this.contextProvider, this.classLoaderHolder, this.lockHandle, parentComponent.adRequestProvider, parentComponent.timestampProvider);
-        this.nonceHandle = new zzeuw(zzfhp.zza(), parentComponent.jsonRepository);
+        this.keyStoreHandle = new zzepy(zzfhp.zza(), parentComponent.deviceInfoProvider);
+        this.lockHandle = zzhdo.zzc(new zzemf(parentComponent.adRequestBuilder));
+        this.mapHandle = new zzeub(zzfhp.zza(), parentComponent.scheduledExecutor, zzdid.zza(), parentComponent.requestInfoProvider, this.contextProvider, this.classLoaderHolder, this.lockHandle, parentComponent.adRequestBuilder, parentComponent.timestampProvider);
+        this.nonceHandle = new zzeuw(zzfhp.zza(), parentComponent.signalStore);
         this.optionsInstance = zzhdq.zzc(optionsSource);
         this.pollHandle = new zzeqw(this.optionsInstance);
         this.queryHandle = new zzets(this.defaultHandle, this.constantHandle);
-        this.renderHandle = new zzerg(zzfhp.zza(), parentComponent.deviceInfo, this.classLoaderHolder, zzdid.zza());
+        this.renderHandle = new zzerg(zzfhp.zza(), parentComponent.locationProvider, this.classLoaderHolder, zzdid.zza());
         this.streamHandle = new zzesj(zzfhp.zza(), parentComponent.signalsBuilderProvider);
-        this.threadHandle = new zzeuh(zzfhp.zza(), parentComponent.scheduledExecutor, zzdid.zza(), this.contextProvider, this.classLoaderHolder, parentComponent.lifecycleOwner);
+        this.threadHandle = new zzeuh(zzfhp.zza(), parentComponent.scheduledExecutor, zzdid.zza(), this.contextProvider, this.classLoaderHolder, parentComponent.configHolder);
         this.uriHandle = new zzesb(zzfhp.zza(), this.classLoaderHolder);
-        this.viewHandle = new zzeqe(parentComponent.jsonRepository, parentComponent.pipeProvider, parentComponent.scheduledExecutor, zzfhp.zza());
-        this.writerHandle = new zzeoy(zzfhp.zza(), this.classLoaderHolder, parentComponent.threadProvider);
-        this.xmlHandle = new zzeom(parentComponent.jsonRepository);
-        this.yamlHandle = new zzetp(parentComponent.jsonRepository, zzfhp.zza(), this.classLoaderHolder, parentComponent.dataRepository);
+        this.viewHandle = new zzeqe(parentComponent.signalStore, parentComponent.deviceInfoProvider, parentComponent.scheduledExecutor, zzfhp.zza());
+        this.writerHandle = new zzeoy(zzfhp.zza(), this.classLoaderHolder, parentComponent.timeoutProvider);
+        this.xmlHandle = new zzeom(parentComponent.signalStore);
+        this.yamlHandle = new zzetp(parentComponent.signalStore, zzfhp.zza(), this.classLoaderHolder, parentComponent.signalRepository);
         this.zipHandle = new zzeql(zzfhp.zza());
-        this.archiveHandle = new zzefu(parentComponent.jsonRepository);
-        this.browserHandle = new zzevq(parentComponent.signalLoader, parentComponent.jsonRepository, zzfhp.zza(), parentComponent.scheduledExecutor, this.archiveHandle, this.classLoaderHolder);
+        this.archiveHandle = new zzefu(parentComponent.signalStore);
+        this.browserHandle = new zzevq(parentComponent.versionInfo, parentComponent.signalStore, zzfhp.zza(), parentComponent.scheduledExecutor, this.archiveHandle, this.classLoaderHolder);
         // Thirty-seven zzb entries follow (from networkHandle through browserHandle) plus the
         // single zza entry jobHandle, giving counts 37 and 1. Inserting a source means raising 37
         // to 38.
@@ -645,9 +645,9 @@ public final class RendererSessionComponent extends zzdhy {
         signalSources.zzb(this.entryHandle);
         // This entry and extraSignalSource two lines down come from the parent, not from this
         // session. cachedSignalSource is also an input to ordinalHandle above.
-        signalSources.zzb(parentComponent.envelopeProvider);
+        signalSources.zzb(parentComponent.cachedSignalSource);
         signalSources.zzb(this.flagHandle);
-        signalSources.zzb(parentComponent.adSignalsRouter);
+        signalSources.zzb(parentComponent.extraSignalSource);
         signalSources.zzb(this.graphHandle);
         signalSources.zzb(this.hashHandle);
         signalSources.zzb(this.indexHandle);
@@ -672,8 +672,8 @@ public final class RendererSessionComponent extends zzdhy {
         // metricsProvider is shared by eventMapHandle, pingHandle, queueHandle, adLoaderHandle,
         // networkAdapterHandle and mediationHandle. zzf returns it as well.
         this.metricsProvider = zzhdo.zzc(new zzfki(parentComponent.signalGenerator));
-        this.eventMapHandle = new zzevc(parentComponent.jsonRepository, zzfhp.zza(), this.signalSourceSet, this.metricsProvider, parentComponent.httpProvider);
-        this.formatProvider = zzhdo.zzc(new zzcvx(parentComponent.clock, parentComponent.requestInfoProvider, this.classLoaderHolder, this.constantHandle));
+        this.eventMapHandle = new zzevc(parentComponent.signalStore, zzfhp.zza(), this.signalSourceSet, this.metricsProvider, parentComponent.traceProvider);
+        this.formatProvider = zzhdo.zzc(new zzcvx(parentComponent.clock, parentComponent.requestConfigProvider, this.classLoaderHolder, this.constantHandle));
         this.adListenerProvider = zzhdo.zzc(new zzcvk(this.formatProvider));
         // No zzb entries and one zza entry: counts 0 and 1.
         zzhdz adListeners = zzhea.zza(0, 1);
@@ -682,10 +682,10 @@ public final class RendererSessionComponent extends zzdhy {
         this.adListenerHandle = zzhdo.zzc(new zzddr(this.adListenerSet));
         // Needs eventMapHandle and adListenerHandle from just above. kernelHandle and menuHandle
         // both take this same joinHandle, so neither can move above it.
-        this.joinHandle = new zzcxm(this.eventDispatcherProvider, parentComponent.dataRepository, this.cacheHandle, this.pageCounter, zzdyb.zza(), this.cacheProvider, this.dispatcherCacheProvider, parentComponent.signalLoader, this.defaultHandle, this.eventMapHandle, this.classLoaderHolder, this.adListenerHandle);
-        this.kernelHandle = new zzedw(parentComponent.jsonRepository, this.joinHandle, this.requestStoreProvider, this.implementsHandle, parentComponent.signalLoader);
+        this.joinHandle = new zzcxm(this.eventDispatcherProvider, parentComponent.signalRepository, this.cacheHandle, this.pageCounter, zzdyb.zza(), this.cacheProvider, this.dispatcherCacheProvider, parentComponent.versionInfo, this.defaultHandle, this.eventMapHandle, this.classLoaderHolder, this.adListenerHandle);
+        this.kernelHandle = new zzedw(parentComponent.signalStore, this.joinHandle, this.requestStoreProvider, this.implementsHandle, parentComponent.versionInfo);
         // requestLoggerProvider feeds both requestLogger and, later, requestEventProvider.
-        this.requestLoggerProvider = zzhdo.zzc(new zzedl(this.kernelHandle, parentComponent.signalLoader));
+        this.requestLoggerProvider = zzhdo.zzc(new zzedl(this.kernelHandle, parentComponent.versionInfo));
         this.requestLogger = zzhdo.zzc(new zzedb(this.requestLoggerProvider, zzfhp.zza()));
         // Five zzb entries (bindingFactory, catchHandle, importHandle, switchHandle,
         // requestLogger) and two zza entries (publicHandle, returnHandle): counts 5 and 2.
@@ -701,8 +701,8 @@ public final class RendererSessionComponent extends zzdhy {
         this.adEventListenerSet = adEventListeners.zzc();
         // Built from the same contextHolder as the listeners. zzb returns the value held here.
         this.outputHandle = zzhdo.zzc(new zzddz(contextHolder, this.adEventListenerSet));
-        this.pingHandle = new zzdyw(parentComponent.lifecycleOwner, parentComponent.jsonRepository, parentComponent.dataRepository, this.classLoaderHolder, zzfhp.zza(), zzdid.zza(), this.metricsProvider, this.finalHandle);
-        this.qualityHandle = new zzcpa(parentComponent.settings);
+        this.pingHandle = new zzdyw(parentComponent.configHolder, parentComponent.signalStore, parentComponent.signalRepository, this.classLoaderHolder, zzfhp.zza(), zzdid.zza(), this.metricsProvider, this.finalHandle);
+        this.qualityHandle = new zzcpa(parentComponent.measurementClient);
         this.inspectorDataHandle = new zzcor(parentComponent.signalsBuilderProvider);
         // Two string-keyed entries. The count 2 matches the entries added, and each key occurs
         // once.
@@ -712,9 +712,9 @@ public final class RendererSessionComponent extends zzdhy {
         this.sinkHandle = primarySetters.zzc();
         this.tagHandle = new zzcpc(this.contextProvider);
         this.uploadHandle = new zzcoy(parentComponent.gateProvider);
-        this.virtualSupplier = zzhdo.zzc(new zzcoi(parentComponent.signalLoader));
-        this.widgetHandle = new zzcok(parentComponent.signalLoader);
-        this.xferHandle = new zzcow(parentComponent.jsonRepository);
+        this.virtualSupplier = zzhdo.zzc(new zzcoi(parentComponent.versionInfo));
+        this.widgetHandle = new zzcok(parentComponent.versionInfo);
+        this.xferHandle = new zzcow(parentComponent.signalStore);
         this.yardHandle = new zzcom(parentComponent.signalsBuilderProvider);
         this.zoomHandle = new zzcpe(parentComponent.signalsBuilderProvider);
         // Unlike its neighbours, this value is built through zzheb rather than zzhdo or a plain
@@ -735,37 +735,37 @@ public final class RendererSessionComponent extends zzdhy {
         this.sinkHandle2 = secondarySetters.zzc();
         // Both setter maps, the two-entry one and the nine-entry one, are combined into one zzcoe.
         this.dispatchMapHandle = new zzcoe(this.sinkHandle, this.sinkHandle2);
-        this.eventMapHandle2 = new zzejs(parentComponent.trackerProvider, parentComponent.stateProvider, parentComponent.httpProvider, parentComponent.fetchSignals);
+        this.eventMapHandle2 = new zzejs(parentComponent.consentProvider, parentComponent.stateProvider, parentComponent.traceProvider, parentComponent.preferencesProvider);
         this.fetchHandle = zzhdo.zzc(new zzcxs(appContext, this.constantHandle));
         // gatewayHandle is later read by jobMapHandle, recursiveRenderer, eventQueueHandle and
         // adLoaderHandle.
-        this.gatewayHandle = zzhdo.zzc(new zzejz(clientSource, parentComponent.clock, this.eventMapHandle2, this.fetchHandle, parentComponent.requestStore));
+        this.gatewayHandle = zzhdo.zzc(new zzejz(clientSource, parentComponent.clock, this.eventMapHandle2, this.fetchHandle, parentComponent.callbackProvider));
         this.hostContextHandle = new zzcxx(appContext);
         this.initHandle = zzhdo.zzc(zzfel.zza());
-        this.jobMapHandle = zzhdo.zzc(new zzfkx(this.gatewayHandle, parentComponent.dataRepository, this.mediaHandle, parentComponent.settings, this.contextProvider, this.hostContextHandle, this.initHandle, parentComponent.clock, parentComponent.settingsProvider));
+        this.jobMapHandle = zzhdo.zzc(new zzfkx(this.gatewayHandle, parentComponent.signalRepository, this.mediaHandle, parentComponent.adapterRegistry, this.contextProvider, this.hostContextHandle, this.initHandle, parentComponent.clock, parentComponent.settingsProvider));
         // This hands this component out before the constructor has finished. Any non-final field
         // assigned after this line is still null at this moment. listenerHandle, observerHandle,
         // firstPartyRenderer, validatorHandle and xrayHandle all receive this same value.
         this.componentInstance = zzhdq.zza(this);
         this.listenerHandle = new zzeih(this.contextProvider, this.componentInstance);
-        this.mediatorHandle = new zzelb(this.lockHandle, parentComponent.adRequestProvider);
-        this.navigatorHandle = new zzdie(this.eventDispatcherProvider, parentComponent.tickerProvider, this.listenerHandle, this.mediatorHandle);
-        this.observerHandle = new zzeid(this.contextProvider, parentComponent.dataRepository, this.componentInstance, zzfhp.zza());
-        this.presenterHandle = new zzeli(this.eventDispatcherProvider, parentComponent.tickerProvider, parentComponent.timerProvider, this.observerHandle);
-        this.queueHandle = zzhdo.zzc(new zzbef(parentComponent.jsonRepository, parentComponent.scheduledExecutor, parentComponent.recorderProvider, this.metricsProvider));
-        this.resolverHandle = new zzcxg(parentComponent.locatorProvider);
+        this.mediatorHandle = new zzelb(this.lockHandle, parentComponent.adRequestBuilder);
+        this.navigatorHandle = new zzdie(this.eventDispatcherProvider, parentComponent.rendererExecutor, this.listenerHandle, this.mediatorHandle);
+        this.observerHandle = new zzeid(this.contextProvider, parentComponent.signalRepository, this.componentInstance, zzfhp.zza());
+        this.presenterHandle = new zzeli(this.eventDispatcherProvider, parentComponent.rendererExecutor, parentComponent.thirdPartyRendererProvider, this.observerHandle);
+        this.queueHandle = zzhdo.zzc(new zzbef(parentComponent.signalStore, parentComponent.scheduledExecutor, parentComponent.recorderProvider, this.metricsProvider));
+        this.resolverHandle = new zzcxg(parentComponent.reporterComponent);
         // Takes dispatchHandle from the top of the constructor and queueHandle from two lines up.
         // RendererFactory.INSTANCE is passed as its first argument.
-        this.sessionProvider = zzhdo.zzc(new zzdqw(RendererFactory.INSTANCE, this.contextProvider, parentComponent.settingsProvider, this.queueHandle, parentComponent.dataRepository, parentComponent.envelopeProvider, this.dispatchHandle, this.resolverHandle, parentComponent.resultProvider));
-        this.firstPartyRenderer = new zzehz(this.contextProvider, parentComponent.dataRepository, this.classLoaderHolder, parentComponent.backgroundExecutor, this.componentInstance, this.sessionProvider, zzbkh.zza(), parentComponent.resultProvider);
+        this.sessionProvider = zzhdo.zzc(new zzdqw(RendererFactory.INSTANCE, this.contextProvider, parentComponent.settingsProvider, this.queueHandle, parentComponent.signalRepository, parentComponent.webViewProvider, this.dispatchHandle, this.resolverHandle, parentComponent.customTabsProvider));
+        this.firstPartyRenderer = new zzehz(this.contextProvider, parentComponent.signalRepository, this.classLoaderHolder, parentComponent.backgroundExecutor, this.componentInstance, this.sessionProvider, zzbkh.zza(), parentComponent.customTabsProvider);
         this.utilHandle = new zzelw(serviceSource);
         this.validatorHandle = new zzemd(this.componentInstance);
-        this.customRenderer = new zzelu(this.eventDispatcherProvider, parentComponent.tickerProvider, this.utilHandle, this.validatorHandle);
+        this.customRenderer = new zzelu(this.eventDispatcherProvider, parentComponent.rendererExecutor, this.utilHandle, this.validatorHandle);
         this.xrayHandle = new zzehl(this.contextProvider, parentComponent.backgroundExecutor, this.componentInstance, parentComponent.gateProvider);
         this.yieldContextHandle = new zzcxz(appContext);
         this.zeroHandle = new zzelx(serviceSource);
         this.adapterHandle = new zzdes(contextHolder);
-        this.recursiveRenderer = new zzejk(parentComponent.lifecycleOwner, this.yieldContextHandle, this.zeroHandle, this.adapterHandle, this.gatewayHandle, this.fetchHandle);
+        this.recursiveRenderer = new zzejk(parentComponent.configHolder, this.yieldContextHandle, this.zeroHandle, this.adapterHandle, this.gatewayHandle, this.fetchHandle);
         // Six renderers keyed by name, matching the count 6. Each name occurs once, and each value
         // is built above from componentInstance or the executors of the parent.
         zzhds renderers = zzhdt.zzc(6);
@@ -780,7 +780,7 @@ public final class RendererSessionComponent extends zzdhy {
         // eventQueueHandle must be built between this line and adLoaderHandle, which reads it.
         this.rendererProvider = zzhdo.zzc(new zzctv(this.rendererMap));
         this.eventQueueHandle = new zzejb(zzfhp.zza(), parentComponent.scheduledExecutor, this.rendererProvider, this.gatewayHandle, this.jobMapHandle);
-        this.adLoaderHandle = new zzejx(parentComponent.jsonRepository, this.eventDispatcherProvider, this.gatewayHandle, this.outputHandle, this.jobMapHandle, parentComponent.requestStore, this.rendererProvider, zzfhp.zza(), parentComponent.scheduledExecutor, this.fetchHandle, this.metricsProvider, this.eventQueueHandle);
+        this.adLoaderHandle = new zzejx(parentComponent.signalStore, this.eventDispatcherProvider, this.gatewayHandle, this.outputHandle, this.jobMapHandle, parentComponent.callbackProvider, this.rendererProvider, zzfhp.zza(), parentComponent.scheduledExecutor, this.fetchHandle, this.metricsProvider, this.eventQueueHandle);
         this.hookHandle = new zzcvh(hostSource, this.requestParamsProvider);
         this.hostHandle = zzhdo.zzc(new zzdrx(this.breakHandle, zzfhp.zza()));
         // Two zzb entries: counts 2 and 0.
@@ -792,15 +792,15 @@ public final class RendererSessionComponent extends zzdhy {
         // The argument is null rather than a session value. The result goes only into the zzcva
         // constructor of menuHandle below.
         this.emptyInstance = zzhdq.zzc(null);
-        this.loaderHandle = new zzdzh(parentComponent.jsonRepository);
+        this.loaderHandle = new zzdzh(parentComponent.signalStore);
         // metricHandle is shared by notifyHandle and keyInfoHandle.
-        this.metricHandle = new zzecp(parentComponent.httpClient);
+        this.metricHandle = new zzecp(parentComponent.topicsClient);
         // notifyHandle feeds both offlineHandle and pixelHandle, so it must precede both.
-        this.notifyHandle = new zzebx(parentComponent.jsonRepository, zzfhp.zza(), ClickSignals.INSTANCE, parentComponent.dispatcherProvider, this.metricHandle, parentComponent.policyProvider, DefaultHolder.INSTANCE, parentComponent.signalGenerator);
-        this.offlineHandle = new zzeab(zzfhp.zza(), this.loaderHandle, this.notifyHandle, parentComponent.signalGenerator, parentComponent.jsonRepository, parentComponent.dataRepository);
+        this.notifyHandle = new zzebx(parentComponent.signalStore, zzfhp.zza(), ClickSignals.INSTANCE, parentComponent.dispatcherProvider, this.metricHandle, parentComponent.policyProvider, DefaultHolder.INSTANCE, parentComponent.signalGenerator);
+        this.offlineHandle = new zzeab(zzfhp.zza(), this.loaderHandle, this.notifyHandle, parentComponent.signalGenerator, parentComponent.signalStore, parentComponent.signalRepository);
         this.payloadHandle = new zzdyf(this.contextProvider);
         this.pixelHandle = new zzdxs(zzfht.zza(), zzfhp.zza(), this.payloadHandle, this.notifyHandle);
-        this.networkAdapterHandle = new zzdyr(parentComponent.jsonRepository, this.classLoaderHolder, this.pixelHandle, zzfhp.zza(), parentComponent.scheduledExecutor, this.requestStoreProvider, this.metricsProvider);
+        this.networkAdapterHandle = new zzdyr(parentComponent.signalStore, this.classLoaderHolder, this.pixelHandle, zzfhp.zza(), parentComponent.scheduledExecutor, this.requestStoreProvider, this.metricsProvider);
         // One entry keyed "Network", matching the count 1. Its value, networkAdapterHandle, is
         // built from pixelHandle, which must come first.
         zzhdv adapters = zzhdw.zzc(1);
@@ -808,13 +808,13 @@ public final class RendererSessionComponent extends zzdhy {
         this.storageHandle = adapters.zzc();
         this.trackerHandle = new zzcvg(hostSource, this.requestParamsProvider);
         this.updateHandle = zzhdo.zzc(new zzdrz(this.breakHandle, zzfhp.zza()));
-        this.viewTreeProvider = zzhdo.zzc(new zzcww(parentComponent.jsonRepository, this.classLoaderHolder, parentComponent.dataRepository, parentComponent.signalLoader, parentComponent.signalsFactory, parentComponent.signalGenerator));
+        this.viewTreeProvider = zzhdo.zzc(new zzcww(parentComponent.signalStore, this.classLoaderHolder, parentComponent.signalRepository, parentComponent.versionInfo, parentComponent.requestIdProvider, parentComponent.signalGenerator));
         this.viewTreeHandle = zzhdo.zzc(new zzcwy(adBridge, this.viewTreeProvider));
         this.xmlMapHandle = zzhdo.zzc(new zzdtc(this.superHandle, zzfhp.zza(), this.monitorHandle));
         this.yieldListenerHandle = new zzdui(renderSource, this.nativeHandle, zzfhp.zza());
         this.zoneListenerHandle = new zzdeo(contextHolder);
         this.adClickHandle = new zzdwd(this.staticHandle, zzfhp.zza());
-        this.buildInfoHandle = new zzdzj(parentComponent.jsonRepository, parentComponent.gmsVersion);
+        this.buildInfoHandle = new zzdzj(parentComponent.signalStore, parentComponent.gmsVersion);
         this.clickProvider = zzhdo.zzc(new zzdxy(this.buildInfoHandle, zzfhp.zza()));
         // Six zzb entries (trackerHandle, updateHandle, viewTreeHandle, xmlMapHandle,
         // adClickHandle, clickProvider) and two zza entries (yieldListenerHandle,
@@ -833,13 +833,13 @@ public final class RendererSessionComponent extends zzdhy {
         // listener set.
         this.clickEmitter = new zzdbb(this.clickListenerSet);
         this.fallbackHandle = new zzdzn(this.storageHandle, zzfhp.zza(), this.clickEmitter);
-        this.gmsHandle = new zzebe(parentComponent.jsonRepository, parentComponent.scheduledExecutor);
+        this.gmsHandle = new zzebe(parentComponent.signalStore, parentComponent.scheduledExecutor);
         this.headerHandle = new zzeam(zzfht.zza(), zzfhp.zza(), this.gmsHandle);
         this.infoHandle = new zzear(zzfhp.zza(), this.headerHandle, this.eventDispatcherProvider);
-        this.jobInfoHandle = new zzebb(parentComponent.jsonRepository, parentComponent.scheduledExecutor);
-        this.keyInfoHandle = new zzech(parentComponent.jsonRepository, parentComponent.listenerBridge, parentComponent.factoryBridge, DefaultHolder.INSTANCE, this.metricHandle, zzfhp.zza(), ClickSignals.INSTANCE);
+        this.jobInfoHandle = new zzebb(parentComponent.signalStore, parentComponent.scheduledExecutor);
+        this.keyInfoHandle = new zzech(parentComponent.signalStore, parentComponent.queryInfoSource, parentComponent.sessionInfoSource, DefaultHolder.INSTANCE, this.metricHandle, zzfhp.zza(), ClickSignals.INSTANCE);
         this.loadInfoHandle = new zzeag(zzfht.zza(), zzfhp.zza(), this.jobInfoHandle, this.keyInfoHandle);
-        this.mediationHandle = new zzeay(this.clickEmitter, this.loadInfoHandle, this.eventDispatcherProvider, this.classLoaderHolder, parentComponent.dataRepository, parentComponent.signalGenerator, this.metricsProvider, parentComponent.jsonRepository, zzfhp.zza());
+        this.mediationHandle = new zzeay(this.clickEmitter, this.loadInfoHandle, this.eventDispatcherProvider, this.classLoaderHolder, parentComponent.signalRepository, parentComponent.signalGenerator, this.metricsProvider, parentComponent.signalStore, zzfhp.zza());
         // This is the last reader of most of the graph. pingHandle, dispatchMapHandle,
         // adLoaderHandle, impressionHandle, emptyInstance, offlineHandle, joinHandle,
         // fallbackHandle, fetchHandle, infoHandle and mediationHandle all have to be assigned

@@ -223,12 +223,12 @@ public final class SignalGenerationComponent extends zzh {
     public SignalGenerationComponent(SignalsComponent parent, zzae moduleInitializer, zzdud appInstance, zzcxr contextModule) {
         this.parentComponent = parent;
         // Built first because signalGenerator and signalSession both take this same instance.
-        this.signalStore = new zzdye(parent.jsonRepository);
+        this.signalStore = new zzdye(parent.contextProvider);
         this.adapterFactory = zzhdo.zzc(new zzaf(moduleInitializer));
         // clockSource is shared by signalGenerator, clockProvider, signalMerger and signalSession,
         // so all four hold the same object.
         this.clockSource = zzhdo.zzc(zzdyh.zza());
-        this.signalGenerator = zzhdo.zzc(new zzdrt(parent.jsonRepository, this.signalStore, parent.backgroundExecutor, this.adapterFactory, this.clockSource));
+        this.signalGenerator = zzhdo.zzc(new zzdrt(parent.contextProvider, this.signalStore, parent.backgroundExecutor, this.adapterFactory, this.clockSource));
         this.signalsProvider = zzhdo.zzc(zzdsb.zza());
         this.rendererProvider = zzhdo.zzc(zzdsd.zza());
         // Sized 2 to match the two keyed entries below. Adding a key to this map means raising
@@ -245,7 +245,7 @@ public final class SignalGenerationComponent extends zzh {
         // signalTracker is shared by aggregator, cacheFetcher and signalMerger.
         this.signalTracker = zzhdo.zzc(new zzdyc(this.contextWrapper));
         this.signalConfigProvider = zzhdo.zzc(new zzag(moduleInitializer));
-        this.aggregator = zzhdo.zzc(new zzdtl(parent.httpClient, parent.loaderProvider, this.contextWrapper, this.signalTracker, this.signalConfigProvider));
+        this.aggregator = zzhdo.zzc(new zzdtl(parent.trafficClient, parent.currentProcessExecutor, this.contextWrapper, this.signalTracker, this.signalConfigProvider));
         // The first count matches the zzb calls that follow (two) and the second matches the zza
         // calls (none). The same pairing holds for every zzhea builder in this constructor.
         zzhdz signalPoolBuilder = zzhea.zza(2, 0);
@@ -260,12 +260,12 @@ public final class SignalGenerationComponent extends zzh {
         this.clockProvider = zzhdo.zzc(new zzdyi(this.clockSource));
         this.signalSource = zzhdo.zzc(new zzeda(this.pooledSignals, this.clockProvider));
         this.signalBundler = zzhdo.zzc(new zzdtf(this.signalCombiner, zzfhp.zza(), this.signalSource));
-        this.requestBuilder = zzhdo.zzc(new zzduo(parent.uuidSource, parent.lifecycleOwner));
+        this.requestBuilder = zzhdo.zzc(new zzduo(parent.requestExecutor, parent.uuidFactory));
         this.signalRequester = new zzdum(appInstance, this.requestBuilder, zzfhp.zza());
         this.extractorProvider = zzhdo.zzc(zzedo.zza());
-        this.tokenProvider = new zzedf(parent.jsonRepository);
+        this.tokenProvider = new zzedf(parent.contextProvider);
         this.tokenStore = new zzedj(this.tokenProvider, parent.parser);
-        this.tokenResolver = new zzedr(this.tokenStore, parent.signalLoader);
+        this.tokenResolver = new zzedr(this.tokenStore, parent.configLoader);
         this.tokenCache = new zzedz(this.extractorProvider, this.tokenResolver);
         this.tokenCollector = zzhdo.zzc(new zzedd(this.tokenCache, zzfhp.zza()));
         // Two zza entries (signalCollector, signalRequester) and two zzb entries (signalBundler,
@@ -282,21 +282,21 @@ public final class SignalGenerationComponent extends zzh {
         this.bundleEncoder = new zzfix(this.signalSet);
         // bundleSender is passed on to adInfoProvider, signalSession and signalOrchestrator, so
         // all three use this one instance.
-        this.bundleSender = zzhdo.zzc(new zzfiw(zzfhp.zza(), parent.scheduledExecutor, this.bundleEncoder));
-        this.signalPreparer = new zzdzd(parent.jsonRepository);
-        this.requestFactory = new zzecp(parent.uuidSource);
+        this.bundleSender = zzhdo.zzc(new zzfiw(zzfhp.zza(), parent.signalGenerationExecutor, this.bundleEncoder));
+        this.signalPreparer = new zzdzd(parent.contextProvider);
+        this.requestFactory = new zzecp(parent.coreClient);
         this.signalInitializer = new zzebx(
-                parent.jsonRepository,
+                parent.contextProvider,
                 zzfhp.zza(),
                 ClickSignals.clickDefault,
-                parent.cacheProvider,
+                parent.preferencesProvider,
                 this.requestFactory,
-                parent.policyProvider,
+                parent.signalApiProvider,
                 DefaultHolder.INSTANCE,
                 parent.reporterProvider
         );
         this.signalHolder = new zzdym(
-                parent.scheduledExecutor,
+                parent.signalGenerationExecutor,
                 zzfhp.zza(),
                 zzfht.zza(),
                 this.signalPreparer,
@@ -305,21 +305,21 @@ public final class SignalGenerationComponent extends zzh {
         this.signalWrapper = new zzal(zzfhp.zza(), this.signalHolder);
         // adIdProvider is passed to adIdHolder, adIdSource, adInfoProvider, signalAppender,
         // signalEmitter and signalQueue. It must be assigned before all of them.
-        this.adIdProvider = zzhdo.zzc(new zzcxt(contextModule, parent.jsonRepository));
+        this.adIdProvider = zzhdo.zzc(new zzcxt(contextModule, parent.contextProvider));
         this.adIdHolder = new zzdxz(this.adIdProvider);
         this.adIdSource = zzhdo.zzc(new zzdyd(this.adIdProvider, this.adIdHolder));
         // Needs bundleSender, which is why this follows the signalSet and bundleEncoder block.
         this.adInfoProvider = zzhdo.zzc(new zzdxx(this.bundleSender, this.adIdProvider));
         this.clientCache = new zzerc(zzfhp.zza());
-        this.clientManager = new zzerk(this.clientCache, parent.scheduledExecutor);
-        this.webViewProvider = zzhdo.zzc(new zzcvi(parent.clock, parent.loaderProvider, this.contextWrapper));
+        this.clientManager = new zzerk(this.clientCache, parent.signalGenerationExecutor);
+        this.webViewProvider = zzhdo.zzc(new zzcvi(parent.clock, parent.currentProcessExecutor, this.contextWrapper));
         this.webViewManager = zzhdo.zzc(new zzcvm(parent.clock, this.webViewProvider));
         // webViewManager must exist before contextHandler, and both are needed by bundleBuilder
         // further down.
         this.contextHandler = new zzcxw(contextModule, this.webViewManager);
-        this.requestTimer = zzhdo.zzc(new zzffy(parent.jsonRepository, parent.loaderProvider));
+        this.requestTimer = zzhdo.zzc(new zzffy(parent.contextProvider, parent.currentProcessExecutor));
         this.bundleBuilder = new zzeqh(
-                parent.jsonRepository,
+                parent.contextProvider,
                 this.contextHandler,
                 parent.settings,
                 this.webViewManager,
@@ -328,58 +328,58 @@ public final class SignalGenerationComponent extends zzh {
                 this.aggregator,
                 parent.deviceInfo
         );
-        this.signalBuffer = new zzepg(parent.envelopeProvider, this.contextWrapper, parent.jsonRepository, parent.pipeProvider);
+        this.signalBuffer = new zzepg(parent.envelopeProvider, this.contextWrapper, parent.contextProvider, parent.pipeProvider);
         this.signalRetriever = new zzeou(parent.clock, this.contextWrapper);
         // bufferProvider is shared by signalLoader and signalBinder.
         this.bufferProvider = zzhdo.zzc(new zzah(moduleInitializer));
-        this.signalLoader = new zzete(zzfhp.zza(), parent.jsonRepository, this.bufferProvider);
-        this.signalFormatter = new zzepq(zzfhp.zza(), parent.adRequestProvider, parent.signalsFactory, parent.logProvider);
+        this.signalLoader = new zzete(zzfhp.zza(), parent.contextProvider, this.bufferProvider);
+        this.signalFormatter = new zzepq(zzfhp.zza(), parent.adRequestBuilder, parent.requestOptions, parent.loggingExecutor);
         this.signalAppender = new zzert(this.adIdProvider, zzfhp.zza());
         this.signalBinder = new zzepj(this.bufferProvider);
         this.contextSupplier = new zzcxu(contextModule);
         this.signalEncoder = new zzetl(this.contextSupplier);
-        this.signalScheduler = new zzerp(parent.jsonRepository, zzfhp.zza());
-        this.signalSelector = new zzeti(this.adIdHolder, this.adIdSource, parent.jsonRepository);
+        this.signalScheduler = new zzerp(parent.contextProvider, zzfhp.zza());
+        this.signalSelector = new zzeti(this.adIdHolder, this.adIdSource, parent.contextProvider);
         this.executorProvider = zzhdq.zzc(null);
         this.signalDispatcher = new zzeus(this.executorProvider);
-        this.signalValidator = new zzepu(zzfhp.zza(), this.contextWrapper, parent.backgroundExecutor, parent.loaderProvider);
-        this.signalReader = new zzeqp(zzfhp.zza(), parent.jsonRepository);
-        this.dataProvider = zzhdo.zzc(new zzdxw(parent.settingsProvider, parent.jsonRepository, zzfhp.zza()));
+        this.signalValidator = new zzepu(zzfhp.zza(), this.contextWrapper, parent.backgroundExecutor, parent.currentProcessExecutor);
+        this.signalReader = new zzeqp(zzfhp.zza(), parent.contextProvider);
+        this.dataProvider = zzhdo.zzc(new zzdxw(parent.settingsRetriever, parent.contextProvider, zzfhp.zza()));
         this.signalCompressor = new zzepc(this.dataProvider, zzfhp.zza());
-        this.signalMapper = new zzeup(zzfhp.zza(), parent.jsonRepository, parent.backgroundExecutor, parent.uuidSource);
-        this.signalPublisher = new zzevk(zzfhp.zza(), parent.jsonRepository);
+        this.signalMapper = new zzeup(zzfhp.zza(), parent.contextProvider, parent.backgroundExecutor, parent.packageInfoProvider);
+        this.signalPublisher = new zzevk(zzfhp.zza(), parent.contextProvider);
         this.signalFetcher = new zzesn(zzfhp.zza());
-        this.signalParser = new zzeul(parent.gmsVersion, zzfhp.zza(), parent.jsonRepository);
+        this.signalParser = new zzeul(parent.parserVendor, zzfhp.zza(), parent.contextProvider);
         this.signalHasher = new zzerx(zzfhp.zza());
-        this.signalCounter = new zzesq(parent.gateProvider);
+        this.signalCounter = new zzesq(parent.processGate);
         this.signalKeyProvider = new zzepy(zzfhp.zza(), parent.pipeProvider);
-        this.signalLogger = zzhdo.zzc(new zzemf(parent.adRequestProvider));
+        this.signalLogger = zzhdo.zzc(new zzemf(parent.adRequestBuilder));
         this.signalEmitter = new zzeub(
                 zzfhp.zza(),
-                parent.scheduledExecutor,
+                parent.signalGenerationExecutor,
                 this.signalConfigProvider,
-                parent.requestInfoProvider,
+                parent.connectivityMonitor,
                 this.adIdProvider,
                 this.contextWrapper,
                 this.signalLogger,
-                parent.adRequestProvider,
-                parent.timestampProvider
+                parent.adRequestBuilder,
+                parent.logIdBuilder
         );
-        this.signalRecorder = new zzeuw(zzfhp.zza(), parent.jsonRepository);
+        this.signalRecorder = new zzeuw(zzfhp.zza(), parent.contextProvider);
         this.scheduledExecutor = zzhdq.zzc(null);
         this.signalSorter = new zzeqw(this.scheduledExecutor);
         this.signalMerger = new zzets(this.clockSource, this.signalTracker);
-        this.signalTransformer = new zzerg(zzfhp.zza(), parent.deviceInfo, this.contextWrapper, this.signalConfigProvider);
-        this.signalFilter = new zzesj(zzfhp.zza(), parent.signalsBuilderProvider);
-        this.signalQueue = new zzeuh(zzfhp.zza(), parent.scheduledExecutor, this.signalConfigProvider, this.adIdProvider, this.contextWrapper, parent.lifecycleOwner);
+        this.signalTransformer = new zzerg(zzfhp.zza(), parent.mediationConfig, this.contextWrapper, this.signalConfigProvider);
+        this.signalFilter = new zzesj(zzfhp.zza(), parent.appSettings);
+        this.signalQueue = new zzeuh(zzfhp.zza(), parent.signalGenerationExecutor, this.signalConfigProvider, this.adIdProvider, this.contextWrapper, parent.uuidFactory);
         this.signalThrottle = new zzesb(zzfhp.zza(), this.contextWrapper);
-        this.signalGate = new zzeqe(parent.jsonRepository, parent.pipeProvider, parent.scheduledExecutor, zzfhp.zza());
-        this.signalSerializer = new zzeoy(zzfhp.zza(), this.contextWrapper, parent.threadProvider);
-        this.signalClock = new zzeom(parent.jsonRepository);
-        this.signalRetryer = new zzetp(parent.jsonRepository, zzfhp.zza(), this.contextWrapper, parent.backgroundExecutor);
+        this.signalGate = new zzeqe(parent.contextProvider, parent.pipeProvider, parent.signalGenerationExecutor, zzfhp.zza());
+        this.signalSerializer = new zzeoy(zzfhp.zza(), this.contextWrapper, parent.packageManager);
+        this.signalClock = new zzeom(parent.contextProvider);
+        this.signalRetryer = new zzetp(parent.contextProvider, zzfhp.zza(), this.contextWrapper, parent.backgroundExecutor);
         this.signalBatcher = new zzeql(zzfhp.zza());
-        this.signalSender = new zzefu(parent.jsonRepository);
-        this.signalReporter = new zzevq(parent.signalLoader, parent.jsonRepository, zzfhp.zza(), parent.scheduledExecutor, this.signalSender, this.contextWrapper);
+        this.signalSender = new zzefu(parent.contextProvider);
+        this.signalReporter = new zzevq(parent.configLoader, parent.contextProvider, zzfhp.zza(), parent.signalGenerationExecutor, this.signalSender, this.contextWrapper);
         // 37 matches the zzb calls that follow and 1 matches the single zza call (clientManager).
         // Adding or removing a task means changing the matching count. Two entries,
         // parent.envelopeProvider and parent.adapterSignals, come from the parent component rather
@@ -403,7 +403,7 @@ public final class SignalGenerationComponent extends zzh {
         signalTasksBuilder.zzb(this.signalMapper);
         signalTasksBuilder.zzb(parent.envelopeProvider);
         signalTasksBuilder.zzb(this.signalPublisher);
-        signalTasksBuilder.zzb(parent.adSignalsRouter);
+        signalTasksBuilder.zzb(parent.adapterSignals);
         signalTasksBuilder.zzb(this.signalFetcher);
         signalTasksBuilder.zzb(this.signalParser);
         signalTasksBuilder.zzb(this.signalHasher);
@@ -427,7 +427,7 @@ public final class SignalGenerationComponent extends zzh {
         this.responseProvider = zzhdo.zzc(new zzfkb(parent.reporterProvider));
         // signalEvaluator receives the whole signalTasks set, so a task added to the builder above
         // reaches it without any change to this line.
-        this.signalEvaluator = new zzevc(parent.jsonRepository, zzfhp.zza(), this.signalTasks, this.responseProvider, parent.httpClient);
+        this.signalEvaluator = new zzevc(parent.contextProvider, zzfhp.zza(), this.signalTasks, this.responseProvider, parent.httpClient);
         this.cacheFetcher = zzhdo.zzc(new zzcvx(parent.clock, parent.deviceInfo, this.contextWrapper, this.signalTracker));
         this.cacheLoader = zzhdo.zzc(new zzcvk(this.cacheFetcher));
         // No zzb entries and one zza entry, matching the single cacheLoader added below.
@@ -446,7 +446,7 @@ public final class SignalGenerationComponent extends zzh {
                 zzdyb.zza(),
                 this.adIdSource,
                 this.adInfoProvider,
-                parent.signalLoader,
+                parent.configLoader,
                 this.clockSource,
                 this.signalEvaluator,
                 this.contextWrapper,

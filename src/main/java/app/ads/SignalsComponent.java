@@ -234,6 +234,226 @@ public final class SignalsComponent extends zzciq {
     public final zzhec keyProvider;
     public final zzhec sinkProvider;
 
+    // Read by AdComponentGraph; nothing in the copied graph sets it.
+    public zzcmy idConfig;
+    public zzhec requestProvider;
+    public zzciw signalModule;
+    public zzciu loaderModule;
+    public zzhec sourceFactory;
+    public zzhec executorProvider;
+    public zzhec secondaryExecutor;
+    public zzhec parentProvider;
+    public zzhec queueProvider;
+    public zzcmx requestConfig;
+    public zzcjk urlModule;
+    public zzhec taskProvider;
+    public zzhec intentProvider;
+    public zzcji clockModule;
+
+    // Read by AdRenderer; nothing in the copied graph sets it.
+    public zzhec sizeProvider;
+    public zzhec signalsFactoryHolder;
+    public zzhec dataBufferSource;
+
+    // Read by AdRenderer, AdRendererComponent, RendererComponent, RendererComponent2 and RendererSessionComponent; nothing in the copied graph sets it.
+    public zzcji signalRepository;
+    public zzciw signalStore;
+
+    // Read by AdRendererComponent; nothing in the copied graph sets it.
+    public zzhec whileProvider;
+    public zzhec finalProvider;
+    public zzhec signalsListenerSource;
+    public zzhec defaultProvider;
+    public zzhec returnProvider;
+    public zzhec protectedProvider;
+    public zzhec dispatcherProvider2;
+    public zzhec transientProvider;
+    public zzhec switchProvider;
+    public zzhec abstractProvider;
+    public zzhec implementsProvider;
+    public zzhec tracingProvider;
+    public zzhec fallbackSignalProvider;
+    public zzhec throwProvider;
+    public zzcmx scriptSource;
+    public zzcro rendererSettings;
+    public zzhec webViewSource;
+    public zzhec optionsProvider;
+    public zzhec mediationSource;
+    public zzhec listenerSource;
+    public zzhec networkProvider;
+    public SignalsListener primaryQueryProvider;
+    public SignalsFactoryProxy secondaryQueryProvider;
+
+    // Read by AdRendererComponent, AdRequestComponent2 and RendererSessionComponent; nothing in the copied graph sets it.
+    public zzhec requestConfigProvider;
+
+    // Read by AdRendererComponent and AdRendererComponent2; nothing in the copied graph sets it.
+    public zzhec deviceSource;
+
+    // Read by AdRendererComponent, AdRendererComponent2 and RendererComponent; nothing in the copied graph sets it.
+    public zzhec mirrorStore;
+
+    // Read by AdRendererComponent2; nothing in the copied graph sets it.
+    public zzhec signalsChain;
+    public zzhec pipelineSource;
+    public zzcjk timeSource;
+    public zzhdp executorService;
+    public zzciw initConfigBridge;
+    public zzcji dispatcherService;
+    public zzhec cacheSource;
+    public zzhec scheduledService;
+    public zzhec signalDispatcher;
+    public zzhec adapterSource;
+    public zzhec deviceConfig;
+    public zzhec rendererConfig;
+
+    // Read by AdRendererComponent2 and RendererComponent2; nothing in the copied graph sets it.
+    public zzhec clockProvider;
+
+    // Read by AdRendererComponent2, RendererComponent, RendererSessionComponent and SignalGenerationComponent; nothing in the copied graph sets it.
+    public zzhec adRequestBuilder;
+
+    // Read by AdRequestComponent; nothing in the copied graph sets it.
+    public zzhec rendererSource;
+    public zzhec signalIdProvider;
+    public zzhec versionInfoProvider;
+    public zzhec webViewFactory;
+    public zzcjk appInfoProvider;
+    public zzhec viewabilityTracker;
+    public zzhec signalProvider;
+    public zzhec threadPoolProvider;
+    public zzcmz storageProvider;
+
+    // Read by AdRequestComponent and RendererSessionComponent; nothing in the copied graph sets it.
+    public zzhec requestIdProvider;
+    public zzhec timeoutProvider;
+
+    // Read by AdRequestComponent and RendererComponent; nothing in the copied graph sets it.
+    public zzhec schedulerProvider;
+
+    // Read by AdRequestComponent, RendererSessionComponent and SignalGenerationComponent; nothing in the copied graph sets it.
+    public zzhec preferencesProvider;
+
+    // Read by AdRequestComponent2; nothing in the copied graph sets it.
+    public zzcji appInfoModule;
+    public zzhec backgroundExecutorProvider;
+    public zzhec scheduledExecutorProvider;
+    public zzcmy eventLoggerModule;
+    public zzciu versionInfoModule;
+    public zzhec adConfigProvider;
+    public zzhec uiExecutorProvider;
+    public zzhec clientInfoProvider;
+    public zzcmx loggingModule;
+    public zzcjk webViewModule;
+    public zzhec httpClientProvider;
+    public zzhec appStateProvider;
+    public zzhec sharedPreferencesProvider;
+    public zzhec adLoaderProvider;
+
+    // Read by AdRequestComponent2 and AdsComponentImpl; nothing in the copied graph sets it.
+    public zzciw contextModule;
+
+    // Read by AdRequestComponent2 and SignalGenerationComponent; nothing in the copied graph sets it.
+    public zzhec packageInfoProvider;
+
+    // Read by AdsComponentImpl; nothing in the copied graph sets it.
+    public zzcmy clickConfig;
+    public zzhec overlayConfig;
+    public zzhec sdkModule;
+    public zzhec appModule;
+    public zzhec eventLogger;
+    public zzhec sessionManager;
+    public zzhec reportManager;
+    public zzhec prefetcherManager;
+    public zzcmz viewConfig;
+    public zzhec adSettingsProvider;
+
+    // Read by RendererComponent2; nothing in the copied graph sets it.
+    public zzhec httpSignalSource;
+    public zzhec adSignalSource;
+    public zzhec adRequestSource;
+    public zzhdp requestTimeProvider;
+    public zzhec inspectorSettings;
+    public zzhec taskExecutor;
+    public zzhec pipelineSettings;
+    public zzhec bannerConfigProvider;
+    public zzhec timeoutSignalSource;
+    public zzhec cacheSignalSource;
+    public zzhec requestSignalSource;
+    public zzhec adViewSignalSource;
+    public zzhec mergeSignalSource;
+    public zzhec settingsLoader;
+    public zzhec timerSignalSource;
+    public zzhec renderInBrowserSetting;
+    public zzhec requestSetSource;
+    public zzhec requestSetExtras;
+    public zzhec viewRegistrySource;
+    public zzhec viewMergeSource;
+    public zzhec mediaExecutor;
+    public zzhec rendererConfigSource;
+    public zzhec appMeasurementNpaSource;
+    public zzhec adSessionConfig;
+    public zzhec adSessionSettings;
+    public zzhec adSessionMonitor;
+    public zzcmx rendererSelectorConfig;
+    public zzhec adRequestConfig;
+    public zzhec adRequestSettings;
+    public zzhec renderSessionSource;
+    public zzhec thirdPartyRendererSource;
+    public zzhec mediaSourceConfig;
+    public zzhec mediaCacheConfig;
+    public zzhec mediaCacheSource;
+    public SignalsListener eventReporterFactory;
+    public SignalsFactoryProxy eventTrackerFactory;
+
+    // Read by RendererComponent2 and RendererSessionComponent; nothing in the copied graph sets it.
+    public zzhec extraSignalSource;
+
+    // Read by RendererSessionComponent; nothing in the copied graph sets it.
+    public zzhec eventLoggerProvider;
+    public zzhdp configHolder;
+    public zzhec uiExecutor;
+    public zzciu versionInfo;
+    public zzhec adapterRegistry;
+    public zzhec cachedSignalSource;
+    public zzhec deviceInfoProvider;
+    public zzhec buildInfo;
+    public zzhec locationProvider;
+    public zzhec traceProvider;
+    public zzhec measurementClient;
+    public zzhec consentProvider;
+    public zzhec callbackProvider;
+    public zzhec rendererExecutor;
+    public zzhec thirdPartyRendererProvider;
+    public zzcro reporterComponent;
+    public zzhec webViewProvider;
+    public zzhec customTabsProvider;
+    public zzhec topicsClient;
+    public SignalsListener queryInfoSource;
+    public SignalsFactoryProxy sessionInfoSource;
+
+    // Read by SignalGenerationComponent; nothing in the copied graph sets it.
+    public zzciw contextProvider;
+    public zzhec trafficClient;
+    public zzcjk currentProcessExecutor;
+    public zzhec requestExecutor;
+    public zzhdp uuidFactory;
+    public zzciu configLoader;
+    public zzhec signalGenerationExecutor;
+    public zzhec coreClient;
+    public zzhec signalApiProvider;
+    public zzhec requestOptions;
+    public zzhec loggingExecutor;
+    public zzhec settingsRetriever;
+    public zzhec parserVendor;
+    public zzhec processGate;
+    public zzhec connectivityMonitor;
+    public zzhec logIdBuilder;
+    public zzhec mediationConfig;
+    public zzhec appSettings;
+    public zzhec packageManager;
+    public zzhec adapterSignals;
+
     /**
      * Builds every provider in dependency order, so each one only receives fields assigned above
      * it. Since these are blank finals, Java rejects reading one by simple name before it is
