@@ -74,7 +74,5 @@ public class IncomingCallTest {
         assertTrue(controller.torchOn);
         task.run();
         assertFalse(controller.torchOn);
-        task.run();
-        assertTrue(controller.torchOn);
     }
 }

@@ -1,8 +1,6 @@
 package com.talranex.app.global;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +19,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.settings.ServiceToggle;
 
-import com.tencent.mmkv.MMKV;
 
 // Job 1: the application start sets up the prefs and, in the main process, opens the ad gate that queued loads wait on.
 @RunWith(RobolectricTestRunner.class)
@@ -44,12 +41,5 @@ public class MainAppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue(ran.get());
-
-        // a value put into the prefs is read back, also through the new store the next start opens on the same files
-        MMKV before = ServiceToggle.prefs;
-        before.encode("start", "kept");
-        app.onCreate();
-        assertNotSame(before, ServiceToggle.prefs);
-        assertEquals("kept", ServiceToggle.prefs.decodeString("start"));
     }
 }

@@ -27,7 +27,7 @@ import strings.StringDecoder;
 
 import jalrinia.ViewHelper;
 
-import org.greenrobot.eventbus.EventBus;
+import app.permission.EventBusHolder;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -61,7 +61,7 @@ public class EditThemeActivity extends BaseActivity {
         this.binding.submitButton.setOnClickListener(new ActionClickListener(this, 0));
 
         AdPlacementCache.preload(this, AdConfigKeys.editTheme);
-        EventBus.getDefault().register(this);
+        EventBusHolder.registrar.register(this);
     }
 
     // 显示当前选中的按钮样式
@@ -81,6 +81,6 @@ public class EditThemeActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
+        EventBusHolder.registrar.unregister(this);
     }
 }

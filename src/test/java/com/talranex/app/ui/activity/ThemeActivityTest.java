@@ -97,7 +97,7 @@ public class ThemeActivityTest {
         }
         // the download started and ended (it ends in 4 here: the video's file name is a hidden string)
         assertEquals(1, (int) states.get(0));
-        assertTrue(states.contains(3) || states.contains(4));
+        assertEquals(4, (int) states.get(states.size() - 1));
         assertFalse(TaskTracker.INSTANCE.isRunning(theme.videoUrl));
         // the view heard the events: its action button is back to "set"
         assertEquals(activity.getString(R.string.a4), view.actionText.getText().toString());
