@@ -98,6 +98,7 @@ public final class GassRequestClient
     @Override
     public final void onConnectionFailed(ConnectionResult result)
     {
+        workerThread.quit();
         try
         {
             logEvent(4012, startTimeMillis, null);
