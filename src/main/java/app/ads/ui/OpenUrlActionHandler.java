@@ -270,7 +270,7 @@ public final class OpenUrlActionHandler implements zzgax, zzfai {
                 effectiveSc = false;
             }
             if (intent != null) {
-                if (useHandler && overlayController.case__4 != null && overlayController.case__4(listener, webView.getContext(), intent.getData().toString(), infoString)) {
+                if (useHandler && overlayController.case__4 != null && intent.getData() != null && overlayController.case__4(listener, webView.getContext(), intent.getData().toString(), infoString)) {
                     if (isAsync) {
                         // When the handler takes the open in async mode, event_id mapped to true
                         // is sent as "openIntentAsync". Otherwise it simply returns.
