@@ -138,7 +138,7 @@ public class CompatUtils implements ScaledValueParser {
 
   /**
    * Returns workSpec unchanged when it already uses ConstraintTrackingWorker, or when it needs
-   * neither charging nor battery-not-low. Otherwise it copies the input data and passes the
+   * neither battery-not-low nor storage-not-low. Otherwise it copies the input data and passes the
    * original worker class name into the new input.
    */
   public static final WorkSpec addConstraintWorker(WorkSpec workSpec) {
@@ -146,7 +146,7 @@ public class CompatUtils implements ScaledValueParser {
 
     String name = ConstraintTrackingWorker.class.getName();
 
-    if (Intrinsics.areEqual(workSpec.workerClassName, name) || (!constraints.requiresCharging() && !constraints.requiresBatteryNotLow())) {
+    if (Intrinsics.areEqual(workSpec.workerClassName, name) || (!constraints.requiresBatteryNotLow() && !constraints.requiresStorageNotLow())) {
       return workSpec;
     }
 
