@@ -88,14 +88,12 @@ public final class FabElevationDelegate extends new__2 {
 
         if (while__3()) {
             public__3();
-            throw null;
         }
     }
 
     @Override
     public final void break__3() {
         public__3();
-        throw null;
     }
 
     @Override
