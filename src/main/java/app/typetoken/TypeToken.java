@@ -6,14 +6,14 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-public final class TypeToken<T> {
+public class TypeToken<T> {
 
 	public final Type type;
 	public final Class<? super T> rawType;
 	public final int hash;
 	
 	public TypeToken() {
-		final Type superclass = TypeToken.class.getGenericSuperclass();
+		final Type superclass = getClass().getGenericSuperclass();
 		if (superclass instanceof Class<?>) {
 			throw new RuntimeException("Missing type parameter.");
 		}
