@@ -28,7 +28,7 @@ public final class BitrateSeekMap implements zzade {
     public final zzadc zzg(long timeUs) {
         OggPageSeeker oggPageSeeker = this.timeline;
         // 1. Convert timeUs to a granule position
-        long granularPos = oggPageSeeker.owner.convertToUs(timeUs);
+        long granularPos = oggPageSeeker.owner.convertTimeToGranule(timeUs);
         // 2. Estimate the byte position from the granule position
         long estimatedPos = oggPageSeeker.payloadStart + BigInteger.valueOf(granularPos).multiply(BigInteger.valueOf(oggPageSeeker.payloadEnd - oggPageSeeker.payloadStart)).divide(BigInteger.valueOf(oggPageSeeker.totalGranules)).longValue() + -30000L;
         // 3. Clamp bytePosition

@@ -56,7 +56,7 @@ public abstract class ExtractorBase {
         currentTimeUs = timeUs;
     }
 
-    public final long convertToUs(long samples) {
-        return (sampleRate * samples) / 1000000L;
+    public final long convertTimeToGranule(long timeUs) {
+        return (sampleRate * timeUs) / 1000000L;
     }
 }
