@@ -11,7 +11,7 @@ public final class AdWorkerThreadFactory implements ThreadFactory {
       // The counter starts at 1. getAndIncrement hands each thread a distinct number even when
       // threads are created concurrently.
       int threadNumber = this.threadCounter.getAndIncrement();
-      String name = android.support.v4.media.for__2.if__4("AdWorker(").append(this.namePrefix).append(") #").append(threadNumber)
+      String name = new StringBuilder("AdWorker(").append(this.namePrefix).append(") #").append(threadNumber)
             .toString();
       return new Thread(runnable, name);
    }

@@ -38,7 +38,7 @@ public final class AesEaxKeyRegistration {
                 return zzgfe.zzc;
             default:
                 throw new GeneralSecurityException(
-                        androidx.activity.throw__2.do__4("Unable to parse OutputPrefixType: ", prefixType.zza()));
+                        "Unable to parse OutputPrefixType: " + prefixType.zza());
         }
     }
 

@@ -19,7 +19,7 @@ public final class ConnectionListener implements BaseGmsClient.BaseConnectionCal
     @Override
     public final void onConnectionSuspended(int cause) {
         // A suspension is passed to zzd as a failure, with the cause code in the message.
-        RuntimeException e = new RuntimeException(androidx.activity.throw__2.do__4("onConnectionSuspended: ", cause));
+        RuntimeException e = new RuntimeException("onConnectionSuspended: " + cause);
         callback.zzd(e);
     }
 

@@ -11,7 +11,7 @@ public final class PackedHashTables {
         // Size must be a power of two in [2, 2^30] so that size - 1 works as a bucket mask.
         if (size < 2 || size > 1073741824 || Integer.highestOneBit(size) != size) {
             throw new IllegalArgumentException(
-                    androidx.activity.throw__2.do__4("must be power of 2 between 2^1 and 2^30: ", size));
+                    "must be power of 2 between 2^1 and 2^30: " + size);
         } else {
             // The narrowest array that fits: up to 256 slots use bytes, up to 65536 use shorts,
             // and larger sizes use ints.

@@ -9,7 +9,7 @@ public final class PrimitiveKey {
     @Override
     public final String toString() {
         Class primitiveClass = this.primitiveClass;
-        return androidx.activity.while__2.do__4(this.keyClass.getSimpleName(), " with primitive type: ", primitiveClass.getSimpleName());
+        return this.keyClass.getSimpleName() + " with primitive type: " + primitiveClass.getSimpleName();
     }
 
     /**
