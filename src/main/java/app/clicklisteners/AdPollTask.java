@@ -42,7 +42,7 @@ public final class AdPollTask implements Runnable {
                 return;
             }
             if (AdmobOpenAdHelper.isAdAvailable()) {
-                androidx.activity.for__2 proceed = new androidx.activity.for__2(this, 6);
+                androidx.activity.OpenMainTask proceed = new androidx.activity.OpenMainTask(this, 6);
                 if (!AdmobOpenAdHelper.isShowing) {
                     SystemClock.elapsedRealtime();
                     if (AdmobOpenAdHelper.isAdAvailable()) {

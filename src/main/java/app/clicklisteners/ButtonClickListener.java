@@ -31,7 +31,7 @@ public final class ButtonClickListener implements View.OnClickListener {
       case 0: {
         RecommendThemeActivity recommend = (RecommendThemeActivity) this.activity;
         AdPlacementCache.show(recommend, AdConfigKeys.recommendTheme,
-                new androidx.activity.class__2(recommend, 1));
+                new androidx.activity.FinishAfterAdCallback(recommend, 1));
         return;
       }
       case 1: {

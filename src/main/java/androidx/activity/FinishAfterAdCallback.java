@@ -5,11 +5,11 @@ import com.talranex.app.ui.activity.RecommendThemeActivity;
 import app.callback.BooleanCallback;
 
 // Shrinker-merged lambda (captured target, kind); kind 1: RecommendThemeActivity's skip, run after its ad.
-public final class class__2 implements BooleanCallback {
+public final class FinishAfterAdCallback implements BooleanCallback {
     public final Object target;
     public final int kind;
 
-    public class__2(Object target, int kind) {
+    public FinishAfterAdCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -3,11 +3,11 @@ package androidx.activity;
 import app.clicklisteners.AdPollTask;
 
 // Moves the splash on to the main screen (kind 6)
-public final class for__2 implements Runnable {
+public final class OpenMainTask implements Runnable {
     public final Object target;
     public final int kind;
 
-    public for__2(Object target, int kind) {
+    public OpenMainTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
