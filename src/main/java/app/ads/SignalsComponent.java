@@ -904,7 +904,7 @@ public final class SignalsComponent extends zzciq {
 
     @Override
     public final zzg zzo() {
-        return new androidx.fragment.app.abstract_(self);
+        return new androidx.fragment.app.ThemeBinding(self);
     }
 
     @Override

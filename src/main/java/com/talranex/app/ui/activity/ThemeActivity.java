@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.abstract_;
+import androidx.fragment.app.ThemeBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.LogUtils;
@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class ThemeActivity extends BaseActivity {
     public static final String EXTRA_THEME = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public abstract_ binding;
+    public ThemeBinding binding;
     public ThemeBean theme;
 
     @Override
@@ -123,15 +123,15 @@ public class ThemeActivity extends BaseActivity {
         }
         FullscreenThemeHolder holder = new FullscreenThemeHolder(backgroundView, contentThemeView, videoContainer);
         FrameLayout rootLayout = (FrameLayout) root;
-        this.binding = new abstract_(rootLayout, closeButton, holder);
+        this.binding = new ThemeBinding(rootLayout, closeButton, holder);
         setContentView(rootLayout);
         theme = savedInstanceState == null ? getIntent().getParcelableExtra(EXTRA_THEME) :
                 savedInstanceState.getParcelable(EXTRA_THEME);
 
-        ((FullscreenThemeHolder) binding.goto__3).themeView.showThemeWithAnimation(theme);
-        ((FullscreenThemeHolder) binding.goto__3).backgroundView
+        binding.themeHolder.themeView.showThemeWithAnimation(theme);
+        binding.themeHolder.backgroundView
                 .setOnClickListener(new ActionClickListener(this, 4));
-        ((ImageView) binding.else__3).setOnClickListener(new NavigationClickListener(this,
+        binding.closeButton.setOnClickListener(new NavigationClickListener(this,
                 3));
 
         // 预加载广告
@@ -142,8 +142,8 @@ public class ThemeActivity extends BaseActivity {
         try {
             // 按 Intent 标记隐藏关闭按钮，并替换主题视图的操作按钮
             if (getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-                ((ImageView) binding.else__3).setVisibility(View.INVISIBLE);
-                FullScreenThemeView themeWidget = ((FullscreenThemeHolder) binding.goto__3).themeView;
+                binding.closeButton.setVisibility(View.INVISIBLE);
+                FullScreenThemeView themeWidget = binding.themeHolder.themeView;
                 themeWidget.actionText.setText(R.string.bj);
                 themeWidget.actionText.setTextColor(themeWidget.getContext()
                         .getResources().getColor(R.color.ar));
@@ -171,7 +171,7 @@ public class ThemeActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        ((FullscreenThemeHolder) binding.goto__3).themeView.refreshOnResume();
+        binding.themeHolder.themeView.refreshOnResume();
     }
 
     @Override
@@ -190,7 +190,7 @@ public class ThemeActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public synchronized void onMicroBtnChosen(SelectionChangedEvent event) {
-        ((FullscreenThemeHolder) binding.goto__3).themeView.hideMicroButton();
+        binding.themeHolder.themeView.hideMicroButton();
     }
     
     // 监听指引操作完成事件
