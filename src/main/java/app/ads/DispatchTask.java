@@ -3,7 +3,7 @@ package app.ads;
 import android.content.SharedPreferences;
 import android.os.RemoteException;
 
-import androidx.appcompat.widget.class__2;
+import androidx.appcompat.widget.ValuePair;
 
 import app.events.EventDispatcher;
 import app.events.EventSubscription;
@@ -41,7 +41,7 @@ public final class DispatchTask implements Runnable {
     public DispatchTask(EventDispatcher eventBus) {
         this.kind = 6;
         this.target = eventBus;
-        this.payload = new class__2(7);
+        this.payload = new ValuePair(7);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class DispatchTask implements Runnable {
      */
     public final void postResult(EventSubscription subscription, Object event) {
         PendingEvent post = PendingEvent.obtain(subscription, event);
-        ((class__2) this.payload).do__4(post);
+        ((ValuePair) this.payload).add(post);
         ((EventDispatcher) this.target).poster.execute(this);
     }
 
@@ -157,7 +157,7 @@ public final class DispatchTask implements Runnable {
             default: {
                 // A run with no queued post, such as one not scheduled by postResult, is treated
                 // as an error.
-                PendingEvent pending = ((class__2) this.payload).try__4();
+                PendingEvent pending = ((ValuePair) this.payload).poll();
                 if (pending == null) {
                     throw new IllegalStateException("No pending post available");
                 }

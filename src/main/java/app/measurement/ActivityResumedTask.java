@@ -31,14 +31,14 @@ public final class ActivityResumedTask implements Runnable {
             engagementTimer.lastTime = timeMillis;
         }
         // Removes any pending ResetTimerTask from if__4, then clears while__3 and for__4.
-        androidx.appcompat.widget.class__2 target2 = target.new__4;
-        ((zzlx) target2.goto__3).zzt();
-        ResetTimerTask resetTimerTask = (ResetTimerTask) target2.else__3;
+        androidx.appcompat.widget.ValuePair target2 = target.new__4;
+        ((zzlx) target2.second).zzt();
+        ResetTimerTask resetTimerTask = (ResetTimerTask) target2.first;
         if (resetTimerTask != null) {
-            ((zzlx) target2.goto__3).if__4.removeCallbacks(resetTimerTask);
+            ((zzlx) target2.second).if__4.removeCallbacks(resetTimerTask);
         }
-        ((zzlx) target2.goto__3).zzk().while__3.zza(false);
-        zzlx owner = (zzlx) target2.goto__3;
+        ((zzlx) target2.second).zzk().while__3.zza(false);
+        zzlx owner = (zzlx) target2.second;
         owner.zzt();
         owner.for__4 = false;
         SessionTimer sessionTimer = target.zza;

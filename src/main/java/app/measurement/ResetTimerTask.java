@@ -7,11 +7,11 @@ import com.google.android.gms.measurement.internal.zzme;
  * startTime and elapsedTime are not final, so they can be changed after construction.
  */
 public final class ResetTimerTask implements Runnable {
-    public final androidx.appcompat.widget.class__2 owner;
+    public final androidx.appcompat.widget.ValuePair owner;
     public long startTime;
     public long elapsedTime;
 
-    public ResetTimerTask(androidx.appcompat.widget.class__2 owner, long startTime, long elapsedTime) {
+    public ResetTimerTask(androidx.appcompat.widget.ValuePair owner, long startTime, long elapsedTime) {
         this.owner = owner;
         this.startTime = startTime;
         this.elapsedTime = elapsedTime;
@@ -22,6 +22,6 @@ public final class ResetTimerTask implements Runnable {
      */
     @Override
     public final void run() {
-        ((zzlx) this.owner.goto__3).zzl().zzb(new zzme(this));
+        ((zzlx) this.owner.second).zzl().zzb(new zzme(this));
     }
 }

@@ -3,7 +3,7 @@ package com.talranex.app.ad;
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.appcompat.widget.class__2;
+import androidx.appcompat.widget.ValuePair;
 
 import com.talranex.cskit.CsKit;
 import com.google.android.gms.ads.MobileAds;
@@ -26,10 +26,10 @@ public final class AdsInitializer {
     }
 
     public static void runOnceAfterConsent(Activity activity, ConsentInformation consentInfo,
-                                           class__2 gate) {
+                                           ValuePair gate) {
         if (consentInfo.canRequestAds()) initAds(activity.getApplication());
 
-        if (!((AtomicBoolean) gate.else__3).getAndSet(true)) ((Runnable) gate.goto__3).run();
+        if (!((AtomicBoolean) gate.first).getAndSet(true)) ((Runnable) gate.second).run();
     }
 
     public static void initAds(Application application) {

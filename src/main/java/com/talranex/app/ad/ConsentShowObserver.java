@@ -2,7 +2,7 @@ package com.talranex.app.ad;
 
 import android.app.Activity;
 
-import androidx.appcompat.widget.class__2;
+import androidx.appcompat.widget.ValuePair;
 
 import com.google.android.ump.ConsentInformation;
 import strings.StringDecoder;
@@ -14,9 +14,9 @@ import java.util.Objects;
 public final class ConsentShowObserver implements Observer {
     public final Activity activity;
     public final ConsentInformation consentInfo;
-    public final class__2 gate;
+    public final ValuePair gate;
 
-    public ConsentShowObserver(Activity activity, ConsentInformation consentInfo, class__2 gate) {
+    public ConsentShowObserver(Activity activity, ConsentInformation consentInfo, ValuePair gate) {
         this.activity = activity;
         this.consentInfo = consentInfo;
         this.gate = gate;

@@ -12,7 +12,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import androidx.appcompat.widget.class__2;
+import androidx.appcompat.widget.ValuePair;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.talranex.app.AppHost;
@@ -51,7 +51,7 @@ public class AdsTest {
         AdmobOpenAdHelper.application = null;
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         AtomicInteger runs = new AtomicInteger();
-        class__2 gate = new class__2(new AtomicBoolean(false), (Runnable) runs::incrementAndGet);
+        ValuePair gate = new ValuePair(new AtomicBoolean(false), (Runnable) runs::incrementAndGet);
 
         AdsInitializer.runOnceAfterConsent(activity, UserMessagingPlatform.getConsentInformation(activity), gate);
         // the SDK's init listener hands the app to the open-ad helper
@@ -117,7 +117,7 @@ public class AdsTest {
         AdsInitState.initialized.set(false);
         Activity splash = Robolectric.buildActivity(Activity.class).get();
         AdsInitializer.runOnceAfterConsent(splash, UserMessagingPlatform.getConsentInformation(splash),
-                new class__2(new AtomicBoolean(false), (Runnable) () -> { }));
+                new ValuePair(new AtomicBoolean(false), (Runnable) () -> { }));
         ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class).setup();
         AdmobOpenAdHelper.appOpenAd = new FakeOpenAd();
         AdmobOpenAdHelper.loadedAtMillis = SystemClock.elapsedRealtime();

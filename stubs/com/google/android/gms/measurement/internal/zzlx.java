@@ -11,7 +11,7 @@ public class zzlx extends MeasurementComponent {
     public Handler if__4;
     public SessionTimer zza;
     public EngagementTimer zzb;
-    public androidx.appcompat.widget.class__2 new__4;
+    public androidx.appcompat.widget.ValuePair new__4;
 
     public zzlx(zzhf service) {
         super(service);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.widget.class__2;
+import androidx.appcompat.widget.ValuePair;
 
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
@@ -39,7 +39,7 @@ public final class SplashActivity extends BaseActivity {
 
         ConsentInformation consentInfo = UserMessagingPlatform.getConsentInformation(this);
         ResultSubject resultSubject = new ResultSubject();
-        class__2 gate = new class__2(new AtomicBoolean(false), new AdPollTask(this));
+        ValuePair gate = new ValuePair(new AtomicBoolean(false), new AdPollTask(this));
         consentInfo.requestConsentInfoUpdate(this, new ConsentRequestParameters.Builder().build(),
                 new ConsentFormLoader(this, resultSubject), new ConsentFailureListener(resultSubject));
         Observable.fromFuture(resultSubject)
