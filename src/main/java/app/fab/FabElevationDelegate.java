@@ -19,12 +19,12 @@ import com.google.android.material.shadow.ShadowViewDelegate;
 public final class FabElevationDelegate extends new__2 {
 
     @Override
-    public final void class__3(final float elevation, final float otherTranslationZ, final float firstTranslationZ) {
+    public final void onElevationsChanged(final float elevation, final float otherTranslationZ, final float firstTranslationZ) {
         final int sdkInt = Build.VERSION.SDK_INT;
-        // On API 21 exactly, no StateListAnimator is built; catch__4 sets elevation and
+        // On API 21 exactly, no StateListAnimator is built; onDrawableStateChanged sets elevation and
         // translation Z directly on that level instead.
         if (sdkInt == Build.VERSION_CODES.LOLLIPOP) {
-            import__2.refreshDrawableState();
+            view.refreshDrawableState();
         } else {
             // StateListAnimator runs the first entry whose state matches, so the order of these
             // addState calls sets their priority.
@@ -32,16 +32,16 @@ public final class FabElevationDelegate extends new__2 {
 
             // Only this state uses firstTranslationZ; the next three all use otherTranslationZ.
             stateListAnimator.addState(
-                    new__2.extends__3,
+                    new__2.PRESSED_ENABLED_STATE_SET,
                     createElevationAnimator(elevation, firstTranslationZ)
             );
-            stateListAnimator.addState(new__2.finally__3,
+            stateListAnimator.addState(new__2.HOVERED_FOCUSED_ENABLED_STATE_SET,
                     createElevationAnimator(elevation, otherTranslationZ)
             );
-            stateListAnimator.addState(new__2.package__2,
+            stateListAnimator.addState(new__2.FOCUSED_ENABLED_STATE_SET,
                     createElevationAnimator(elevation, otherTranslationZ)
             );
-            stateListAnimator.addState(new__2.private__3,
+            stateListAnimator.addState(new__2.HOVERED_ENABLED_STATE_SET,
                     createElevationAnimator(elevation, otherTranslationZ)
             );
 
@@ -50,7 +50,7 @@ public final class FabElevationDelegate extends new__2 {
             java.util.ArrayList<Animator> animatorList = new ArrayList<Animator>();
             animatorList.add(
                     ObjectAnimator
-                            .ofFloat(import__2, "elevation", elevation)
+                            .ofFloat(view, "elevation", elevation)
                             .setDuration(0)
             );
 
@@ -60,9 +60,9 @@ public final class FabElevationDelegate extends new__2 {
                 animatorList.add(
                         ObjectAnimator
                                 .ofFloat(
-                                    import__2,
+                                    view,
                                     View.TRANSLATION_Z,
-                                    import__2.getTranslationZ()
+                                    view.getTranslationZ()
                                 )
                                 .setDuration(100L)
                 );
@@ -70,34 +70,34 @@ public final class FabElevationDelegate extends new__2 {
 
             animatorList.add(
                     ObjectAnimator
-                            .ofFloat(import__2, View.TRANSLATION_Z, 0f)
+                            .ofFloat(view, View.TRANSLATION_Z, 0f)
                             .setDuration(100L)
             );
 
             set.playSequentially(animatorList.toArray(new Animator[0]));
-            set.setInterpolator(new__2.default__3);
+            set.setInterpolator(new__2.ELEVATION_ANIM_INTERPOLATOR);
 
-            stateListAnimator.addState(new__2.abstract__2, set);
+            stateListAnimator.addState(new__2.ENABLED_STATE_SET, set);
             // This state drops both elevation and translation Z to 0.
-            stateListAnimator.addState(new__2.continue__3,
+            stateListAnimator.addState(new__2.EMPTY_STATE_SET,
                     createElevationAnimator(0f, 0f)
             );
 
-            import__2.setStateListAnimator(stateListAnimator);
+            view.setStateListAnimator(stateListAnimator);
         }
 
-        if (while__3()) {
-            public__3();
+        if (shouldAddPadding()) {
+            updatePadding();
         }
     }
 
     @Override
-    public final void break__3() {
-        public__3();
+    public final void onCompatShadowChanged() {
+        updatePadding();
     }
 
     @Override
-    public final void native__3() {
+    public final void updateFromViewRotation() {
     }
 
     @Override
@@ -109,54 +109,54 @@ public final class FabElevationDelegate extends new__2 {
     }
 
     @Override
-    public final boolean while__3() {
-        // True when the outer throw__3 flag is set, or when if__4 holds and the size dimension is
-        // negative.
-        return native__3.isCompatPaddingEnabled()
-                || (if__4 && getSizeDimension(import__2) < 0);
+    public final boolean shouldAddPadding() {
+        // True when the shadow delegate has compat padding enabled, or when ensureMinTouchTargetSize
+        // holds and the size dimension is negative.
+        return shadowViewDelegate.isCompatPaddingEnabled()
+                || (ensureMinTouchTargetSize && getSizeDimension(view) < 0);
     }
 
     @Override
-    public final float try__4() {
-        return import__2.getElevation();
+    public final float getElevation() {
+        return view.getElevation();
     }
 
     @Override
-    public final void catch__4(final int[] drawableState) {
-        // Nothing happens above API 21, where the StateListAnimator from class__3 drives these
+    public final void onDrawableStateChanged(final int[] drawableState) {
+        // Nothing happens above API 21, where the StateListAnimator from onElevationsChanged drives these
         // values.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
             float translationZ;
             // A disabled button gets 0 for both values. Pressed takes priority over focused or
             // hovered.
-            if (import__2.isEnabled()) {
-                import__2.setElevation(new__4);
-                if (import__2.isPressed()) {
-                    translationZ = case__4;
-                } else if (import__2.isFocused() || import__2.isHovered()) {
-                    translationZ = try__4;
+            if (view.isEnabled()) {
+                view.setElevation(elevation);
+                if (view.isPressed()) {
+                    translationZ = pressedTranslationZ;
+                } else if (view.isFocused() || view.isHovered()) {
+                    translationZ = hoveredFocusedTranslationZ;
                 } else {
                     translationZ = 0f;
                 }
             } else {
-                import__2.setElevation(0f);
+                view.setElevation(0f);
                 translationZ = 0f;
             }
 
-            import__2.setTranslationZ(translationZ);
+            view.setTranslationZ(translationZ);
         }
     }
 
     @Override
-    public final void case__4(final Rect nullableRect) {
-        if (native__3.isCompatPaddingEnabled()) {
-            super.case__4(nullableRect);
+    public final void getPadding(final Rect nullableRect) {
+        if (shadowViewDelegate.isCompatPaddingEnabled()) {
+            super.getPadding(nullableRect);
         } else {
             int horizontalPadding = 0;
             // Each side gets half the negated size. A size of -40 gives 20, and -41 also gives 20
             // because integer division truncates. Otherwise every side is 0.
-            if (if__4 && getSizeDimension(import__2) < 0) {
-                horizontalPadding = (0 - getSizeDimension(import__2)) / 2;
+            if (ensureMinTouchTargetSize && getSizeDimension(view) < 0) {
+                horizontalPadding = (0 - getSizeDimension(view)) / 2;
             }
             int verticalPadding = horizontalPadding;
 
@@ -186,15 +186,15 @@ public final class FabElevationDelegate extends new__2 {
         set
                 .play(
                         ObjectAnimator
-                                .ofFloat(import__2, "elevation", elevation)
+                                .ofFloat(view, "elevation", elevation)
                                 .setDuration(0L)
                 )
                 .with(
                         ObjectAnimator
-                                .ofFloat(import__2, View.TRANSLATION_Z, translationZ)
+                                .ofFloat(view, View.TRANSLATION_Z, translationZ)
                                 .setDuration(100L)
                 );
-        set.setInterpolator(new__2.default__3);
+        set.setInterpolator(new__2.ELEVATION_ANIM_INTERPOLATOR);
         return set;
     }
 

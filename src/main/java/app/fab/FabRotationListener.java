@@ -10,12 +10,12 @@ public final class FabRotationListener implements ViewTreeObserver.OnPreDrawList
     @Override public boolean onPreDraw() {
         final new__2
                 delegate = this.delegate;
-        final float draw = delegate.import__2.getRotation();
-        // catch__4 holds the last rotation seen, so native__3 runs only when the rotation actually
-        // changes.
-        if (delegate.catch__4 != draw) {
-            delegate.catch__4 = draw;
-            delegate.native__3();
+        final float draw = delegate.view.getRotation();
+        // rotation holds the last rotation seen, so updateFromViewRotation runs only when the rotation
+        // actually changes.
+        if (delegate.rotation != draw) {
+            delegate.rotation = draw;
+            delegate.updateFromViewRotation();
         }
         // Returning true always lets the current draw pass continue.
         return true;
