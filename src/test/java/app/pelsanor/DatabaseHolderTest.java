@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 17: Room finds the app database's generated class by its name and hands out the contact-theme DAO.
- * (DatabaseHolder's own builder stops on the hidden database name, and the tables on hidden SQL: see the report.)
+ * Room finds the app database's generated class by its name and hands out the contact-theme DAO.
+ * (DatabaseHolder's own builder stops on the hidden database name, and the tables on hidden SQL: see the README.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHolderTest {

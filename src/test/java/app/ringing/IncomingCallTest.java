@@ -24,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import strings.StringDecoder;
 
-/** Job 16: call-state handling of the incoming-call listener and the flash blink. */
+/** Call-state handling of the incoming-call listener and the flash blink. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomingCallTest {
     private IncomingCallListener listener;

@@ -26,7 +26,7 @@ import java.util.Collections;
 
 import strings.StringDecoder;
 
-/** Job 14: the call-theme service switch. */
+/** The call-theme service switch. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceToggleTest {
 

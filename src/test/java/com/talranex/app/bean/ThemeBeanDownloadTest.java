@@ -38,7 +38,7 @@ import app.model.Record;
 import app.permission.CachePathHelper;
 import app.permission.TaskTracker;
 
-/** Job 5: a theme file download through TaskTracker, the priority executor and DownloadTaskListener's events. */
+/** A theme file download through TaskTracker, the priority executor and DownloadTaskListener's events. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeBeanDownloadTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.settings.ServiceToggle;
 
 
-// Job 1: the application start sets up the prefs and, in the main process, opens the ad gate that queued loads wait on.
+// The application start sets up the prefs and, in the main process, opens the ad gate that queued loads wait on.
 @RunWith(RobolectricTestRunner.class)
 public class MainAppTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.List;
 
-/** Job 15: keep-alive. */
+/** Keep-alive. */
 @RunWith(RobolectricTestRunner.class)
 public class KeepAliveTest {
 

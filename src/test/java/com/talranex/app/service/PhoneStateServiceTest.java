@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 16: the call service runs in the foreground with its ongoing notification. */
+/** The call service runs in the foreground with its ongoing notification. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneStateServiceTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
-/** Job 10: the permission screen. */
+/** The permission screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthorityActivityTest {
 

@@ -39,7 +39,7 @@ import app.model.SelectionChangedEvent;
 import app.settings.ServiceToggle;
 import strings.StringDecoder;
 
-/** Job 7: the edit screen, the answer-button style dialog, close and submit. */
+/** The edit screen, the answer-button style dialog, close and submit. */
 @RunWith(RobolectricTestRunner.class)
 public class EditThemeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -36,7 +36,7 @@ import app.permission.MapConfigLoader;
 import app.settings.ServiceToggle;
 import strings.StringDecoder;
 
-// Job 3: the theme grid comes from Remote Config (the stand-in reads the file named by remoteconfig.file);
+// The theme grid comes from Remote Config (the stand-in reads the file named by remoteconfig.file);
 // the list sits under the code's list key, which is a hidden string and so "".
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: the themed-contacts screen (its list stops on the hidden database name; see the report). */
+/** The themed-contacts screen (its list stops on the hidden database name; see the README). */
 @RunWith(RobolectricTestRunner.class)
 public class ManageContactActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

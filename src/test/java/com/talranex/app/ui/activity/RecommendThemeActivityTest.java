@@ -24,7 +24,7 @@ import java.time.Duration;
 
 import strings.StringDecoder;
 
-/** Job 9: the first-run guide's recommended theme leads to the edit screen in guide mode. */
+/** The first-run guide's recommended theme leads to the edit screen in guide mode. */
 @RunWith(RobolectricTestRunner.class)
 public class RecommendThemeActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import strings.StringDecoder;
 
-/** Job 6: the contacts screen of a theme (the list and save stop on hidden strings; see the report). */
+/** The contacts screen of a theme (the list and save stop on hidden strings; see the README). */
 @RunWith(RobolectricTestRunner.class)
 public class SetContactActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

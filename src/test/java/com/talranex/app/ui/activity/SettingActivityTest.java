@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.settings.ServiceToggle;
 import strings.StringDecoder;
 
-// Job 12: share, feedback, policy, back and the two switches of the settings screen.
+// Share, feedback, policy, back and the two switches of the settings screen.
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
 

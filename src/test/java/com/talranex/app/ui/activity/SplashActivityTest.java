@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-// Job 2 (and the app-open ad of job 20 as the splash uses it): consent, then the open ad or the main screen.
+// Consent, then the open ad or the main screen (the app-open ad as the splash uses it).
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

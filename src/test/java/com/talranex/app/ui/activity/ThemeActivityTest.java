@@ -37,7 +37,7 @@ import java.util.List;
 import app.model.Record;
 import app.permission.TaskTracker;
 
-/** Job 4: the theme preview and its buttons; the download it starts when the video is not cached (job 5). */
+/** The theme preview and its buttons; the download it starts when the video is not cached. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeActivityTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the tips overlay goes away on a tap anywhere or on its close button. */
+/** The tips overlay goes away on a tap anywhere or on its close button. */
 @RunWith(RobolectricTestRunner.class)
 public class TipsActivityTest {
 

@@ -25,7 +25,7 @@ import app.clicklisteners.DataLoadListener;
 import app.clicklisteners.MultiClickListener;
 import strings.StringDecoder;
 
-// Job 13: the web page. The code's url suffixes and schemes are hidden strings (""), so every url matches
+// The web page. The code's url suffixes and schemes are hidden strings (""), so every url matches
 // the "open outside" test: the page goes to an external viewer and the toolbar handlers are not set. The
 // handlers it would set are driven here on the real screen: navigation goes back or finishes, the menu item finishes.
 @RunWith(RobolectricTestRunner.class)
