@@ -1,13 +1,13 @@
 package analytics;
 
-import logger.Logger2;
+import logger.Logger;
 
 public final class EventReporter {
     public static final EventReporter INSTANCE = new EventReporter();
     public static final EventReporter instance = INSTANCE;
 
     public static void report(String event, long code, String label, String json) {
-        Logger2.log(event, code, label, json);
+        Logger.log(event, code, label, json);
     }
 
     public static void reportJson(String event, long code, String label, String json) {
@@ -15,6 +15,6 @@ public final class EventReporter {
     }
 
     public static void reportEvent(String event, String json) {
-        Logger2.log(event, json);
+        Logger.log(event, json);
     }
 }

@@ -11,7 +11,7 @@ import app.adapter.ThemeAdapter;
 import app.decoration.GridSpacingItemDecoration;
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import logger.Logger2;
+import logger.Logger;
 import app.permission.MapConfigLoader;
 import app.result.ActivityResultHandler;
 import strings.StringDecoder;
@@ -34,13 +34,13 @@ public final class DataLoadListener implements Toolbar.OnMenuItemClickListener, 
     public final void onComplete(Task task) {
         MapConfigLoader.Marker callback = (MapConfigLoader.Marker) this.target;
         if (task.isSuccessful()) {
-            Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             Boolean result = (Boolean) task.getResult();
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            Logger2.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
@@ -65,7 +65,7 @@ public final class DataLoadListener implements Toolbar.OnMenuItemClickListener, 
         activity.binding.listView.setAdapter(adapter);
         if (activity.binding.listView.getItemDecorationCount() == 0) // a refresh ends here again
             activity.binding.listView.addItemDecoration(new GridSpacingItemDecoration(2, SizeUtils.dp2px(15.0F), SizeUtils.dp2px(15.0F)));
-        Logger2.verbose(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.verbose(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

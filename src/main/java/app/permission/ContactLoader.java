@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 import com.talranex.app.bean.ContactBean;
 import com.blankj.utilcode.util.CloseUtils;
-import logger.Logger2;
+import logger.Logger;
 import com.blankj.utilcode.util.GsonUtils;
 
 import java.util.AbstractCollection;
@@ -32,12 +32,12 @@ public final class ContactLoader {
                 String decodedFromByteArray = StringDecoder.decode(new byte[]{}, new byte[]{});
                 StringBuilder messageBuilder = new StringBuilder();
                 messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(contactBean.getSimpleNumber()).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ContactBean.getSimpleNumber(str));
-                Logger2.verbose(messageBuilder.toString(), decodedFromByteArray);
+                Logger.verbose(messageBuilder.toString(), decodedFromByteArray);
                 if (Intrinsics.areEqual(contactBean.getSimpleNumber(), ContactBean.getSimpleNumber(str))) {
                     arrayList2.add(contactBean);
                 }
             }
-            Logger2.debug(GsonUtils.toJson(arrayList2), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.debug(GsonUtils.toJson(arrayList2), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (arrayList2.isEmpty()) {
                 z = false;
             }
@@ -47,7 +47,7 @@ public final class ContactLoader {
                 arrayList.clear();
             }
         }
-        Logger2.debug(GsonUtils.toJson(arrayList), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.debug(GsonUtils.toJson(arrayList), StringDecoder.decode(new byte[]{}, new byte[]{}));
         return arrayList;
     }
 
@@ -82,14 +82,14 @@ public final class ContactLoader {
                 }
             }
         } catch (Exception e) {
-            Logger2.logException(e);
+            Logger.logException(e);
         } finally {
             CloseUtils.closeIOQuietly(cursor);
         }
         String decodedFromByteArray = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder messageBuilder = new StringBuilder();
         messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(GsonUtils.toJson(linkedHashSet));
-        Logger2.debug(messageBuilder.toString(), decodedFromByteArray);
+        Logger.debug(messageBuilder.toString(), decodedFromByteArray);
         return new ArrayList(linkedHashSet);
     }
 }

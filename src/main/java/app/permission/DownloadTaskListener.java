@@ -4,7 +4,7 @@ import org.greenrobot.eventbus.EventBus;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringDecoder;
 import app.fenletra.TaskListener;
-import logger.Logger2;
+import logger.Logger;
 import app.model.Record;
 import app.core.TaskInfo;
 import com.blankj.utilcode.util.FileUtils;
@@ -21,7 +21,7 @@ public final class DownloadTaskListener implements TaskListener {
         String decodedFromByteArray = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder messageBuilder = new StringBuilder();
         messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(resume).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(rangeStart).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(taskInfo).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(sizeRemain);
-        Logger2.debug(messageBuilder.toString(), decodedFromByteArray);
+        Logger.debug(messageBuilder.toString(), decodedFromByteArray);
         TaskTracker.runningTasks.put(Integer.valueOf(taskId), Boolean.valueOf(true));
         Record record = this.status;
         record.minor = 1;
@@ -35,7 +35,7 @@ public final class DownloadTaskListener implements TaskListener {
         String decodedFromByteArray = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder messageBuilder = new StringBuilder();
         messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(path);
-        Logger2.debug(messageBuilder.toString(), decodedFromByteArray);
+        Logger.debug(messageBuilder.toString(), decodedFromByteArray);
         TaskTracker.runningTasks.remove(Integer.valueOf(taskId));
         Record record = this.status;
         record.minor = 3;
@@ -74,7 +74,7 @@ public final class DownloadTaskListener implements TaskListener {
         String decodedFromByteArray = StringDecoder.decode(new byte[]{}, new byte[]{});
         StringBuilder messageBuilder = new StringBuilder();
         messageBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(taskId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(progress).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(downloadedSize).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(totalSize);
-        Logger2.verbose(messageBuilder.toString(), decodedFromByteArray);
+        Logger.verbose(messageBuilder.toString(), decodedFromByteArray);
         this.status.minor = 2;
         Record record = this.status;
         record.patch = progress;

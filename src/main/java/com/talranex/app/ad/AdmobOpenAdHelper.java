@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.o_2;
+import androidx.appcompat.widget.OpenAdLoadTask;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.talranex.cskit.CsKit;
@@ -103,6 +103,6 @@ public class AdmobOpenAdHelper implements androidx.lifecycle.LifecycleObserver {
         };
         AdRequest request = new AdRequest.Builder().build();
 
-        AdActionRunner.INSTANCE.runWhenConsented(new o_2(request, 5));
+        AdActionRunner.INSTANCE.runWhenConsented(new OpenAdLoadTask(request, 5));
     }
 }

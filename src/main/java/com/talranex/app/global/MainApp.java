@@ -28,7 +28,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
-import logger.Logger2;
+import logger.Logger;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ProcessUtils;
 import loader.ImageLoader;
@@ -172,8 +172,8 @@ public class MainApp extends Application {
         OkHttpClient netClient = netBuilder.build();
         NetworkManager.getInstance().netClient = netClient;
 
-        Logger2.enable = true;
-        Logger2.tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        Logger.enable = true;
+        Logger.tag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         // mmkv
         try {
@@ -212,10 +212,10 @@ public class MainApp extends Application {
                 size = 0;
             }
             if (0 >= size) {
-                Logger2.log(StringDecoder.decode(new byte[]{}, new byte[]{}), CachePathHelper.INSTANCE.getCacheDirPath());
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), CachePathHelper.INSTANCE.getCacheDirPath());
             }
         } else {
-            Logger2.log(StringDecoder.decode(new byte[]{}, new byte[]{}), CachePathHelper.INSTANCE.getCacheDirPath());
+            Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), CachePathHelper.INSTANCE.getCacheDirPath());
         }
 
         if (null == _mainProcess) {

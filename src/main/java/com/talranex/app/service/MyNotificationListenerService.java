@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
 
-import logger.Logger2;
+import logger.Logger;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -42,8 +42,8 @@ public final class MyNotificationListenerService extends NotificationListenerSer
                 }
                 Intrinsics.checkNotNull(object, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String text = (String) object;
-                Logger2.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + title, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Logger2.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + text, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + title, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + text, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!(Intrinsics.areEqual(title, StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                     if (title.length() == 0) {
                         StringPair event = new StringPair(null, 3);
@@ -66,7 +66,7 @@ public final class MyNotificationListenerService extends NotificationListenerSer
                             allDigits = false;
                         }
                     }
-                    Logger2.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + allDigits, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + title + StringDecoder.decode(new byte[]{}, new byte[]{}) + allDigits, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (allDigits) {
                         StringPair event = new StringPair(sz, 1);
                         StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -60,7 +60,7 @@ import launcher.AppLauncher;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import logger.Logger2;
+import logger.Logger;
 
 import app.permission.Permissions;
 import app.permission.RunnableTask;
@@ -294,7 +294,7 @@ public final class AuthorityActivity extends BaseActivity {
                 try {
                     ActivityUtils.startActivity(TipsActivity.class);
                 } catch (Exception e) {
-                    Logger2.log(e);
+                    Logger.log(e);
                 }
             } catch (Exception unused) {
                 try {
@@ -320,7 +320,7 @@ public final class AuthorityActivity extends BaseActivity {
                 try {
                     ActivityUtils.startActivity(TipsActivity.class);
                 } catch (Exception e2) {
-                    Logger2.log(e2);
+                    Logger.log(e2);
                 }
             } catch (Exception e3) {
                 LogUtils.e(e3);

@@ -2,7 +2,7 @@ package logger;
 
 import android.util.Log;
 
-public final class Logger2 {
+public final class Logger {
     public static boolean enable;
     public static String tag = "";
 

@@ -5,11 +5,11 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.talranex.app.ad.AdmobOpenAdHelper;
 
 // Loads the app-open ad with the given request (kind 5)
-public final class o_2 implements Runnable {
+public final class OpenAdLoadTask implements Runnable {
     public final Object target;
     public final int kind;
 
-    public o_2(Object target, int kind) {
+    public OpenAdLoadTask(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
