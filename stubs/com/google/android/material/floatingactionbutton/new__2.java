@@ -50,10 +50,18 @@ public abstract class new__2 {
 
     public abstract void onDrawableStateChanged(int[] drawableState);
 
+    // Room for the shadow: elevation plus pressed translation Z, half as much again vertically.
     public void getPadding(Rect rect) {
-        rect.set(0, 0, 0, 0);
+        float shadowSize = getElevation() + pressedTranslationZ;
+        int horizontal = (int) Math.ceil(shadowSize);
+        int vertical = (int) Math.ceil(shadowSize * 1.5f);
+        rect.set(horizontal, vertical, horizontal, vertical);
     }
 
+    // Hands the padding to the shadow delegate.
     public void updatePadding() {
+        Rect rect = new Rect();
+        getPadding(rect);
+        shadowViewDelegate.setShadowPadding(rect.left, rect.top, rect.right, rect.bottom);
     }
 }
