@@ -23,7 +23,7 @@ class AppLifecycleObserver implements androidx.lifecycle.DefaultLifecycleObserve
                         AdmobOpenAdHelper.adActivityClass));
             } else {
                 AdmobOpenAdHelper.application.startActivity(new Intent(AdmobOpenAdHelper.application,
-                        AdmobOpenAdHelper.adActivityClass));
+                        AdmobOpenAdHelper.adActivityClass).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             }
         } else {
             AdmobOpenAdHelper.loadAd();

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.appcompat.widget.ValuePair;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.talranex.app.AppHost;
@@ -39,7 +40,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Jobs 18-20: consent opens the SDK once; interstitials answer false when not ready and keep 15 s apart;
-// an app-open ad expires after 4 h and shows when the app comes back to the front.
+// an app-open ad expires after 4 h and shows when the app comes back to the front, with or without a screen.
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
@@ -125,6 +126,20 @@ public class AdsTest {
         screen.pause().stop();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
         screen.restart().start();
+
+        assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        AdmobOpenAdHelper.appOpenAd = null;
+    }
+
+    @Test
+    public void loadedOpenAdStartsFromTheAppWhenNoScreenIsTracked() {
+        AdmobOpenAdHelper.application = app;
+        AdmobOpenAdHelper.adActivityClass = SplashActivity.class;
+        AdmobOpenAdHelper.currentActivity = null;
+        AdmobOpenAdHelper.appOpenAd = new FakeOpenAd();
+        AdmobOpenAdHelper.loadedAtMillis = SystemClock.elapsedRealtime();
+
+        new AppLifecycleObserver().onStart(ProcessLifecycleOwner.get());
 
         assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         AdmobOpenAdHelper.appOpenAd = null;
