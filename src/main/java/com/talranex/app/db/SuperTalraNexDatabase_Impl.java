@@ -107,7 +107,7 @@ public final class SuperTalraNexDatabase_Impl extends SuperTalraNexDatabase {
                 _columnsNames.put(StringDecoder.decode(new byte[]{}, new byte[]{}), new TableInfo.Column(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0, null, 1));
                 final HashSet<TableInfo.ForeignKey> _foreignKeys = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indices = new HashSet<TableInfo.Index>(1);
-                _indices.add(new TableInfo.Index(StringDecoder.decode(new byte[]{}, new byte[]{}), true, Arrays.asList(new String[]{}), Arrays.asList(new String[]{StringDecoder.decode(new byte[]{}, new byte[]{})})));
+                _indices.add(new TableInfo.Index(StringDecoder.decode(new byte[]{}, new byte[]{}), true, Arrays.asList(new String[]{StringDecoder.decode(new byte[]{}, new byte[]{})}), Arrays.asList(new String[]{StringDecoder.decode(new byte[]{}, new byte[]{})})));
                 final TableInfo _info = new TableInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), _columnsNames, _foreignKeys, _indices);
                 final TableInfo _existing = TableInfo.read(db, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!_info.equals(_existing))
