@@ -28,7 +28,7 @@ public final class CodedWriter implements FieldWriter {
   }
 
   public final void writeSFixed64(int fieldNumber, long value) throws zzig.zzb {
-    this.output.zzb(fieldNumber, value);
+    this.output.zza(fieldNumber, value);
   }
 
   public final void writeDouble(int fieldNumber, double value) throws zzig.zzb {
@@ -44,7 +44,7 @@ public final class CodedWriter implements FieldWriter {
   }
 
   public final void writeInt64(int fieldNumber, long value) throws zzig.zzb {
-    this.output.zza(fieldNumber, value);
+    this.output.zzb(fieldNumber, value);
   }
 
   public final void writeInt32(int fieldNumber, int value) throws zzig.zzb {
