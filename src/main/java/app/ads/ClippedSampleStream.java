@@ -11,8 +11,8 @@ import com.google.android.gms.internal.ads.zzwa;
 import java.util.Objects;
 
 /**
- * Wraps a stream and ends it at the limit held in bounds.this__3, where Long.MIN_VALUE means no
- * limit.
+ * Wraps a stream that starts at bounds.zza and ends it at the limit held in bounds.this__3, where
+ * Long.MIN_VALUE means no limit.
  */
 public final class ClippedSampleStream implements zzwa
 {
@@ -52,7 +52,11 @@ public final class ClippedSampleStream implements zzwa
                 // passes through unchanged.
                 if (encoderDelay != 0 || format.zzD != 0) {
                     final zztp clippingMediaPeriod3 = this.bounds;
-                    // Padding is only kept when the stream is not clipped at the end.
+                    // Delay is only kept when the stream is not clipped at the start, padding only
+                    // when it is not clipped at the end.
+                    if (clippingMediaPeriod3.zza != 0) {
+                        encoderDelay = 0;
+                    }
                     if (clippingMediaPeriod3.this__3 == Long.MIN_VALUE) {
                         encoderPadding = format.zzD;
                     }
