@@ -107,9 +107,7 @@ public final class VideoSink implements zzaaz {
             r.surfaceUnchanged = p2 == null || ((Surface) p2.first).equals(surface);
             r.surfaceAndSize = Pair.create(surface, zzfk);
             zzdq sink = r.frameProcessor;
-            zzfk.zzb();
-            zzfk.zza();
-            sink.zzh();
+            sink.zzh(surface, zzfk.zzb(), zzfk.zza());
         }
     }
 

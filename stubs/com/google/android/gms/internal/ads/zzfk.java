@@ -1,6 +1,9 @@
-// Stand-in for Play services ads SDK type zzfk.
+// Stand-in for Play services ads SDK type zzfk: an output size.
 package com.google.android.gms.internal.ads;
 public class zzfk {
-    public void zza() { }
-    public void zzb() { }
+    private final int width;
+    private final int height;
+    public zzfk(int width, int height) { this.width = width; this.height = height; }
+    public int zza() { return height; }
+    public int zzb() { return width; }
 }
